@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type joining both map contracts; it declares no members.
+ */
+public interface ComposableScope extends immutable.PersistentMap, LocalMap {
+}

@@ -1,0 +1,53 @@
+package app.mail.ui;
+
+public final class SelectionValueHandler implements D3.c_2 {
+    public final int mode;
+    public final W.c0_2 textState;
+    public final g0.r_2 recipients;
+
+    /**
+     * Argument order picks the mode. (textState, recipients) gives mode 1, the text handler.
+     */
+    public SelectionValueHandler(W.c0_2 textState, g0.r_2 recipients) {
+        this.mode = 1;
+        this.textState = textState;
+        this.recipients = recipients;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.mode) {
+            case 0:
+                n0.r_2 focusState = (n0.r_2) obj;
+                E3.m_2.e(focusState, "it");
+                // The recipient is added only when a() is false. Otherwise nothing changes.
+                if (!((n0.s_2) focusState).a()) {
+                    ComposeFields.addRecipient(this.textState, this.recipients);
+                    return q3.p_2.a;
+                }
+                return q3.p_2.a;
+            default:
+                String str = (String) obj;
+                E3.m_2.e(str, "v");
+                // The text is committed as a recipient only if it is non-empty, passes M3.l_2.P
+                // and isValidEmail accepts M3.l_2.Q(str). Otherwise the raw text is stored
+                // unchanged.
+                if (str.length() <= 0 || !M3.l_2.P(",; ", M3.l_2.Z(str)) || !ComposeFields.isValidEmail(M3.l_2.Q(str))) {
+                    this.textState.setValue(str);
+                    return q3.p_2.a;
+                }
+                this.textState.setValue(M3.l_2.Q(str));
+                ComposeFields.addRecipient(this.textState, this.recipients);
+                return q3.p_2.a;
+        }
+    }
+
+    /**
+     * (recipients, textState) gives mode 0, the focus handler.
+     */
+    public SelectionValueHandler(g0.r_2 recipients, W.c0_2 textState) {
+        this.mode = 0;
+        this.recipients = recipients;
+        this.textState = textState;
+    }
+}

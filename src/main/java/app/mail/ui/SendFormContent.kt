@@ -1,0 +1,59 @@
+package app.mail.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.mail.DateFormats
+
+@Composable
+fun SendFormEditor(viewModel: SendFormState, uiState: MutableState<Boolean>) {
+    // Remembered so the same dismiss lambda is reused across recompositions.
+    val onDismiss = remember { { uiState.value = false } }
+    // These paddings keep the panel above the navigation bar and the on-screen keyboard.
+    EditorPanel(viewModel.editorState, onDismiss, Modifier.navigationBarsPadding().imePadding())
+}
+
+@Composable
+fun SendForm(viewModel: SendFormState, uiState: MutableState<Boolean>) {
+    Row(
+        modifier = Modifier.padding(start = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(m2.d_2.w(), contentDescription = null, modifier = Modifier.size(18.dp))
+        // The formatted date is shown in the middle of a sentence, so it starts in lower case.
+        val scheduledAt = DateFormats.formatDateTime(viewModel.scheduledAt()).replaceFirstChar { it.lowercase() }
+        val text = "Envoi programmé : $scheduledAt"
+        val style = MaterialTheme.typography.l
+        // Tapping the text sets uiState to true, and the editor's dismiss sets it back to false.
+        val onTextClick = remember { { uiState.value = true } }
+        // With weight 1f the text takes the remaining width, which pushes the close button to the
+        // row's end.
+        Text(
+            text,
+            modifier = Modifier
+                .weight(1f)
+                .padding(start = 8.dp)
+                .clickable(onClick = onTextClick),
+            style = style,
+        )
+        val onCancel = remember(viewModel) { { viewModel.cancelSchedule() } }
+        IconButton(onClick = onCancel) {
+            Icon(Icons.Filled.Close, contentDescription = null)
+        }
+    }
+}
