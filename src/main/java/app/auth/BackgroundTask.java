@@ -29,12 +29,12 @@ public final class BackgroundTask implements Function0 {
                 return PendingSync.processPending(this.application);
             case 3:
                 // Kinds 3 and 5 do the same thing: refresh folders with an empty mailbox address.
-                ErrorMessages.refreshFolders(this.application, "");
+                MailSync.syncFolders(this.application, "");
                 return Unit.INSTANCE;
             case 4:
                 return MailSender.sendPending(this.application);
             case 5:
-                ErrorMessages.refreshFolders(this.application, "");
+                MailSync.syncFolders(this.application, "");
                 return Unit.INSTANCE;
             default:
                 return OutlookSettings.fetchAutoReply(this.application, true);

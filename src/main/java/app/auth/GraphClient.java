@@ -40,7 +40,7 @@ public final class GraphClient {
     /** Adresse Graph complète sur la racine bêta, sans barre oblique initiale en trop. */
     public static String buildUrl(String chemin) {
         Intrinsics.checkNotNullParameter(chemin, "chemin");
-        String base = StringsKt.isBlank("") ? "https://graph.microsoft.com/v1.0/" : "";
+        String base = Endpoints.graph();
         return StringsKt.replace(base, "/v1.0/", "/beta/", false).concat(StringsKt.removePrefix(chemin, "/"));
     }
 
@@ -64,7 +64,7 @@ public final class GraphClient {
             String url = chemin;
             // Absolute URLs, such as an @odata.nextLink, are used unchanged.
             if (!StringsKt.startsWith(chemin, "http", false)) {
-                url = (StringsKt.isBlank("") ? "https://graph.microsoft.com/v1.0/" : "")
+                url = Endpoints.graph()
                         .concat(StringsKt.removePrefix(chemin, "/"));
             }
             for (int attempt = 0; attempt < 4; attempt++) {
@@ -110,7 +110,7 @@ public final class GraphClient {
                             || code == 504;
                     // A 401 is retried once, and only on the first attempt. A later 401 throws.
                     if (code == 401 && attempt == 0) {
-                        MicrosoftAuth.INSTANCE.invalidateToken();
+                        MicrosoftAuth.INSTANCE.clearTokens();
                     } else if (throttled && attempt < 3) {
                         String retryAfter = response.header("Retry-After");
                         Long seconds = (retryAfter != null) ? StringsKt.toLongOrNull(retryAfter) : null;

@@ -50,15 +50,15 @@ public final class MailActionTask implements Function0 {
                 MailDatabaseHelper mailDatabase = (MailDatabaseHelper) target;
                 SharedMailbox sharedMailbox = (SharedMailbox) items;
                 Context ctx = (Context) context;
-                ReentrantLock reentrantLock = ErrorMessages.LOCK;
+                ReentrantLock reentrantLock = MailSync.syncLock;
                 // Folders are refreshed when asked, or when the inbox id is not yet known, so the
                 // sync below has an id.
                 if (toInbox || mailDatabase.findDossierId("inbox", sharedMailbox.address) == null) {
-                    ErrorMessages.refreshFolders(ctx, sharedMailbox.address);
+                    MailSync.syncFolders(ctx, sharedMailbox.address);
                 }
                 String dossierId = mailDatabase.findDossierId("inbox", sharedMailbox.address);
                 if (dossierId != null) {
-                    ErrorMessages.syncFolder(ctx, dossierId, sharedMailbox.notify);
+                    MailSync.syncFolder(ctx, dossierId, sharedMailbox.notify);
                 } else {
                     // Returns null when no inbox id exists even after the refresh.
                     unit = null;

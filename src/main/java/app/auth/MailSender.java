@@ -87,7 +87,7 @@ public abstract class MailSender {
 			StoredItem item = (StoredItem) element;
 			String entity = item.key;
 			long rowId = item.rowId;
-			Draft draft = SignatureUtils.parseMailDraft(entity);
+			Draft draft = SignatureUtils.parseDraft(entity);
 			try {
 				// sendMessage peut lever CancelException sans la déclarer
 				if (false)
@@ -235,7 +235,7 @@ public abstract class MailSender {
 		// already attached inline on the server are skipped, matched by name.
 		if (mode == ComposeMode.BROUILLON && !images.isEmpty() && i <= 0) {
 			String cheminAtt = chemin + "messages/" + messageId + "/attachments?$select=name,isInline";
-			ArrayList liste2 = GraphClient.INSTANCE.getAll(ctx, cheminAtt);
+			ArrayList liste2 = GraphClient.INSTANCE.getAllPages(ctx, cheminAtt);
 			ArrayList enLigne = new ArrayList();
 			for (Object element : liste2) {
 				if (((JSONObject) element).optBoolean("isInline")) {
@@ -284,7 +284,7 @@ public abstract class MailSender {
 					throw new E2.n_2();
 			}
 			i = -1;
-			helper.updateSendDraft(-1, num, messageId);
+			helper.updateSendProgress(-1, num, messageId);
 		} else {
 			messageId = draftId;
 		}
@@ -376,7 +376,7 @@ public abstract class MailSender {
 				json2.put("singleValueExtendedProperties", valeur);
 			}
 			GraphClient.patch(ctx, chemin + "messages/" + messageId, json2);
-			helper.updateSendDraft(0, num, messageId);
+			helper.updateSendProgress(0, num, messageId);
 			// When the message is only being saved, the local editing state is stored under the
 			// server id. Mode 5 (CONFLICT_REPLACE) overwrites an earlier copy.
 			if (!envoyer) {
@@ -463,7 +463,7 @@ public abstract class MailSender {
 				GraphClient.post(ctx, str3, conciertos);
 			}
 			i++;
-			helper.updateSendDraft(i, num, messageId);
+			helper.updateSendProgress(i, num, messageId);
 		}
 		// Entries of the form "nom:<name>" are resolved to ids by listing the message's
 		// attachments, and every attachment with that name matches. Those ids and the plain ids
@@ -485,7 +485,7 @@ public abstract class MailSender {
 				ids = r3.w_2.d;
 			} else {
 				String string = chemin + "messages/" + messageId + "/attachments?$select=id,name";
-				ArrayList iteration = GraphClient.INSTANCE.getAll(ctx, string);
+				ArrayList iteration = GraphClient.INSTANCE.getAllPages(ctx, string);
 				ArrayList trouvees = new ArrayList();
 				for (Object element : iteration) {
 					if (atts.contains(((JSONObject) element).optString("name"))) {

@@ -1,7 +1,6 @@
 package app.auth;
 
 import app.dispatch.LocalProviderFactory;
-import app.dispatch.Timeout;
 
 import android.app.Application;
 import android.app.Notification;
@@ -348,7 +347,7 @@ public final class MailSync {
                 if (!premiereFois) {
                     ArrayList destination6 = new ArrayList();
                     for (Object obj6 : destination3) {
-                        if (((MailMessage) obj6).isRead) {
+                        if (((MailMessage) obj6).read) {
                             destination6.add(obj6);
                         }
                     }
@@ -432,7 +431,7 @@ public final class MailSync {
             ArrayList pertinents = new ArrayList();
             for (Object obj8 : notifications) {
                 MailMessage mailMessage = (MailMessage) obj8;
-                if (!mailMessage.isRead && !mailMessage.isDraft && mailMessage.receivedAt > limite && (choix.equals("tous") || !mailMessage.inferenceClassification.equals("other"))) {
+                if (!mailMessage.read && !mailMessage.draft && mailMessage.date > limite && (choix.equals("tous") || !mailMessage.filing.equals("other"))) {
                     pertinents.add(obj8);
                 }
             }
@@ -485,7 +484,7 @@ public final class MailSync {
                 }
                 Notification build = builder.setContentTitle(expediteur).setContentText(sujet)
                     .setStyle(new Notification.BigTextStyle().bigText(sujet + (!M3.l_2.Y(preview) ? "\n".concat(preview) : "")))
-                    .setWhen(mailMessage2.receivedAt).setShowWhen(true).setCategory("email").setGroup("boite").setAutoCancel(true)
+                    .setWhen(mailMessage2.date).setShowWhen(true).setCategory("email").setGroup("boite").setAutoCancel(true)
                     .setContentIntent(activity)
                     .addAction(StringResources.createAction(ctx, messageId, "fr.telletia.mailomax.ARCHIVER", "Archiver"))
                     .addAction(StringResources.createAction(ctx, messageId, "fr.telletia.mailomax.SUPPRIMER", "Supprimer"))
@@ -738,9 +737,9 @@ public final class MailSync {
         if (!iterator2.hasNext()) throw new NoSuchElementException();
         // The page's oldest received time becomes the new bound. Pages are sorted newest first,
         // but the minimum is computed so it does not rely on that order.
-        long h = ((MailMessage) iterator2.next()).receivedAt;
+        long h = ((MailMessage) iterator2.next()).date;
         while (iterator2.hasNext()) {
-            long next = ((MailMessage) iterator2.next()).receivedAt;
+            long next = ((MailMessage) iterator2.next()).date;
             if (h > next) {
                 h = next;
             }
@@ -1147,11 +1146,11 @@ public final class MailSync {
                 if (false) {
                     throw (CancelException) null;
                 }
-                MailboxTask task = new MailboxTask(0, instance, mailbox, context, background);
+                MailActionTask task = new MailActionTask(0, instance, mailbox, context, background);
                 if (requestTimer != null) {
-                    requestTimer.measure("Boîte partagée " + mailbox.address, new Timeout(21, task));
+                    requestTimer.measure("Boîte partagée " + mailbox.address, task);
                 } else {
-                    task.run();
+                    task.invoke();
                 }
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("boites", 0);
                 SharedPreferences.Editor editor = sharedPreferences.edit();

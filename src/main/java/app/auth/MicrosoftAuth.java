@@ -50,7 +50,7 @@ public final class MicrosoftAuth {
 
     private static final String CLIENT_ID = "YOUR_CLIENT_ID";
     private static final String TENANT = "YOUR_TENANT_ID";
-    private static final String REDIRECT_URI = "com.example.mailomax://auth";
+    private static final String REDIRECT_URI = "fr.telletia.mailomax://auth";
     /** Permissions déléguées demandées à Microsoft. */
     private static final String SCOPE =
             "offline_access openid profile User.Read Mail.ReadWrite Mail.Send MailboxSettings.ReadWrite People.Read";
@@ -136,7 +136,7 @@ public final class MicrosoftAuth {
             throw new RuntimeException(e);
         }
         // prompt=select_account : toujours proposer le choix du compte
-        Uri uri = Uri.parse("https://login.microsoftonline.com/" + TENANT + "/oauth2/v2.0/authorize")
+        Uri uri = Uri.parse(Endpoints.login() + TENANT + "/oauth2/v2.0/authorize")
                 .buildUpon()
                 .appendQueryParameter("client_id", CLIENT_ID)
                 .appendQueryParameter("response_type", "code")
@@ -164,7 +164,7 @@ public final class MicrosoftAuth {
         for (var f : fields.entrySet()) form.add(f.getKey(), f.getValue());
         FormBody formBody = new FormBody((ArrayList) form.names, (ArrayList) form.values);
         RequestBuilder builder = new RequestBuilder();
-        builder.url("https://login.microsoftonline.com/" + TENANT + "/oauth2/v2.0/token");
+        builder.url(Endpoints.login() + TENANT + "/oauth2/v2.0/token");
         builder.method("POST", formBody);
         Request request = builder.build();
         try (Response response = new RealCall(client, request).execute()) {

@@ -171,15 +171,15 @@ public abstract class OutlookSettings {
 
     /** Enregistre le répondeur automatique puis recharge la valeur mémorisée. */
     public static void setAutoReply(Application ctx, Absence absence) throws JSONException {
-        JSONObject put = new JSONObject().put("status", (Object) absence.status);
+        JSONObject put = new JSONObject().put("status", (Object) absence.statut);
         // A disabled reply sends only its status. The messages and audience go with any other
         // status.
-        if (!absence.status.equals("disabled")) {
-            put.put("externalAudience", (Object) absence.publicLabel).put("internalReplyMessage", (Object) absence.internal).put("externalReplyMessage", (Object) absence.external);
+        if (!absence.statut.equals("disabled")) {
+            put.put("externalAudience", (Object) absence.publique).put("internalReplyMessage", (Object) absence.interne).put("externalReplyMessage", (Object) absence.externe);
         }
         // Start and end are sent only for a scheduled reply, both in UTC.
-        if (absence.status.equals("scheduled")) {
-            put.put("scheduledStartDateTime", (Object) formatDateTime(absence.start)).put("scheduledEndDateTime", (Object) formatDateTime(absence.end));
+        if (absence.statut.equals("scheduled")) {
+            put.put("scheduledStartDateTime", (Object) formatDateTime(absence.debut)).put("scheduledEndDateTime", (Object) formatDateTime(absence.fin));
         }
         GraphClient graphClient = GraphClient.INSTANCE;
         JSONObject put2 = new JSONObject().put("automaticRepliesSetting", (Object) put);

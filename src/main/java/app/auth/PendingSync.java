@@ -41,7 +41,7 @@ public abstract class PendingSync {
      */
     public static boolean processPending(Context ctx)
             throws Exception {
-        MailDatabaseHelper helper = MailDatabaseHelper.converter.get(ctx);
+        MailDatabaseHelper helper = MailDatabaseHelper.converter.getInstance(ctx);
         while (true) {
             List<Account> batch;
             // Each round reads the 20 oldest operations by n. Handled operations are deleted, so
@@ -86,9 +86,9 @@ public abstract class PendingSync {
                     } catch (Exception ignored) {
                         // idem
                     }
-                    if (!handleResult(MailDatabaseHelper.converter.get(ctx), op, move, null)) pending = true;
+                    if (!handleResult(MailDatabaseHelper.converter.getInstance(ctx), op, move, null)) pending = true;
                 } else {
-                    if (!handleResult(MailDatabaseHelper.converter.get(ctx), op, code, null)) pending = true;
+                    if (!handleResult(MailDatabaseHelper.converter.getInstance(ctx), op, code, null)) pending = true;
                 }
             }
 

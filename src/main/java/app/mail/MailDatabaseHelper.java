@@ -238,7 +238,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
                 ContentValues values = new ContentValues();
                 String id = message.id;
                 List<String> categories = message.categories;
-                MessageSender expediteur = message.sender;
+                Person expediteur = message.from;
                 values.put("id", id);
                 values.put("dossier", message.folderId);
                 values.put("conversation", message.conversationId);
@@ -349,9 +349,9 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
                     string = "";
                 }
                 // A message with no sender address gets no sender, even if a name is stored.
-                MessageSender sender = senderAddress != null ? new MessageSender(string, senderAddress) : null;
+                Person sender = senderAddress != null ? new Person(string, senderAddress) : null;
                 MessageOperations messageOperations = converter;
-                List<MessageSender> to = messageOperations.parseTargets(cursor.getString(7));
+                List<Person> to = messageOperations.parseTargets(cursor.getString(7));
                 long date = cursor.getLong(8);
                 boolean read = cursor.getInt(9) == 1;
                 String flag = cursor.getString(10);

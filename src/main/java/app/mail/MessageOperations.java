@@ -20,8 +20,8 @@ import runtime.Intrinsics;
 import text.StringUtils;
 import utils.CloseUtils;
 import sync.SyncTask;
-import scheduler.SyncScheduler;
-import resources.StringResources;
+import sync.SyncScheduler;
+import notifications.StringResources;
 import collections.CollectionSizes;
 import collections.EmptyList;
 import ranges.IndexIterator;
@@ -165,7 +165,7 @@ public final class MessageOperations {
         while (iterator3.hasNext()) {
             arrayList6.add(((MailMessage) iterator3.next()).id);
         }
-        StringResources.pushChanges(ctx, arrayList6);
+        StringResources.dismissMessages(ctx, arrayList6);
         notifySync(ctx);
     }
 
@@ -280,7 +280,7 @@ public final class MessageOperations {
             while (iterator3.hasNext()) {
                 arrayList5.add(((MailMessage) iterator3.next()).id);
             }
-            StringResources.pushChanges(ctx, arrayList5);
+            StringResources.dismissMessages(ctx, arrayList5);
         }
         notifySync(ctx);
     }
