@@ -1,0 +1,5 @@
+// Stand-in for the node constructor function type (renamed node.NodeConstructor): Function0 giving a node; the object is a standin.ui.NodeFactory.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed ui.EmptyModifier): INSTANCE = the empty modifier.
+package ui;
+
+public final class EmptyModifier extends standin.ui.ModifierChain {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}
