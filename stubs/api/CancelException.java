@@ -1,0 +1,7 @@
+// Stand-in for Play services' ConnectionCallbacks (misnamed api.CancelException): the connection callbacks a client is built with.
+package api;
+
+import connection.ConnectionListener;
+
+public interface CancelException extends ConnectionListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services' OnConnectionFailedListener (misnamed api.CertificateChainCleaner): the failure listener a client is built with.
+package api;
+
+import connection.ConnectionListener;
+
+public interface CertificateChainCleaner extends ConnectionListener {
+}

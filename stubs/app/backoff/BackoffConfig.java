@@ -1,0 +1,5 @@
+// Stand-in for Play services' TelemetryLoggingOptions (renamed app.backoff.BackoffConfig): the options of a telemetry client.
+package app.backoff;
+
+public final class BackoffConfig {
+}
