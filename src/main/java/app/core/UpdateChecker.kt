@@ -128,7 +128,7 @@ public class UpdateChecker {
                 try {
                     // The timestamp makes each request URL distinct, so caches can't return a
                     // stale file.
-                    connection = (URL("https://updates.example/version.json?t=${System.currentTimeMillis()}")
+                    connection = (URL(app.auth.Endpoints.updates() + "version.json?t=${System.currentTimeMillis()}")
                         .openConnection() as HttpURLConnection).apply {
                         // Ten-second limits keep a dead network from blocking the check
                         // indefinitely.

@@ -162,7 +162,7 @@ class SuspendTask(
                 dir.mkdirs()
                 val target = File(dir, "mailomax.apk")
                 return try {
-                    val address = "https://updates.example/app.apk?t=" + System.currentTimeMillis()
+                    val address = app.auth.Endpoints.updates() + "app.apk?t=" + System.currentTimeMillis()
                     val connection = URL(address).openConnection() as HttpURLConnection
                     connection.connectTimeout = 15000
                     connection.readTimeout = 30000
@@ -252,7 +252,7 @@ class SuspendTask(
                     val params = mapOf(
                         Pair("grant_type", "authorization_code"),
                         Pair("code", code),
-                        Pair("redirect_uri", "example.mailapp://auth"),
+                        Pair("redirect_uri", "fr.telletia.mailomax://auth"),
                         Pair("code_verifier", prefs.getString("verificateur", "") ?: empty)
                     )
                     val json: JSONObject = auth.requestToken(params)
