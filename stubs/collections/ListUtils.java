@@ -1,0 +1,40 @@
+// Stand-in for kotlin.collections.CollectionsKt (renamed collections.ListUtils): each member hands on to the real stdlib function.
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List drop(int n, Iterable<?> items) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    public static Object firstOrNull(List<?> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); mask as in joinToString$default (bits 1 prefix, 2 postfix, 5 transform). */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object lastOrNull(List<?> items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static ArrayList plus(Collection<?> items, Iterable<?> elements) {
+        return (ArrayList) CollectionsKt.plus((Collection<Object>) items, (Iterable<Object>) elements);
+    }
+
+    public static List toList(Iterable<?> items) {
+        return CollectionsKt.toList(items);
+    }
+}
