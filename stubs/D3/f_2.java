@@ -1,10 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name D3.f_2), minimal copy: the Kotlin-stdlib stand-ins own this name.
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name D3.f_2): c(x, y, z) is the project's name for invoke.
 package D3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object c(Object a, Object b, Object c);
+public interface f_2 extends q3.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object c(Object p1, Object p2, Object p3);
 
-    default Object invoke(Object a, Object b, Object c) {
-        return c(a, b, c);
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

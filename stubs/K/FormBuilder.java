@@ -1,18 +1,22 @@
-// Stand-in for okhttp3.FormBody.Builder under its renamed name: collects form fields, unencoded.
+// Stand-in for okhttp3.FormBody.Builder (renamed K.FormBuilder): names and values hold the form-encoded fields, encoded
+// by the real FormBody.Builder. The int given to the constructor is not used.
 package K;
 
 import java.util.ArrayList;
+import java.util.List;
+import okhttp3.FormBody;
 
 public final class FormBuilder {
-    public final ArrayList<String> names = new ArrayList<>();
-    public final ArrayList<String> values = new ArrayList<>();
+    public final List<String> names = new ArrayList<>();
+    public final List<String> values = new ArrayList<>();
 
-    /** The argument is the default-argument mask of the Kotlin constructor (charset left out). */
-    public FormBuilder(int defaults) {
+    public FormBuilder(int unused) {
     }
 
-    public void add(String name, String value) {
-        names.add(name);
-        values.add(value);
+    public FormBuilder add(String name, String value) {
+        FormBody encoded = new FormBody.Builder().add(name, value).build();
+        names.add(encoded.encodedName(0));
+        values.add(encoded.encodedValue(0));
+        return this;
     }
 }
