@@ -1,0 +1,43 @@
+// Stand-in for a merged static bag (obfuscated name B2.b_2): kotlin.io closeFinally, kotlin.ranges until and coerceIn, okhttp's String.toMediaType, the Offset/Velocity packing and DataStore's stringSetPreferencesKey; hands on to the real stdlib and OkHttp.
+package B2;
+
+import java.io.Closeable;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** closeFinally(cause): closes, adding a close failure to cause as suppressed. */
+    public static void n(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** until(start, end): the range start..end-1. */
+    public static J3.b_2 U(int start, int end) {
+        IntRange range = RangesKt.until(start, end);
+        return new J3.b_2(range.getFirst(), range.getLast());
+    }
+
+    /** String.toMediaType(). */
+    public static X3.q_2 z(String mediaType) {
+        return new X3.q_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** Offset(x, y) / Velocity(x, y): x in the high 32 bits, y in the low 32 bits, as float bits. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static float p(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** stringSetPreferencesKey(name). */
+    public static A1.e_2 R(String name) {
+        return new A1.e_2(name);
+    }
+}

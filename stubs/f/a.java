@@ -1,0 +1,29 @@
+// Stand-in for a merged static bag (obfuscated name f.a) that is also an ActivityResultContract: activity-compose's rememberLauncherForActivityResult, Modifier.clip and VelocityTracker.addPointerInputChange. As a contract, kind 0 picks several documents (the result is a List of Uri).
+package f;
+
+public final class a {
+    public final int kind;
+
+    public a(int kind) {
+        this.kind = kind;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher kept by the composition, given the latest callback each pass. */
+    public static c.h_2 P(a contract, D3.c_2 onResult, W.t_2 composer, int changed) {
+        c.h_2 launcher = (c.h_2) composer.remember(new Object[] {contract.kind}, () -> new c.h_2(contract, onResult));
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    /** Modifier.clip(shape): nothing is drawn, the element is only recorded. */
+    public static i0.r_2 p(i0.r_2 modifier, Object shape) {
+        return modifier.c(new standin.ui.Element("clip"));
+    }
+
+    /** VelocityTracker.addPointerInputChange(change, offset): records the change's position moved by offset. */
+    public static void k(B0.e_2 tracker, A0.w_2 change, long offset) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
+        tracker.add(change.b, B2.b_2.f(x, y));
+    }
+}

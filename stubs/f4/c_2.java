@@ -1,0 +1,37 @@
+// Stand-in for a merged static bag (obfuscated name f4.c_2): kotlin.ResultKt throwOnFailure/createFailure (failures are q3.j_2) and activity-compose's BackHandler, which hands on to activity.BackHandlers.
+package f4;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** throwOnFailure(result): throws the exception of a failed outcome. */
+    public static void G(Object result) {
+        if (result instanceof q3.j_2) {
+            throw sneaky(((q3.j_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception): the failed outcome. */
+    public static Object r(Throwable exception) {
+        return new q3.j_2(exception);
+    }
+
+    /** BackHandler(enabled, onBack); bit 1 of defaults means enabled was left at its default (true). */
+    public static void a(boolean enabled, D3.a onBack, W.t_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        functions.Action action = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return onBack.a();
+            }
+        };
+        activity.BackHandlers.backHandler(on, action, (app.core.Composer) composer, 0, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}
