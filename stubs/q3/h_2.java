@@ -1,7 +1,8 @@
-// Stand-in for kotlin.Pair (obfuscated name q3.h_2): d is first, e is second.
+// Stand-in for kotlin.Pair (obfuscated name q3.h_2): d is first, e is second. q3.Pair is the same pair under
+// its other name.
 package q3;
 
-public final class h_2 {
+public class h_2 {
     public final Object d;
     public final Object e;
 

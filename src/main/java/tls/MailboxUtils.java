@@ -24,6 +24,6 @@ public final class MailboxUtils {
 
     /** Échec au sens de kotlin.Result, que q3.k_2.a rend comme exception. */
     public static Object createFailure(Throwable error) {
-        return new q3.k_2(error);
+        return new q3.j_2(error);
     }
 }

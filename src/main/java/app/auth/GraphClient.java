@@ -2,7 +2,7 @@ package app.auth;
 
 import app.util.GraphPages;
 
-import kotlin.Pair;
+import q3.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +117,7 @@ public final class GraphClient {
                         // Retry-After in seconds is clamped to 1–20. When it is missing or not a
                         // number (e.g. an HTTP date), the wait falls back to 2, 4, then 8 seconds
                         // for attempts 0, 1 and 2.
-                        long attente = (seconds != null) ? RangesKt.coerceIn(seconds, 1L, 20L) : (2L << attempt);
+                        long attente = (seconds != null) ? RangesKt.coerceIn(seconds.longValue(), 1L, 20L) : (2L << attempt);
                         Thread.sleep(attente * 1000);
                     } else {
                         // Any other failure, or throttling on the last attempt, throws with the

@@ -11,7 +11,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -30,7 +30,7 @@ public class TokenRefreshTest {
     @Before
     public void signIn() throws Exception {
         server = StandIn.server();
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         MicrosoftAuth.saveTokens(app, server.tokens());
     }
 
