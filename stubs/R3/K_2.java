@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name R3.K_2): h(expect, update) is compareAndSet;
-// every member hands on to a real MutableStateFlow.
+// every member hands on to a real MutableStateFlow. It is also a flow.ValueFlow (StateFlow).
 package R3;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class K_2 implements MutableStateFlow<Object> {
+public final class K_2 implements MutableStateFlow<Object>, flow.ValueFlow {
     private final MutableStateFlow<Object> flow;
 
     K_2(MutableStateFlow<Object> flow) {

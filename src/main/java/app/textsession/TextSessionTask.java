@@ -104,7 +104,7 @@ public final class TextSessionTask extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object p(Object obj) {
         Object obj2;
-        v3.a coroutineSingletons = v3.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = v3.a.COROUTINE_SUSPENDED;
         q3.p_2 unit = q3.p_2.a;
         switch (state) {
             case 0:

@@ -10,7 +10,7 @@ import continuations.Continuation;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import items.ItemKeys;
 import app.mail.MailMessage;
 import mailbox.Account;

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines.Job (obfuscated name O3.W_2): c(e) is cancel(e); hands on to the real job.
+package O3;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+
+public final class W_2 {
+    private final Job job;
+
+    public W_2(Job job) {
+        this.job = job;
+    }
+
+    /** cancel */
+    public void c(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public String toString() {
+        return job.toString();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (renamed contexts.EmptyContext): every member hands on to the
+// real empty context.
+package contexts;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyContext implements ScopeContext {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    private EmptyContext() {
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return EmptyCoroutineContext.INSTANCE.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return EmptyCoroutineContext.INSTANCE.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return EmptyCoroutineContext.INSTANCE.plus(context);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return EmptyCoroutineContext.INSTANCE.toString();
+    }
+}

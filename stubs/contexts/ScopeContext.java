@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (renamed contexts.ScopeContext).
+package contexts;
+
+public interface ScopeContext extends kotlin.coroutines.CoroutineContext {
+}
