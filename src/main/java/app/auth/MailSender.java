@@ -224,7 +224,7 @@ public abstract class MailSender {
 			images = new ArrayList();
 			for (Object element : SignatureUtils.loadSavedImages(ctx)) {
 				Attachment nomCid = (Attachment) element;
-				if (M3.l_2.O(signature, "cid:".concat(nomCid.contentId), false)) {
+				if (M3.l_2.O(signature, "cid:".concat(nomCid.id), false)) {
 					images.add(element);
 				}
 			}
@@ -458,7 +458,7 @@ public abstract class MailSender {
 				String str3 = chemin + "messages/" + messageId + "/attachments";
 				JSONObject conciertos = new JSONObject().put("@odata.type", "#microsoft.graph.fileAttachment")
 						.put("name", image.name).put("contentType", image.contentType).put("isInline", true)
-						.put("contentId", image.contentId)
+						.put("contentId", image.id)
 						.put("contentBytes", Base64.encodeToString(G3.a.B(image.file), 2));
 				GraphClient.post(ctx, str3, conciertos);
 			}

@@ -163,7 +163,7 @@ public final class MailSync {
                 // Only file attachments that are inline or typed as images are downloaded here,
                 // and only below 5,000,000 bytes by the size Graph reports. Larger ones stay as
                 // metadata.
-                if (attachment.kind.equals("fileAttachment") && (attachment.inline || M3.s_2.L(attachment.contentType, "image/", false)) && attachment.size < 5000000L) {
+                if (attachment.mimeType.equals("fileAttachment") && (attachment.online || M3.s_2.L(attachment.type, "image/", false)) && attachment.size < 5000000L) {
                     Object downloaded;
                     // A download that throws does not stop loading the body; that entry stays
                     // undownloaded.
@@ -223,13 +223,13 @@ public final class MailSync {
             JSONObject piecePk = new JSONObject()
                 .put("id", piece.id)
                 .put("nom", piece.name)
-                .put("type", piece.contentType)
+                .put("type", piece.type)
                 .put("taille", piece.size)
-                .put("enLigne", piece.inline);
+                .put("enLigne", piece.online);
             String cid = piece.contentId;
             // A missing content id is stored as an empty string rather than omitted, so every
             // stored attachment has the same keys.
-            pjsJSON.add(piecePk.put("cid", cid != null ? cid : "").put("genre", piece.kind));
+            pjsJSON.add(piecePk.put("cid", cid != null ? cid : "").put("genre", piece.mimeType));
         }
         values.put("pieces", new JSONArray(pjsJSON).toString());
         values.put("lu_le", Long.valueOf(System.currentTimeMillis()));
@@ -1276,7 +1276,7 @@ public final class MailSync {
                 // The progress count is cumulative and counts every id in the chunk, including
                 // 404s.
                 deleted += chunk.size();
-                callback.onProgress(deleted);
+                callback.invoke(deleted);
             }
         }
     }

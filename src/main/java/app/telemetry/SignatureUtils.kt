@@ -466,6 +466,11 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
         @JvmStatic
         fun isUtf8LeadOrAscii(b: Byte): Boolean = b > -65
 
+        /** Première correspondance de [matcher] dans [input] à partir de [from], ou null. */
+        @JvmStatic
+        fun findMatch(matcher: java.util.regex.Matcher, from: Int, input: String): M3.h_2? =
+            Regex(matcher.pattern().pattern()).find(input, from)?.let { M3.h_2(it) }
+
         @JvmStatic
         fun parseDraft(json: String): Draft {
             val obj = JSONObject(json)
