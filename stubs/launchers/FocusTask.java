@@ -1,0 +1,16 @@
+// Stand-in for the LaunchedEffect block { focusRequester.requestFocus() } (renamed launchers.FocusTask): a suspend block (Function2 of scope and continuation); the stand-in has no focus model, so it ends at once.
+package launchers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class FocusTask implements Function2<Object, Object, Object> {
+    /** The requester, the continuation (null when made as an effect block) and the lambda's kind. */
+    public FocusTask(focus.FocusHandle focusRequester, Object continuation, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
