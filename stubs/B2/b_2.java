@@ -1,5 +1,7 @@
-// Stand-in for a merged static bag (obfuscated name B2.b_2): kotlin.io closeFinally, kotlin.ranges until and coerceIn, okhttp's String.toMediaType, the Offset/Velocity packing and DataStore's stringSetPreferencesKey; hands on to the real stdlib and OkHttp.
+// Stand-in for a merged static bag (obfuscated name B2.b_2): kotlin.io closeFinally, kotlin.ranges until and coerceIn, okhttp's String.toMediaType, the Offset/Velocity packing and DataStore's stringSetPreferencesKey; hands on to the real stdlib and OkHttp; and material icons (A check, B move, D mark unread; b caches the send icon the caller builds).
 package B2;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.io.Closeable;
 
@@ -7,6 +9,12 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class b_2 {
+    private static final ImageVector A_ICON = new ImageVector("Filled.Check");
+    private static final ImageVector B_ICON = new ImageVector("Outlined.DriveFileMove");
+    private static final ImageVector D_ICON = new ImageVector("Outlined.MarkEmailUnread");
+    /** The send icon, built once by its caller. */
+    public static u0.f_2 b;
+
     private b_2() {
     }
 
@@ -39,5 +47,20 @@ public final class b_2 {
     /** stringSetPreferencesKey(name). */
     public static A1.e_2 R(String name) {
         return new A1.e_2(name);
+    }
+
+    /** Icons.Filled.Check */
+    public static ImageVector A() {
+        return A_ICON;
+    }
+
+    /** Icons.Outlined.DriveFileMove */
+    public static ImageVector B() {
+        return B_ICON;
+    }
+
+    /** Icons.Outlined.MarkEmailUnread */
+    public static ImageVector D() {
+        return D_ICON;
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for a merged static bag (obfuscated name f.a) that is also an ActivityResultContract: activity-compose's rememberLauncherForActivityResult, Modifier.clip and VelocityTracker.addPointerInputChange. As a contract, kind 0 picks several documents (the result is a List of Uri).
+// Stand-in for a merged static bag (obfuscated name f.a) that is also an ActivityResultContract: activity-compose's rememberLauncherForActivityResult, Modifier.clip and VelocityTracker.addPointerInputChange. As a contract, kind 0 picks several documents (the result is a List of Uri); and the material icon y (archive; e and j cache icons their callers build).
 package f;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a {
+    private static final ImageVector Y_ICON = new ImageVector("Outlined.Archive");
+    /** An icon built once by its caller. */
+    public static u0.f_2 e;
+    /** The attachment icon, built once by its caller. */
+    public static u0.f_2 j;
+
     public final int kind;
 
     public a(int kind) {
@@ -25,5 +33,10 @@ public final class a {
         float x = Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
         tracker.add(change.b, B2.b_2.f(x, y));
+    }
+
+    /** Icons.Outlined.Archive */
+    public static ImageVector y() {
+        return Y_ICON;
     }
 }

@@ -1,7 +1,14 @@
-// Stand-in for a merged static bag (obfuscated name f4.c_2): kotlin.ResultKt throwOnFailure/createFailure (failures are q3.j_2) and activity-compose's BackHandler, which hands on to activity.BackHandlers.
+// Stand-in for a merged static bag (obfuscated name f4.c_2): kotlin.ResultKt throwOnFailure/createFailure (failures are q3.j_2) and activity-compose's BackHandler, which hands on to activity.BackHandlers; and material icons (A junk, w attachment, y flag, z label).
 package f4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class c_2 {
+    private static final ImageVector A_ICON = new ImageVector("Outlined.Report");
+    private static final ImageVector W_ICON = new ImageVector("Outlined.AttachFile");
+    private static final ImageVector Y_ICON = new ImageVector("Outlined.Flag");
+    private static final ImageVector Z_ICON = new ImageVector("Outlined.Label");
+
     private c_2() {
     }
 
@@ -33,5 +40,25 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    /** Icons.Outlined.Report */
+    public static ImageVector A() {
+        return A_ICON;
+    }
+
+    /** Icons.Outlined.AttachFile */
+    public static ImageVector w() {
+        return W_ICON;
+    }
+
+    /** Icons.Outlined.Flag */
+    public static ImageVector y() {
+        return Y_ICON;
+    }
+
+    /** Icons.Outlined.Label */
+    public static ImageVector z() {
+        return Z_ICON;
     }
 }

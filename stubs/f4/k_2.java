@@ -1,7 +1,19 @@
-// Stand-in for a merged static bag (obfuscated name f4.k_2): foundation's rememberScrollState and Modifier.verticalScroll, and geometry's lerp of two Offsets.
+// Stand-in for a merged static bag (obfuscated name f4.k_2): foundation's rememberScrollState and Modifier.verticalScroll, and geometry's lerp of two Offsets; and material icons (y delete, B expand less, C not junk; b, d and f_3 cache icons their callers build).
 package f4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class k_2 {
+    private static final ImageVector Y_ICON = new ImageVector("Outlined.Delete");
+    private static final ImageVector B_ICON = new ImageVector("Filled.ExpandLess");
+    private static final ImageVector C_ICON = new ImageVector("Outlined.ReportOff");
+    /** The inbox folder icon, built once by its caller. */
+    public static u0.f_2 b;
+    /** An icon built once by its caller. */
+    public static u0.f_2 d;
+    /** A folder icon built once by its caller. */
+    public static u0.f_2 f_3;
+
     private k_2() {
     }
 
@@ -24,5 +36,20 @@ public final class k_2 {
 
     private static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** Icons.Outlined.Delete */
+    public static ImageVector y() {
+        return Y_ICON;
+    }
+
+    /** Icons.Filled.ExpandLess */
+    public static ImageVector B() {
+        return B_ICON;
+    }
+
+    /** Icons.Outlined.ReportOff */
+    public static ImageVector C() {
+        return C_ICON;
     }
 }

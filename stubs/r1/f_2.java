@@ -1,10 +1,23 @@
-// Stand-in for a merged static bag (obfuscated name r1.f_2): kotlin.io InputStream.copyTo, the sp unit of a number and foundation's BorderStroke(width, color); hands on to the real stdlib.
+// Stand-in for a merged static bag (obfuscated name r1.f_2): kotlin.io InputStream.copyTo, the sp unit of a number and foundation's BorderStroke(width, color); hands on to the real stdlib; and material icons (t back, x mark read / drafts; d, g, i and j cache icons their callers build).
 package r1;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class f_2 {
+    private static final ImageVector T_ICON = new ImageVector("AutoMirrored.Filled.ArrowBack");
+    private static final ImageVector X_ICON = new ImageVector("Outlined.Drafts");
+    /** An icon built once by its caller. */
+    public static u0.f_2 d;
+    /** An icon built once by its caller. */
+    public static u0.f_2 g;
+    /** The inbox folder icon, built once by its caller. */
+    public static u0.f_2 i;
+    /** An icon built once by its caller. */
+    public static u0.f_2 j;
+
     private f_2() {
     }
 
@@ -32,5 +45,15 @@ public final class f_2 {
             this.width = width;
             this.color = color;
         }
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static ImageVector t() {
+        return T_ICON;
+    }
+
+    /** Icons.Outlined.Drafts */
+    public static ImageVector x() {
+        return X_ICON;
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a merged static bag (renamed tls.ResultKt): kotlin.ResultKt createFailure/throwOnFailure (failures are q3.j_2), compose-rich-editor's BasicRichTextEditor (with and without content padding) and SpanStyle.merge, and foundation's Image.
+// Stand-in for a merged static bag (renamed tls.ResultKt): kotlin.ResultKt createFailure/throwOnFailure (failures are q3.j_2), compose-rich-editor's BasicRichTextEditor (with and without content padding) and SpanStyle.merge, and foundation's Image; and the material icon defaultIcon (junk).
 package tls;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ResultKt {
+    private static final ImageVector DEFAULTICON_ICON = new ImageVector("Outlined.Report");
+
     private static final standin.ui.NodeFactory IMAGE = new standin.ui.NodeFactory("Image");
 
     private ResultKt() {
@@ -41,5 +45,10 @@ public final class ResultKt {
             app.core.Composer composer, int changed) {
         standin.ui.Node node = composer.emit(IMAGE, null);
         node.modifier = modifier;
+    }
+
+    /** Icons.Outlined.Report */
+    public static ImageVector defaultIcon() {
+        return DEFAULTICON_ICON;
     }
 }
