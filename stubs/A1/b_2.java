@@ -9,7 +9,7 @@ public final class b_2 {
     private final Map<e_2, Object> values = new LinkedHashMap<>();
 
     /** asMap() */
-    public Map<e_2, Object> a() {
+    public Map a() {
         return Collections.unmodifiableMap(values);
     }
 

@@ -271,8 +271,6 @@ public class m_2 extends text.TextState {
 
     // ----- the editor on screen ----------------------------------------------------------------
 
-    private static final standin.ui.NodeFactory FIELD = new standin.ui.NodeFactory("TextField");
-
     /**
      * The rich text editor's node: a text field whose value is the plain text and whose
      * onValueChange gives the new text to the state; the decoration box (a Function3 of the inner
@@ -282,15 +280,12 @@ public class m_2 extends text.TextState {
             standin.compose.ComposerEngine composer) {
         String text = state.m().a.e;
         kotlin.jvm.functions.Function2<Object, Object, Object> innerField = (c, changed) -> kotlin.Unit.INSTANCE;
-        standin.ui.Node node = composer.emit(FIELD, decorationBox == null ? null : () -> composer.invokeContent(decorationBox, innerField));
-        node.value = text;
-        node.enabled = enabled;
-        node.modifier = modifier;
-        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) newText -> {
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = newText -> {
             state.onValueChange(String.valueOf(newText));
             return kotlin.Unit.INSTANCE;
         };
-        return node;
+        return standin.material.Material.textField(composer, text, onValueChange, modifier, enabled,
+                standin.material.Material.scoped(composer, decorationBox, innerField), null);
     }
 
     // ----- HTML ---------------------------------------------------------------------------------

@@ -1,0 +1,28 @@
+// Stand-in for foundation's CoreTextField and TextDelegate helpers (obfuscated name B.j0_2): d(...) adds the text field node as B.p_2 does; j(value) = ceilToIntPx.
+package B;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    /** CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox). */
+    public static void d(W0.v_2 value, D3.c_2 onValueChange, i0.r_2 modifier, Object textStyle, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, boolean softWrap, int maxLines, int minLines,
+            Object imeOptions, l0_2 keyboardActions, boolean enabled, Object decorationBox, W.t_2 composer, int changed,
+            int changed1) {
+        Function1<Object, Object> onChange = newText -> {
+            int end = String.valueOf(newText).length();
+            onValueChange.e(W0.v_2.a(value, new text.AnnotatedText(String.valueOf(newText)), text.PackedSizeUtils.pack(end, end), 0));
+            return Unit.INSTANCE;
+        };
+        p_2.field(composer, value.a.e, onChange, modifier, enabled, decorationBox);
+    }
+
+    /** ceilToIntPx: the value rounded up, then to the nearest int. */
+    public static int j(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+}
