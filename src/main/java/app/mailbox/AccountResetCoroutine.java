@@ -13,12 +13,13 @@ import app.auth.OutlookSettings;
 import app.auth.SessionRefresher;
 import app.auth.SubscriptionManager;
 import app.mail.MailDatabaseHelper;
-import app.scheduling.SyncScheduler;
 import app.telemetry.SignatureUtils;
 
 import collections.Lists;
 
 import fr.telletia.mailomax.fond.SynchroJob;
+
+import sync.SyncScheduler;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
@@ -137,7 +138,7 @@ public final class AccountResetCoroutine extends w3.i_2 implements D3.e_2 {
             MailViewModel service = this.service;
             // Case 0 syncs, then cancels scheduled sync, then refreshes subscriptions. Only a
             // refresh failure is caught into the result; runSync and cancelSync errors propagate.
-            MailSync.runSync(service.getApplication(), null, true, "connexion", new ObjectRefAction(service, 0));
+            MailSync.runSync(service.getApplication(), null, true, "connexion", new ViewModelAction(service, true, 0)::invoke);
             int defaultId = SynchroJob.defaultId;
             SyncScheduler.cancelSync(service.getApplication());
             Object outcome;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resets the view model's loading state. refreshing is reset only when flag is true, while
  * isLoading is reset every time.
  */
-public final class ClearLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ClearLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final MailViewModel viewModel;
 

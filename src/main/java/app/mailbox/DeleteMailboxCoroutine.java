@@ -8,7 +8,7 @@ import app.auth.GraphClient;
 import app.auth.MailSync;
 import app.auth.MicrosoftAuth;
 import app.auth.SubscriptionManager;
-import app.mail.MailDatabase;
+import app.mail.MailDatabaseHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // kind selects the account operation: 0 sync folders and inbox, 1 query the inbox id,
 // 2 sync older messages, otherwise remove the mailbox's local data and subscription.
-public final class DeleteMailboxCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteMailboxCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
     public final MailViewModel viewModel;
@@ -116,7 +116,7 @@ public final class DeleteMailboxCoroutine extends SuspendLambda implements Funct
                         // Tokens are cleared before every request. A throw from either call is
                         // caught into response.
                         MicrosoftAuth.INSTANCE.clearTokens();
-                        response = GraphClient.request(GraphClient.INSTANCE, this.viewModel.getApplication(),
+                        response = GraphClient.get(GraphClient.INSTANCE, this.viewModel.getApplication(),
                                 GraphClient.userMailboxPath(this.account) + "mailFolders/inbox?$select=id");
                     } catch (Throwable e) {
                         response = f4.c_2.r(e);
@@ -149,7 +149,7 @@ public final class DeleteMailboxCoroutine extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f4.c_2.G(result);
-                    MailDatabase dbHelper = this.viewModel.store;
+                    MailDatabaseHelper dbHelper = this.viewModel.store;
                     // Local rows are removed only when this check on account passes. Unsubscribing
                     // runs in both cases.
                     if (!M3.l_2.Y(this.account)) {

@@ -8,7 +8,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONObject;
 
-import auth.GraphClient;
+import app.auth.GraphClient;
 import app.auth.MailSync;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -27,7 +27,7 @@ import app.mail.ServerAttachment;
  * Chargement d'un message pour l'éditeur de brouillon (mode 0 : Graph, pièces jointes
  * et brouillon local) ou de son corps (autre mode : synchro, à défaut base locale).
  */
-public final class DraftLoader extends SuspendLambda implements Function2 {
+public final class DraftLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int mode;
     public final MailViewModel viewModel;
@@ -92,12 +92,12 @@ public final class DraftLoader extends SuspendLambda implements Function2 {
                     GraphClient graph = GraphClient.INSTANCE;
                     String mailbox = message.mailbox;
                     String id = message.id;
-                    String base = GraphClient.basePath(mailbox);
+                    String base = GraphClient.userMailboxPath(mailbox);
                     // Only the fields the editor uses are requested.
-                    JSONObject object = GraphClient.getObject(graph, viewModel.getApplication(),
+                    JSONObject object = GraphClient.get(graph, viewModel.getApplication(),
                             base + "messages/" + id
                             + "?$select=subject,body,toRecipients,ccRecipients,bccRecipients,importance");
-                    ArrayList all = graph.getList(viewModel.getApplication(),
+                    ArrayList all = graph.getAllPages(viewModel.getApplication(),
                             base + "messages/" + id + "/attachments?$select=id,name,size,isInline");
                     // Seules les pièces jointes non intégrées au corps sont gardées
                     ArrayList attached = new ArrayList<>();

@@ -41,7 +41,7 @@ public final class FolderActionCallback implements Function1 {
                 int count = (Integer) value;
                 // For a folder named "Spam" and a count of 3, the message reads "Vidage de « Spam
                 // » : 3 supprimé(s)".
-                store.pendingDraft.setValue("Vidage de \u00ab " + componentName.name + " \u00bb : " + count
+                store.progressMessage.setValue("Vidage de \u00ab " + componentName.name + " \u00bb : " + count
                         + " supprim\u00e9(s)");
                 break;
             }

@@ -1,6 +1,6 @@
 package app.mailbox;
 
-import W.U_2;
+import app.core.UpdateChecker;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine lançant la vérification de mise à jour (deux variantes identiques).
  */
-public final class InstallCheckCoroutine extends SuspendLambda implements Function2 {
+public final class InstallCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
-    public final U_2 setupListener;
+    public final UpdateChecker setupListener;
 
     /**
      * The mode only tells apart two variants that behave the same.
      */
-    public InstallCheckCoroutine(U_2 setupListener, Continuation completion, int mode) {
+    public InstallCheckCoroutine(UpdateChecker setupListener, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.setupListener = setupListener;
@@ -46,7 +46,7 @@ public final class InstallCheckCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         // A failure handed in on resume is rethrown before the check runs.
         ResultKt.throwOnFailure(result);
-        // The value of U_2.a becomes the result of the coroutine.
-        return U_2.a(setupListener);
+        // The value of fetchVersionInfo becomes the result of the coroutine.
+        return UpdateChecker.fetchVersionInfo(setupListener);
     }
 }

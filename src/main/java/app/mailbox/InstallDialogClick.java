@@ -1,6 +1,6 @@
 package app.mailbox;
 
-import W.U_2;
+import app.core.UpdateChecker;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InstallDialogClick implements DialogInterface.OnClickListener {
     public final int mode;
-    public final U_2 storage;
+    public final UpdateChecker storage;
     public final VersionInfo messaging;
 
     /**
      * Mode 0 installs the update. Any other mode postpones it.
      */
-    public InstallDialogClick(U_2 storage, VersionInfo messaging, int mode) {
+    public InstallDialogClick(UpdateChecker storage, VersionInfo messaging, int mode) {
         this.mode = mode;
         this.storage = storage;
         this.messaging = messaging;
@@ -34,29 +34,29 @@ public final class InstallDialogClick implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
         switch (mode) {
             case 0: {
-                U_2 storage = this.storage;
-                // The cast requires storage.b to be a MainActivity.
-                Context host = (MainActivity) storage.b;
+                UpdateChecker storage = this.storage;
+                // The cast requires the host to be a MainActivity.
+                Context host = (MainActivity) storage.getHost();
                 boolean canRequestPackageInstalls = host.getPackageManager().canRequestPackageInstalls();
                 VersionInfo version = this.messaging;
                 // Without permission to install apps, the version is kept and the system settings
                 // for this package are opened. Nothing is installed yet.
                 if (!canRequestPackageInstalls) {
                     // La version est gardée pour reprendre après l'autorisation
-                    storage.d = version;
+                    storage.setMessaging(version);
                     Toast.makeText(host,
                             "Autorise Ak\u00e8ne Mail \u00e0 installer des applis, puis reviens dans l'appli", 1)
                             .show();
                     host.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                             Uri.parse("package:" + host.getPackageName())));
                 } else {
-                    storage.e(version);
+                    storage.showDownloadProgress(version);
                 }
                 return;
             }
             default: {
-                // The cast requires storage.c to hold the preferences.
-                SharedPreferences prefs = (SharedPreferences) this.storage.c;
+                // The cast requires the storage to hold the preferences.
+                SharedPreferences prefs = (SharedPreferences) this.storage.getStorage();
                 Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
                 SharedPreferences.Editor editor = prefs.edit();
                 // Postponing records the version code and the current time in milliseconds. apply

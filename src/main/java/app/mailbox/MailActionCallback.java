@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import auth.Attachment;
+import app.auth.Attachment;
 import app.auth.Message;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -161,7 +161,7 @@ public final class MailActionCallback implements Function1 {
                         editor.apply();
                     }
                     store.lastError.setValue(null);
-                    k0_2 count = store.draftCount;
+                    k0_2 count = (k0_2) (Object) store.draftCount;
                     // The current count must be a Number. Each save adds exactly one.
                     count.setValue(((Number) count.getValue()).intValue() + 1);
                     store.showMessage("Signature enregistr\u00e9e", null);

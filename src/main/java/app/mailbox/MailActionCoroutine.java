@@ -4,15 +4,13 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.auth.SyncType;
-import app.mail.Category;
+import app.auth.SyncMode;
+import app.mail.ComposeMode;
 import app.mail.Draft;
 import app.mail.LocalAttachment;
 import app.mail.MailDatabaseHelper;
 import app.mail.MessageOperations;
 import app.mail.ServerAttachment;
-import app.scheduling.SyncScheduler;
-import app.sync.SyncRunnable;
 
 import collections.CollectionSizes;
 import collections.Lists;
@@ -25,6 +23,9 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import sync.SyncScheduler;
+import sync.SyncTask;
 
 /**
  * Actions de MailViewModel sur les messages : lu/non lu, drapeau, et mise en
@@ -109,17 +110,17 @@ public final class MailActionCoroutine extends w3.i_2 implements D3.e_2 {
                         operations.add(new q3.m_2(id, "drapeau", flagValue));
                     }
                     database.insertOperations(operations);
-                    boolean foreground = MailoMax.foreground;
+                    boolean foreground = MailoMax.isForeground;
                     // In the foreground, sync starts at once on a new thread. Otherwise it is only
                     // scheduled.
-                    if (MailoMax.foreground) {
+                    if (MailoMax.isForeground) {
                         Context appContext = context.getApplicationContext();
-                        SyncRunnable syncRunnable = new SyncRunnable(appContext, 2);
+                        SyncTask syncRunnable = new SyncTask(appContext, 2);
                         new Thread(syncRunnable).start();
                     } else {
                         int defaultId = SynchroJob.defaultId;
-                        SyncType syncType = SyncType.RECEPTION;
-                        SyncScheduler.scheduleSync(context, true, 8);
+                        SyncMode syncType = SyncMode.RECEPTION;
+                        SyncScheduler.schedule(context, true, 8);
                     }
                     return q3.p_2.a;
                 }
@@ -151,7 +152,7 @@ public final class MailActionCoroutine extends w3.i_2 implements D3.e_2 {
                     int attachmentCount = CollectionSizes.sizeOf(attachments);
                     ArrayList attachmentsJson = new ArrayList<>(attachmentCount);
                     for (LocalAttachment attachment : (Iterable<LocalAttachment>) attachments) {
-                        attachmentsJson.add(new JSONObject().put("chemin", attachment.local).put("nom", attachment.name)
+                        attachmentsJson.add(new JSONObject().put("chemin", attachment.path).put("nom", attachment.name)
                                 .put("type", attachment.type).put("taille", attachment.size));
                     }
                     JSONObject withAttachments = withBody.put("pieces", new JSONArray(attachmentsJson));
@@ -183,7 +184,7 @@ public final class MailActionCoroutine extends w3.i_2 implements D3.e_2 {
                         Draft sentDraft = (Draft) this.payload;
                         // The source draft is deleted only when sending from mode BROUILLON with a
                         // non-null origin, after the envoi row has been written.
-                        if (sentDraft.mode == Category.BROUILLON) {
+                        if (sentDraft.mode == ComposeMode.BROUILLON) {
                             String draftOrigin = sentDraft.origin;
                             if (draftOrigin != null) {
                                 this.service.store.deleteMessagesWithBodies(Lists.singletonList(draftOrigin));
@@ -192,15 +193,15 @@ public final class MailActionCoroutine extends w3.i_2 implements D3.e_2 {
                     }
 
                     Context context = this.service.getApplication();
-                    boolean foreground = MailoMax.foreground;
-                    if (MailoMax.foreground) {
+                    boolean foreground = MailoMax.isForeground;
+                    if (MailoMax.isForeground) {
                         Context appContext = context.getApplicationContext();
-                        SyncRunnable syncRunnable = new SyncRunnable(appContext, 2);
+                        SyncTask syncRunnable = new SyncTask(appContext, 2);
                         new Thread(syncRunnable).start();
                     } else {
                         int defaultId = SynchroJob.defaultId;
-                        SyncType syncType = SyncType.RECEPTION;
-                        SyncScheduler.scheduleSync(context, true, 8);
+                        SyncMode syncType = SyncMode.RECEPTION;
+                        SyncScheduler.schedule(context, true, 8);
                     }
                     return q3.p_2.a;
                 }

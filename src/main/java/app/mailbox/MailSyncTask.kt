@@ -1,11 +1,10 @@
 package app.mailbox
 
 import app.auth.MailSync
+import app.auth.Message
 import app.auth.OutlookSettings
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.withContext
 
 suspend fun mailSyncTask(variant: Int, viewModel: MailViewModel) {
     // Any variant other than 0 to 6 runs reset mode 8 and reports its outcome.
@@ -16,7 +15,7 @@ suspend fun mailSyncTask(variant: Int, viewModel: MailViewModel) {
         }
         1 -> {
             // Each new value restarts the short wait before reloading
-            viewModel.store.updates.collectLatest {
+            viewModel.store.changeCount.collectLatest {
                 delay(120)
                 viewModel.loadConversations()
             }
@@ -25,16 +24,16 @@ suspend fun mailSyncTask(variant: Int, viewModel: MailViewModel) {
             // refreshing covers only the IO reset; the settings are read afterwards on the
             // caller's context.
             viewModel.refreshing.value = true
-            withContext(Dispatchers.IO) { accountResetCoroutine(viewModel, 0) }
+            onIo<Any?>(AccountResetCoroutine(viewModel, null, 0))
             viewModel.refreshing.value = false
             viewModel.isLoading.value = false
             viewModel.autoReply.value = OutlookSettings.getAutoReply(viewModel.getApplication())
-            viewModel.accountInfo.value = OutlookSettings.getCategories(viewModel.getApplication())
-            MailSync.getSyncError(viewModel.getApplication())
+            viewModel.categories.value = OutlookSettings.getCategories(viewModel.getApplication())
+            MailSync.lastError(viewModel.getApplication())
                 ?.let { viewModel.showMessage(it, null) }
         }
         3 -> {
-            val result = withContext(Dispatchers.IO) { accountResetCoroutine(viewModel, 1) }
+            val result = onIo<Result<List<Message>>>(AccountResetCoroutine(viewModel, null, 1))
             // sendEnabled is cleared whether the lookup succeeded or failed.
             viewModel.sendEnabled.value = false
             if (result.isSuccess) {
@@ -59,19 +58,19 @@ suspend fun mailSyncTask(variant: Int, viewModel: MailViewModel) {
             }
         }
         4 -> {
-            withContext(Dispatchers.IO) { accountResetCoroutine(viewModel, 2) }
+            onIo<Any?>(AccountResetCoroutine(viewModel, null, 2))
             // These fields are reset only after the IO reset has completed.
-            viewModel.syncEnabled.value = false
+            viewModel.signedIn.value = false
             viewModel.selectedFolderId.value = null
-            viewModel.pendingSends.clear()
+            viewModel.editors.clear()
         }
         5 -> viewModel.loadConversations()
         6 -> {
-            withContext(Dispatchers.IO) { accountResetCoroutine(viewModel, 7) }
-            viewModel.accountInfo.value = OutlookSettings.getCategories(viewModel.getApplication())
+            onIo<Any?>(AccountResetCoroutine(viewModel, null, 7))
+            viewModel.categories.value = OutlookSettings.getCategories(viewModel.getApplication())
         }
         else -> {
-            val result = withContext(Dispatchers.IO) { accountResetCoroutine(viewModel, 8) }
+            val result = onIo<Result<Any?>>(AccountResetCoroutine(viewModel, null, 8))
             val status = result.exceptionOrNull()?.let { "Échec : ${it.message}" }
                 ?: "Abonnement recréé"
             viewModel.showMessage(status, null)

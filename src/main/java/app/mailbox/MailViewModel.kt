@@ -9,88 +9,94 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.accounts.loadSharedMailboxes
-import app.accounts.saveSharedMailboxes
+import android.content.ContentValues
 import app.auth.GraphException
 import app.auth.MailSync
 import app.auth.MicrosoftAuth
+import app.auth.Message
 import app.auth.OutlookSettings
+import app.dispatch.RepoSuspendLambda
 import app.mail.Absence
+import app.mail.Body
 import app.mail.ComposeMode
 import app.mail.DateFormats
 import app.mail.Draft
 import app.mail.Folder
+import app.mail.LocalAttachment
 import app.mail.MailDatabaseHelper
 import app.mail.MailMessage
+import app.mail.MessageOperations
 import app.mail.Person
 import app.mail.SharedMailbox
 import app.mail.StoredItem
 import app.mail.Thread
-import app.schedule.ScheduledSend
 import app.settings.SettingsStore
+import app.mail.ui.ComposeFields
 import app.mail.ui.EditorState
 import app.telemetry.SignatureUtils
-import app.ui.SnackbarAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.regex.Pattern
+import org.json.JSONArray
+import storage.MailboxStore.loadMailboxes as loadSharedMailboxes
+import storage.MailboxStore.saveMailboxes as saveSharedMailboxes
 
 class MailViewModel(app: Application) : AndroidViewModel(app) {
-    var lastRefreshMillis = 0L
+    @JvmField var lastRefreshMillis = 0L
 
-    val store = MailDatabaseHelper.instance(app)
+    @JvmField val store = MailDatabaseHelper.converter.getInstance(app)
 
-    val settings = SettingsStore(app)
+    @JvmField val settings = SettingsStore(app)
 
-    val signedIn = mutableStateOf(MicrosoftAuth.isSignedIn(app))
+    @JvmField val signedIn = mutableStateOf(MicrosoftAuth.hasRefreshToken(app))
 
-    val refreshing = mutableStateOf(false)
+    @JvmField val refreshing = mutableStateOf(false)
 
-    val snackbar = mutableStateOf<SnackbarMessage?>(null)
+    @JvmField val snackbar = mutableStateOf<SnackbarMessage?>(null)
 
-    val folders = mutableStateOf<List<Folder>>(emptyList())
+    @JvmField val folders = mutableStateOf<List<Folder>>(emptyList())
 
-    val selectedFolderId = mutableStateOf<String?>(null)
+    @JvmField val selectedFolderId = mutableStateOf<String?>(null)
 
-    val focusState = mutableStateOf("focused")
+    @JvmField val focusState = mutableStateOf("focused")
 
-    val focusedInbox = mutableStateOf(false)
+    @JvmField val focusedInbox = mutableStateOf(false)
 
-    val unreadCount = mutableStateOf(0)
+    @JvmField val unreadCount = mutableStateOf(0)
 
-    val messages = mutableStateOf<List<Thread>>(emptyList())
+    @JvmField val messages = mutableStateOf<List<Thread>>(emptyList())
 
-    val isLoading = mutableStateOf(true)
+    @JvmField val isLoading = mutableStateOf(true)
 
-    val bodyLoading = mutableStateOf(false)
+    @JvmField val bodyLoading = mutableStateOf(false)
 
-    val loadingMore = mutableStateOf(false)
+    @JvmField val loadingMore = mutableStateOf(false)
 
-    val allLoaded = mutableStateOf(false)
+    @JvmField val allLoaded = mutableStateOf(false)
 
-    val selectedIds = mutableStateListOf<String>()
+    @JvmField val selectedIds = mutableStateListOf<String>()
 
-    val editors = mutableStateListOf<Any>()
+    @JvmField val editors = mutableStateListOf<Any>()
 
-    val pendingDraft = mutableStateOf<Draft?>(null)
+    @JvmField val pendingDraft = mutableStateOf<Draft?>(null)
 
-    val conversations = mutableStateOf<List<StoredItem>>(emptyList())
+    @JvmField val conversations = mutableStateOf<List<StoredItem>>(emptyList())
 
     /** État des envois programmés, repéré par l'id du brouillon source. */
-    var conversationStatus: Map<Long, String> = emptyMap()
+    @JvmField var conversationStatus: Map<Long, String> = emptyMap()
 
-    val autoReply = mutableStateOf(OutlookSettings.getAutoReply(app))
+    @JvmField val autoReply = mutableStateOf(OutlookSettings.getAutoReply(app))
 
-    val categories = mutableStateOf(OutlookSettings.getCategories(app))
+    @JvmField val categories = mutableStateOf(OutlookSettings.getCategories(app))
 
-    val accounts = mutableStateOf(loadSharedMailboxes(app))
+    @JvmField val accounts = mutableStateOf(loadSharedMailboxes(app))
 
     /**
      * The default gestures are delete on the left and archive on the right, the same defaults used
      * in setSwipeAction.
      */
-    val swipeActions = mutableStateOf(
+    @JvmField val swipeActions = mutableStateOf(
         Pair(
             settings.prefs.getString("balayage_gauche", "supprimer") ?: "supprimer",
             settings.prefs.getString("balayage_droite", "archiver") ?: "archiver"
@@ -103,28 +109,37 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    val renderLimit = mutableStateOf<Any?>(null)
+    @JvmField val renderLimit = mutableStateOf<Any?>(null)
 
-    val messageHtml = mutableStateOf<Any?>(null)
+    @JvmField val messageHtml = mutableStateOf<Any?>(null)
 
-    val sendEnabled = mutableStateOf(false)
+    @JvmField val sendEnabled = mutableStateOf(false)
 
-    val draftCount = mutableStateOf(0)
+    @JvmField val draftCount = mutableStateOf(0)
+
+    /** Signatures Outlook retrouvées dans les messages envoyés, en attente d'un choix. */
+    @JvmField val lastError = mutableStateOf<List<Message>?>(null)
+
+    /** Avancement du vidage d'un dossier, null quand aucun vidage n'est en cours. */
+    @JvmField val progressMessage = mutableStateOf<String?>(null)
+
+    /** Messages arrivés, annoncés par la notification de réception. */
+    @JvmField val receivedMessages = mutableStateListOf<String>()
 
     fun loadMore() {
         val dossierId = currentFolderId() ?: return
         // Prevents overlapping page loads and stops once the store reports the folder is fully
         // loaded.
         if (loadingMore.value || allLoaded.value) return
-        val etat = store.folderState(dossierId)
+        val etat = store.getSyncState(dossierId)
 
         // With no next link there is nothing more to fetch, so the call does nothing and the flag
         // stays off.
-        if (etat?.nextLink != null) {
+        if (etat?.deltaLink != null) {
             loadingMore.value = true
             viewModelScope.launch {
                 try {
-                    MailSync.loadMore(application(), dossierId)
+                    withContext(Dispatchers.IO) { MailSync.syncOlderMessages(application(), dossierId) }
                 } finally {
                     loadingMore.value = false
                 }
@@ -147,8 +162,8 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun toggleSelection(fil: Thread) {
-        val contains = fil.key() in selectedIds
-        val id = fil.key()
+        val contains = fil.conversationId in selectedIds
+        val id = fil.conversationId
         if (contains) {
             selectedIds.remove(id)
             return
@@ -163,8 +178,8 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     fun getSelectedThreadIds(): List<String> {
         // Only threads in the current list are considered, so selected keys without a loaded
         // thread contribute nothing.
-        val selection = messages.value.filter { t -> t.key() in selectedIds }
-        return selection.flatMap { s -> s.messages.map { it.id } }
+        val selection = messages.value.filter { t -> t.conversationId in selectedIds }
+        return selection.flatMap { s -> s.messages.map { (it as MailMessage).id } }
     }
 
     fun attachFiles(editor: EditorState, uris: List<Uri>) {
@@ -172,13 +187,13 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
         viewModelScope.launch {
-            MailSync.attachFiles(application(), editor, uris)
+            editor.attachments.addAll(onIo<List<LocalAttachment>>(RepoSuspendLambda(this@MailViewModel, uris, null, 3)))
         }
     }
 
     suspend fun loadAutoReply(): Absence? {
         val resultat = withContext(Dispatchers.IO) {
-            runCatching { OutlookSettings.fetchAutoReply(application()) }
+            runCatching { OutlookSettings.fetchAutoReply(application(), true) }
         }
         val erreur = resultat.exceptionOrNull()
         if (erreur != null) {
@@ -214,15 +229,13 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     fun setFlagged(ids: List<String>, aff: Boolean) {
         selectedIds.clear()
         viewModelScope.launch(Dispatchers.IO) {
-            MailSync.setFlagged(application(), ids, aff)
+            onIo<Any?>(MailActionCoroutine(this@MailViewModel, ids, aff, null, 1))
             loadConversations()
         }
     }
 
     fun moveMessages(ids: List<String>, dossier: Folder) =
-        runBatchAction(ids, "Déplacé vers ${dossier.displayName}") { id ->
-            store.moveMessage(id, dossier.id)
-        }
+        runBatchAction(ids, "Déplacé vers ${dossier.name}", FolderActionCallback(this, dossier, 0))
 
     fun refreshMessages() {
         viewModelScope.launch {
@@ -239,13 +252,13 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun isInJunk(ids: List<String>): Boolean {
-        val store = MailDatabaseHelper.instance(application())
+        val store = MailDatabaseHelper.converter.getInstance(application())
         if (ids.isEmpty()) return false
         for (id in ids) {
-            val message = store.message(id)
+            val message = store.getMessage(id)
             // Returns false for an empty list, an unknown id, or any message outside the junk
             // folder of its own mailbox.
-            if (message == null || message.folderId != store.wellKnownFolderId("junkemail", message.mailbox)) {
+            if (message == null || message.folder != store.findDossierId("junkemail", message.mailbox)) {
                 return false
             }
         }
@@ -253,12 +266,12 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun isInTrash(ids: List<String>): Boolean {
-        val store = MailDatabaseHelper.instance(application())
+        val store = MailDatabaseHelper.converter.getInstance(application())
         if (ids.isEmpty()) return false
         for (id in ids) {
-            val message = store.message(id)
+            val message = store.getMessage(id)
             // Same rule as the junk check, against each message's own deleted-items folder.
-            if (message == null || message.folderId != store.wellKnownFolderId("deleteditems", message.mailbox)) {
+            if (message == null || message.folder != store.findDossierId("deleteditems", message.mailbox)) {
                 return false
             }
         }
@@ -271,17 +284,15 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
         // The address is trimmed and lowercased before validation and before the comparison with
         // the signed-in address.
         val adresse = email.trim().lowercase()
-        if (!SignatureUtils.isValidEmail(adresse)) return "Adresse invalide"
+        if (!ComposeFields.isValidEmail(adresse)) return "Adresse invalide"
         if (adresse == getAccountAddress().lowercase()) return "C'est ta propre boîte"
-        val check = withContext(Dispatchers.IO) {
-            runCatching { MailSync.checkMailbox(application(), adresse) }
-        }
+        val check = onIo<Result<Any?>>(DeleteMailboxCoroutine(this, adresse, null, 1))
         val err = check.exceptionOrNull()
         if (err != null) {
             // On n'ajoute qu'une boîte réellement accessible.
             if (err is GraphException &&
-                (err.status == 403 || err.status == 401 ||
-                        err.errorText().contains("AccessDenied", ignoreCase = true))
+                (err.statusCode == 403 || err.statusCode == 401 ||
+                        err.errorCode.contains("AccessDenied", ignoreCase = true))
             ) {
                 return "Accès refusé par Microsoft. Il faut que ton compte ait " +
                     "l'accès complet à cette boîte (centre d'administration " +
@@ -293,9 +304,9 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
             // from the error.
             return if (
                 err is GraphException &&
-                (err.status == 404 ||
-                        err.errorText().contains("NonExistent", ignoreCase = true) ||
-                        err.errorText().contains("NotFound", ignoreCase = true))
+                (err.statusCode == 404 ||
+                        err.errorCode.contains("NonExistent", ignoreCase = true) ||
+                        err.errorCode.contains("NotFound", ignoreCase = true))
             ) {
                 "Boîte introuvable : vérifie l'adresse."
             } else {
@@ -314,7 +325,7 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
         accounts.value = loadSharedMailboxes(application())
         // The new mailbox is synced before the reload so its messages appear in the refreshed
         // list.
-        withContext(Dispatchers.IO) { MailSync.syncMailbox(application(), adresse) }
+        onIo<Any?>(DeleteMailboxCoroutine(this, adresse, null, 0))
         loadConversations()
         return null
     }
@@ -324,7 +335,7 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
         viewModelScope.launch(Dispatchers.IO) {
-            MailSync.archive(application(), ids)
+            MailActionCallback(this@MailViewModel, 1).invoke(ids)
             loadConversations()
         }
     }
@@ -332,7 +343,7 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     fun markMessagesRead(ids: List<String>, lu: Boolean) {
         selectedIds.clear()
         viewModelScope.launch(Dispatchers.IO) {
-            MailSync.markRead(application(), ids, lu)
+            onIo<Any?>(MailActionCoroutine(this@MailViewModel, ids, lu, null, 0))
             loadConversations()
         }
     }
@@ -344,12 +355,12 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     ) {
         selectedIds.clear()
         viewModelScope.launch(Dispatchers.IO) {
-            MailSync.updateCategories(application(), threadIds, ajouter, retirer)
+            updateCategories(threadIds, ajouter, retirer)
             loadConversations()
         }
     }
 
-    fun deleteMessages(ids: List<String>) = runBatchAction(ids, "Supprimé") { id -> store.deleteMessage(id) }
+    fun deleteMessages(ids: List<String>) = runBatchAction(ids, "Supprimé", MailActionCallback(this, 0))
 
     fun newMessage(
         a: List<Person>,
@@ -381,8 +392,8 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
         editor.signatureHtml.value = navAproposHtml
         editor.setFromAddress(currentMailbox())
         // Only one new-message screen is kept; other open screens stay on the stack.
-        editors.removeAll { it is ComposeScreen }
-        editors.add(ComposeScreen(editor))
+        editors.removeAll { it is AccountHolder }
+        editors.add(AccountHolder(editor))
         if (fichiers.isNotEmpty()) {
             attachFiles(editor, fichiers)
         }
@@ -407,18 +418,20 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
         val attachments = editor.attachments.toList()
         val existingAttachments = editor.existingAttachments.toList()
         val removedAttachments = editor.removedAttachments.toList()
-        val readReceipt = editor.readReceipt.value
-        val category = editor.category.value
+        val subjectModified = editor.titleEdited.value
+        val mailbox = editor.from.value
         val sendAt = editor.sendAtMillis()
+        // Same order as the Draft constructor: the subject-changed flag after the subject, the
+        // importance and the sending mailbox before the send time.
         val draft = Draft(
-            mode, sourceId, to, cc, bcc, subject, highImportance, html, signature, inReplyTo,
-            attachments, existingAttachments, removedAttachments, readReceipt, category, sendAt
+            mode, sourceId, to, cc, bcc, subject, subjectModified, html, signature, inReplyTo,
+            attachments, existingAttachments, removedAttachments, highImportance, mailbox, sendAt
         )
         // Drops the topmost screen before the background send starts, so the screen closes even if
         // the send fails.
         removePendingSend()
         viewModelScope.launch(Dispatchers.IO) {
-            MailSync.send(application(), draft, sendNow)
+            onIo<Any?>(MailActionCoroutine(this@MailViewModel, draft, sendNow, null, 2))
         }
     }
 
@@ -429,19 +442,19 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
         // intégrés tels quels.
         for ((cle, liste) in listOf("a" to editor.to, "cc" to editor.cc, "cci" to editor.bcc)) {
             val adresse = (editor.pendingInput[cle] ?: "").trim().trim(',', ';')
-            if (SignatureUtils.isValidEmail(adresse) &&
-                liste.none { it.adresse.equals(adresse, ignoreCase = true) }
+            if (ComposeFields.isValidEmail(adresse) &&
+                liste.none { it.address.equals(adresse, ignoreCase = true) }
             ) {
                 liste.add(Person("", adresse))
             }
         }
         val destinataires = editor.to + editor.cc + editor.bcc
-        val invalides = destinataires.filterNot { SignatureUtils.isValidEmail(it.adresse) }
+        val invalides = destinataires.filterNot { ComposeFields.isValidEmail(it.address) }
         // The empty-recipients check comes first, so the invalid-address message only appears when
         // at least one recipient exists.
         validerEnvoi.value = when {
             editor.to.isEmpty() && editor.cc.isEmpty() && editor.bcc.isEmpty() -> "Ajoute au moins un destinataire."
-            invalides.isNotEmpty() -> "Adresse invalide : ${invalides.joinToString(", ") { it.adresse }}"
+            invalides.isNotEmpty() -> "Adresse invalide : ${invalides.joinToString(", ") { it.address }}"
             else -> null
         }
         if (validerEnvoi.value != null) {
@@ -482,9 +495,9 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
             editor.signatureHtml.value = navAproposHtmlSig
         }
         editor.initialBody = editor.body.toHtml()
-        editors.add(ComposeScreen(editor))
+        editors.add(AccountHolder(editor))
         viewModelScope.launch {
-            MailSync.prepareReply(this@MailViewModel, editor, source, mode)
+            prepareReply(editor, source, mode)
         }
     }
 
@@ -500,7 +513,7 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
         focusState.value = "focused"
         selectedIds.clear()
         allLoaded.value = false
-        val etat = store.folderState(id)
+        val etat = store.getSyncState(id)
         // The spinner shows only for a known folder that has never synced.
         isLoading.value = etat != null && etat.lastSync == 0L
         refreshMessages()
@@ -509,9 +522,9 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
 
     fun openMessage(messageId: String?, mailbox: String?) {
         // Open compose screens are kept when a message is opened; every other screen is dropped.
-        editors.removeAll { it !is ComposeScreen }
+        editors.removeAll { it !is AccountHolder }
         viewModelScope.launch {
-            MailSync.openMessage(this@MailViewModel, mailbox, messageId)
+            openReading(messageId ?: return@launch)
         }
     }
 
@@ -523,7 +536,7 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
         lastRefreshMillis = System.currentTimeMillis()
         val folderId = selectedFolderId.value
         viewModelScope.launch {
-            MailSync.synchronize(application(), folderId, quiet, force)
+            loadDataTask(this@MailViewModel, folderId, quiet, force)
             loadConversations()
         }
     }
@@ -539,17 +552,15 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
 
     fun currentFolderId(): String? = selectedFolderId.value ?: MailDatabaseHelper.inboxId(store)
 
-    fun showMessage(texte: String, action: SnackbarAction?) {
+    fun showMessage(texte: String, action: (() -> Unit)?) {
         snackbar.value = SnackbarMessage(texte, action)
     }
 
     suspend fun loadConversations() {
-        val snapshot: MailboxSnapshot = withContext(Dispatchers.IO) {
-            store.snapshot(currentFolderId(), focusState.value)
-        }
-        val list = withContext(Dispatchers.IO) { store.storedDrafts() }
+        val snapshot: MailboxContent = onIo(MailboxRefreshJob(this, null, 2))
+        val list = onIo<List<StoredItem>>(MailboxRefreshJob(this, null, 1))
         // Annonce l'état des brouillons qui ne sont plus en attente.
-        val termines = conversationStatus.filter { entry -> list.none { it.id == entry.key } }
+        val termines = conversationStatus.filter { entry -> list.none { it.rowId == entry.key } }
         if (termines.isNotEmpty()) {
             val status = termines.values.firstOrNull { it != "Brouillon enregistré" }
             showMessage(status ?: "Brouillon enregistré", null)
@@ -557,10 +568,10 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
         // Rebuilt on every load. A payload that cannot be parsed counts as sendAt 0, so a sent
         // item with such a payload reads "Message envoyé" rather than scheduled.
         conversationStatus = list.associate { message ->
-            val envoi = runCatching { ScheduledSend.parse(message.payload).sendAt }.getOrDefault(0L)
-            message.id to
+            val envoi = runCatching { SignatureUtils.parseDraft(message.key).sendAt }.getOrDefault(0L)
+            message.rowId to
                     when {
-                        !message.sent -> "Brouillon enregistré"
+                        !message.indicateur -> "Brouillon enregistré"
                         envoi > System.currentTimeMillis() -> "Envoi programmé : ${
                             DateFormats.formatDateTime(envoi)
                                 .replaceFirstChar { it.lowercase() }
@@ -585,17 +596,87 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
             isLoading.value = false
         }
         // Keeps the selection limited to threads still displayed after the reload.
-        selectedIds.retainAll(threads.map { it.key() }.toSet())
+        selectedIds.retainAll(threads.map { it.conversationId }.toSet())
     }
 
-    fun runBatchAction(ids: List<String>, succes: String, action: (String) -> Unit) {
+    fun runBatchAction(ids: List<String>, succes: String, action: (List<String>) -> Any?) {
         selectedIds.clear()
         viewModelScope.launch {
-            // Runs the action for each id in turn. A throw stops the remaining ids and skips both
-            // the snackbar and the reload.
-            withContext(Dispatchers.IO) { ids.forEach(action) }
+            // Runs the action once for the whole list. A throw skips both the snackbar and the
+            // reload.
+            withContext(Dispatchers.IO) { action(ids) }
             showMessage(succes, null)
             loadConversations()
         }
+    }
+
+    /** Rouvre la rédaction mise de côté dans [pendingDraft], s'il y en a une. */
+    fun loadDraftIfNeeded() {
+        val draft = pendingDraft.value ?: return
+        pendingDraft.value = null
+        @Suppress("UNCHECKED_CAST")
+        newMessage(
+            draft.to as List<Person>, draft.cc as List<Person>, draft.bcc as List<Person>,
+            draft.subject, draft.html, emptyList()
+        )
+    }
+
+    /**
+     * Destinataires d'une réponse : l'adresse de réponse du message d'origine (à défaut son
+     * expéditeur) et, pour « répondre à tous », ses autres destinataires sauf ses propres
+     * adresses. Un transfert part sans destinataire.
+     */
+    private suspend fun prepareReply(editor: EditorState, source: MailMessage, mode: ComposeMode) {
+        if (mode == ComposeMode.TRANSFERER) return
+        // Corps du message d'origine : depuis Microsoft, à défaut depuis la base locale.
+        val corps = onIo<Body?>(DraftLoader(this, source, null))
+        @Suppress("UNCHECKED_CAST")
+        val repondreA = (corps?.replyTo ?: emptyList<Person>()) as List<Person>
+        editor.to.addAll(if (repondreA.isNotEmpty()) repondreA else listOfNotNull(source.from))
+        if (mode == ComposeMode.REPONDRE_TOUS && corps != null) {
+            val moi = setOf(getAccountAddress().lowercase(), source.mailbox.orEmpty().lowercase())
+            fun autre(p: Person) = p.address.lowercase() !in moi &&
+                    (editor.to + editor.cc).none { it.address.equals(p.address, ignoreCase = true) }
+            @Suppress("UNCHECKED_CAST")
+            for (p in corps.to as List<Person>) if (autre(p)) editor.to.add(p)
+            @Suppress("UNCHECKED_CAST")
+            for (p in corps.cc as List<Person>) if (autre(p)) editor.cc.add(p)
+            editor.showCcBcc.value = editor.cc.isNotEmpty()
+        }
+    }
+
+    /**
+     * Ouvre la lecture du message [messageId] (lu en base locale, défilé jusqu'à lui) et le marque
+     * comme lu.
+     */
+    private suspend fun openReading(messageId: String) {
+        val message = onIo<MailMessage?>(MessageQuery(this, messageId, null, 0)) ?: return
+        // Same conversation key as a row tap (ConversationLoadAction).
+        val conversation = if (settings.prefs.getBoolean("conversations", true)) message.conversation.orEmpty() else ""
+        val nonLus = if (message.read) emptyList() else listOf(message.id)
+        editors.add(ReadingState(conversation, message.id, nonLus, true))
+        if (nonLus.isNotEmpty()) markMessagesRead(nonLus, true)
+    }
+
+    /**
+     * Ajoute et retire des catégories sur les messages [ids] : en base locale d'abord, puis une
+     * opération « categories » par message pour Microsoft (comme le drapeau, MailActionCoroutine).
+     */
+    private fun updateCategories(ids: List<String>, ajouter: Set<String>, retirer: Set<String>) {
+        val operations = ArrayList<Any>()
+        for (id in ids) {
+            val message = store.getMessage(id) ?: continue
+            val categories = LinkedHashSet<String>()
+            for (c in message.categories) categories.add(c as String)
+            categories.removeAll(retirer)
+            categories.addAll(ajouter)
+            val valeur = JSONArray(categories).toString()
+            val values = ContentValues()
+            values.put("categories", if (categories.isEmpty()) null else valeur)
+            store.updateMessages(listOf(id), values)
+            operations.add(q3.m_2(id, "categories", valeur))
+        }
+        store.insertOperations(operations)
+        MessageOperations.notifySync(application())
     }
 }

@@ -5,18 +5,15 @@ import android.database.Cursor;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.function.IndexedFunction;
+import app.mail.CaseInsensitiveComparator;
 import app.mail.CursorMapper;
 import app.mail.Folder;
-import app.mail.FolderComparator;
 import app.mail.MailDatabaseHelper;
 import app.mail.MailFolders;
 import app.mail.MailMessage;
 import app.mail.SharedMailbox;
 import app.mail.SyncState;
-import app.settings.Settings;
-import app.sync.SyncScheduler;
-import app.task.ContextRunnable;
+import app.settings.SettingsStore;
 import app.util.Support;
 
 import fr.telletia.mailomax.MailoMax;
@@ -39,6 +36,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
@@ -49,12 +47,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import storage.MailboxStore;
+
+import sync.SyncScheduler;
+import sync.SyncTask;
+
 /**
  * One coroutine body per state value, fixed at construction: 0 clears the loading flags, 1 returns
  * the send queue, 2 builds a MailboxContent snapshot, 3 requeues failed sends, 4 and 5 and the
  * rest start follow-up work on the view model.
  */
-public final class MailboxRefreshJob extends SuspendLambda implements Function2 {
+public final class MailboxRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final MailViewModel viewModel;
 
@@ -122,9 +125,9 @@ public final class MailboxRefreshJob extends SuspendLambda implements Function2 
                 return mailViewModel.store.getSendQueue();
             case 2: {
                 Support.throwOnFailure(result);
-                Settings settings = mailViewModel.settings;
+                SettingsStore settings = mailViewModel.settings;
                 MailDatabaseHelper mailDatabaseHelper = mailViewModel.store;
-                Iterable sharedMailboxes = Support.sharedMailboxes(mailViewModel.getApplication());
+                Iterable sharedMailboxes = MailboxStore.loadMailboxes(mailViewModel.getApplication());
                 ArrayList addresses = new ArrayList(CollectionsKt.collectionSizeOrDefault(sharedMailboxes, 10));
                 for (SharedMailbox sharedMailbox : (Iterable<SharedMailbox>) sharedMailboxes) {
                     addresses.add(sharedMailbox.address);
@@ -135,8 +138,8 @@ public final class MailboxRefreshJob extends SuspendLambda implements Function2 
                 try {
                     // The cursor is closed on both paths; on failure closeFinally keeps the
                     // original throwable and adds any close error as suppressed.
-                    Sequence rows = SequencesKt.asSequence(new CursorMapper(folderCursor, 2));
-                    IndexedFunction readFolder = new IndexedFunction(19, mailDatabaseHelper);
+                    Sequence rows = SequencesKt.generateSequence(new CursorMapper(folderCursor, 2));
+                    Function1<Cursor, Folder> readFolder = MailDatabaseHelper::readDossier;
                     folders = SequencesKt.toList(SequencesKt.map(rows, readFolder));
                 } catch (Throwable t) {
                     CloseableKt.closeFinally(folderCursor, t);
@@ -195,7 +198,7 @@ public final class MailboxRefreshJob extends SuspendLambda implements Function2 
                     ArrayList ordered = new ArrayList();
                     // Only the first folder for each role in ROLE_ORDER is pulled forward; roles
                     // outside that list are not.
-                    for (String role : (List<String>) MailFolders.ROLE_ORDER) {
+                    for (String role : (List<String>) MailFolders.standardFolders) {
                         Folder match = null;
                         for (Folder folder : (List<Folder>) mailboxFolders) {
                             if (Intrinsics.areEqual(folder.role, role)) {
@@ -211,7 +214,7 @@ public final class MailboxRefreshJob extends SuspendLambda implements Function2 
                     for (Folder folder : (List<Folder>) ordered) {
                         orderedIds.add(folder.id);
                     }
-                    // A mutable copy of the ids already placed, handed to every addFolderTree call
+                    // A mutable copy of the ids already placed, handed to every getChildrenByParent call
                     // below together with ordered.
                     Set listedIds = CollectionsKt.toMutableSet(orderedIds);
                     // Top-level folders: no parent, or a parent outside this mailbox
@@ -224,8 +227,8 @@ public final class MailboxRefreshJob extends SuspendLambda implements Function2 
                             roots.add(folder);
                         }
                     }
-                    for (Object root : CollectionsKt.sortedWith(roots, new FolderComparator(0))) {
-                        MailDatabaseHelper.addFolderTree(listedIds, ordered, childrenByParent, (Folder) root, 0);
+                    for (Object root : CollectionsKt.sortedWith(roots, new CaseInsensitiveComparator(0))) {
+                        MailDatabaseHelper.getChildrenByParent(listedIds, ordered, childrenByParent, (Folder) root, 0);
                     }
                     // Taken after the tree walk, so this picks up every folder that has a role,
                     // including roles outside ROLE_ORDER.
@@ -241,8 +244,8 @@ public final class MailboxRefreshJob extends SuspendLambda implements Function2 
                         if (children == null) {
                             children = EmptyList.INSTANCE;
                         }
-                        for (Object child : CollectionsKt.sortedWith(children, new FolderComparator(2))) {
-                            MailDatabaseHelper.addFolderTree(listedIds, ordered, childrenByParent, (Folder) child, 1);
+                        for (Object child : CollectionsKt.sortedWith(children, new CaseInsensitiveComparator(2))) {
+                            MailDatabaseHelper.getChildrenByParent(listedIds, ordered, childrenByParent, (Folder) child, 1);
                         }
                     }
                     // Mailbox groups are appended in address order, the empty address first.
@@ -352,7 +355,7 @@ public final class MailboxRefreshJob extends SuspendLambda implements Function2 
                 if (folderId != null) {
                     // With no sync state the folder is neither active nor pending.
                     SyncState syncState = mailDatabaseHelper.getSyncState(folderId);
-                    Boolean flag = syncState != null ? syncState.active : null;
+                    Boolean flag = syncState != null ? syncState.complete : null;
                     active = flag != null ? flag : false;
                 } else {
                     active = false;
@@ -360,7 +363,7 @@ public final class MailboxRefreshJob extends SuspendLambda implements Function2 
                 SyncState pendingState;
                 boolean pending = folderId != null
                         && (pendingState = mailDatabaseHelper.getSyncState(folderId)) != null
-                        && pendingState.pending > 0L;
+                        && pendingState.lastSync > 0L;
                 return new MailboxContent(folderTree, showsOther, threads, otherUnread, active, pending);
             }
             case 3:
@@ -374,7 +377,7 @@ public final class MailboxRefreshJob extends SuspendLambda implements Function2 
                 // In the foreground the send runs now on its own thread; otherwise it is left to
                 // the scheduler.
                 if (MailoMax.isForeground) {
-                    new Thread(new ContextRunnable(context.getApplicationContext(), 2)).start();
+                    new Thread(new SyncTask(context.getApplicationContext(), 2)).start();
                 } else {
                     int defaultId = SynchroJob.defaultId;
                     SyncScheduler.schedule(context, true, 8);
@@ -384,7 +387,7 @@ public final class MailboxRefreshJob extends SuspendLambda implements Function2 
                 Support.throwOnFailure(result);
                 // Launched without waiting; this state returns as soon as the job is started.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(mailViewModel), EmptyCoroutineContext.INSTANCE,
-                        CoroutineStart.DEFAULT, new MailboxScopeJob(mailViewModel, null, 6));
+                        CoroutineStart.DEFAULT, new MailSyncTask(mailViewModel, null, 6));
                 return Unit.INSTANCE;
             case 5:
                 Support.throwOnFailure(result);
@@ -396,7 +399,7 @@ public final class MailboxRefreshJob extends SuspendLambda implements Function2 
                 // The follow-up runs on the IO dispatcher inside the view model scope and is not
                 // awaited.
                 BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                        new MailboxIoJob(mailViewModel, null, 6));
+                        new AccountResetCoroutine(mailViewModel, null, 6));
                 return Unit.INSTANCE;
         }
     }

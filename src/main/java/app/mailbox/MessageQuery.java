@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Lecture en base locale pour l'identifiant donné : message (mode 0) ou fil (autre mode).
  */
-public final class MessageQuery extends SuspendLambda implements Function2 {
+public final class MessageQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MailViewModel viewModel;
     public final String message;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.List;
 
-import app.mail.MailDatabase;
+import app.mail.MailDatabaseHelper;
 import app.mail.MailMessage;
 import app.mail.MessageOperations;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // kind 0 moves the message to the drafts folder, otherwise stores it if it is missing.
-public final class MoveMessageCoroutine extends SuspendLambda implements Function2 {
+public final class MoveMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MailViewModel viewModel;
     public final MailMessage draft;
@@ -65,7 +65,7 @@ public final class MoveMessageCoroutine extends SuspendLambda implements Functio
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f4.c_2.G(obj);
                     String id = this.draft.id;
-                    MailDatabase dbHelper = this.viewModel.store;
+                    MailDatabaseHelper dbHelper = this.viewModel.store;
                     // The stored body row is deleted before the move and is not restored if
                     // moveMessages throws.
                     dbHelper.getWritableDatabase().delete("corps", "id = ?", new String[]{id});

@@ -17,7 +17,7 @@ suspend fun recipientCleanupTask(
     var present = false
     // Stops at the first key reported removed; only then are the results passed on.
     for (messageId in results.keys) {
-        val removed = withContext(Dispatchers.IO) { viewModel.messageRemoved(messageId) }
+        val removed = withContext(Dispatchers.IO) { viewModel.store.hasMessage(messageId) }
         if (removed) {
             present = true
             break

@@ -18,7 +18,7 @@ import sync.SyncScheduler;
 /**
  * Runs one sync of an account and then schedules background sync.
  */
-public final class RefreshAccountCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MailViewModel viewModel;
     public final String account;
@@ -56,10 +56,10 @@ public final class RefreshAccountCoroutine extends SuspendLambda implements Func
         // The callback takes refresh as its flag. When it runs, refreshing is reset only for a
         // refresh, and isLoading is reset in both cases.
         ViewModelAction callback = new ViewModelAction(viewModel, refresh, 0);
-        MailSync.runSync(application, account, force, operationName, callback);
+        MailSync.runSync(application, account, force, operationName, callback::invoke);
         int defaultId = SynchroJob.defaultId;
         // Scheduling runs whenever runSync returns normally, whether or not force is set.
-        SyncScheduler.schedule(viewModel.getApplication());
+        SyncScheduler.setPeriodique(viewModel.getApplication());
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * État de reprise de MailViewModel.loadConversations.
  */
 public final class ResumeContinuation extends ContinuationImpl {
-    public LoadState state;
+    public Object state;
     public Object result;
     public int label;
     public final MailViewModel viewModel;

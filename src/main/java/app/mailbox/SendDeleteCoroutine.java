@@ -12,7 +12,7 @@ import app.mail.MailDatabaseHelper;
  * Mode 0 : retire l'envoi [idEnvoi] de la table « envoi » puis prévient la base ;
  * autre mode : transmet [idEnvoi] à l'état du scope reçu.
  */
-public final class SendDeleteCoroutine extends SuspendLambda implements Function2 {
+public final class SendDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final long idEnvoi;
     public Object viewModel;
@@ -86,7 +86,7 @@ public final class SendDeleteCoroutine extends SuspendLambda implements Function
                 // matching row is not an error.
                 db.getWritableDatabase().delete("envoi", "n = ?", new String[]{String.valueOf(idEnvoi)});
                 // The outbox is notified only after the delete has returned.
-                db.notifyOutboxChanged();
+                db.bumpChangeCount();
                 return unit;
             }
             default: {

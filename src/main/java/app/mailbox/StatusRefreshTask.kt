@@ -1,19 +1,15 @@
 package app.mailbox
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-
 suspend fun statusRefreshTask(viewModel: MailViewModel, accountName: String, variant: Int) {
     when (variant) {
         0 -> {
-            val ok = withContext(Dispatchers.IO) { deleteMailboxCoroutine(viewModel, accountName, 2) }
-            // A true result from the deletion means nothing more to fetch, so the flag is
-            // inverted.
-            viewModel.hasMoreMessages.value = !ok
+            val ok = onIo<Boolean>(DeleteMailboxCoroutine(viewModel, accountName, null, 2))
+            // A true result from the deletion means nothing more to fetch.
+            viewModel.allLoaded.value = ok
             viewModel.bodyLoading.value = false
         }
         else -> {
-            withContext(Dispatchers.IO) { deleteMailboxCoroutine(viewModel, accountName, 3) }
+            onIo<Any?>(DeleteMailboxCoroutine(viewModel, accountName, null, 3))
             viewModel.loadConversations()
         }
     }

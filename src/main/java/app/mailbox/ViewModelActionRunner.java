@@ -3,9 +3,9 @@ package app.mailbox;
 import W.k0_2;
 import app.auth.MicrosoftAuth;
 import app.dispatch.Classifier;
+import app.telemetry.SignatureUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import storage.ListStore;
 
 // kind selects which view model action this callback runs.
 public final class ViewModelActionRunner implements Function0 {
@@ -20,7 +20,7 @@ public final class ViewModelActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         // Several kinds share one action. Kinds 1, 2, 8, 13, 26 and every unlisted kind remove a
-        // pending send. Kinds 3 and 9 clear pendingAction, 4 and 14 reload, and 7 and 20 add
+        // pending send. Kinds 3 and 9 clear the snackbar, 4 and 14 reload, and 7 and 20 add
         // Marker.
         switch (kind) {
             case 0:
@@ -33,10 +33,10 @@ public final class ViewModelActionRunner implements Function0 {
                 viewModel.removePendingSend();
                 break;
             case 3:
-                viewModel.pendingAction.setValue(null);
+                viewModel.snackbar.setValue(null);
                 break;
             case 4:
-                viewModel.reload(true, true);
+                viewModel.refresh(true, true);
                 break;
             case 5:
                 O3.w_2.s(androidx.lifecycle.I_2.h(viewModel), null, new Classifier(viewModel, null, 19), 3);
@@ -45,68 +45,68 @@ public final class ViewModelActionRunner implements Function0 {
                 O3.w_2.s(androidx.lifecycle.I_2.h(viewModel), null, new MailSyncTask(viewModel, null, 7), 3);
                 break;
             case 7:
-                viewModel.pendingSends.add(Marker.INSTANCE);
+                viewModel.editors.add(Marker.INSTANCE);
                 break;
             case 8:
                 viewModel.removePendingSend();
                 break;
             case 9:
-                viewModel.pendingAction.setValue(null);
+                viewModel.snackbar.setValue(null);
                 break;
             case 10:
-                // actionRunning is TRUE before the MailSyncTask is created. Nothing in this
+                // sendEnabled is TRUE before the MailSyncTask is created. Nothing in this
                 // callback sets it back.
-                viewModel.actionRunning.setValue(Boolean.TRUE);
+                viewModel.sendEnabled.setValue(Boolean.TRUE);
                 O3.w_2.s(androidx.lifecycle.I_2.h(viewModel), null, new MailSyncTask(viewModel, null, 3), 3);
                 break;
             case 11:
                 {
-                    // An empty list is saved with "" as the name argument. Then refresh goes up by
-                    // one, for example 4 to 5. refresh must hold a Number, or the cast fails.
-                    ListStore.save(viewModel.getApplication(), "", r3.w_2.d);
-                    k0_2 counter = viewModel.refresh;
+                    // An empty signature is saved with no image. Then draftCount goes up by one,
+                    // for example 4 to 5. draftCount must hold a Number, or the cast fails.
+                    SignatureUtils.saveSignature(viewModel.getApplication(), "", r3.w_2.d);
+                    k0_2 counter = (k0_2) (Object) viewModel.draftCount;
                     counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                     break;
                 }
             case 12:
-                viewModel.actionError.setValue(null);
+                viewModel.lastError.setValue(null);
                 break;
             case 13:
                 viewModel.removePendingSend();
                 break;
             case 14:
-                viewModel.reload(true, true);
+                viewModel.refresh(true, true);
                 break;
             case 15:
                 {
                     r3.w_2 empty = r3.w_2.d;
                     // Every draft field is reset: lists to the empty list, texts to "".
-                    viewModel.setDraft(empty, empty, empty, "", "", empty);
+                    viewModel.newMessage(empty, empty, empty, "", "", empty);
                     break;
                 }
             case 16:
-                // The filter is set before loadThreads so the load reads the new value. The
+                // The filter is set before refreshMessages so the load reads the new value. The
                 // selection is cleared so no ids carry over from the other filter.
-                viewModel.focusedFilter.setValue("focused");
-                viewModel.selectedThreadIds.clear();
-                viewModel.loadThreads();
+                viewModel.focusState.setValue("focused");
+                viewModel.selectedIds.clear();
+                viewModel.refreshMessages();
                 break;
             case 17:
-                viewModel.focusedFilter.setValue("other");
-                viewModel.selectedThreadIds.clear();
-                viewModel.loadThreads();
+                viewModel.focusState.setValue("other");
+                viewModel.selectedIds.clear();
+                viewModel.refreshMessages();
                 break;
             case 18:
                 viewModel.loadDraftIfNeeded();
                 break;
             case 19:
-                viewModel.pendingSends.add(Placeholder.INSTANCE);
+                viewModel.editors.add(Placeholder.INSTANCE);
                 break;
             case 20:
-                viewModel.pendingSends.add(Marker.INSTANCE);
+                viewModel.editors.add(Marker.INSTANCE);
                 break;
             case 21:
-                viewModel.selectedThreadIds.clear();
+                viewModel.selectedIds.clear();
                 break;
             case 22:
                 {
@@ -129,10 +129,10 @@ public final class ViewModelActionRunner implements Function0 {
                 {
                     MicrosoftAuth auth = MicrosoftAuth.INSTANCE;
                     if (!M3.l_2.Y("")) {
-                        MicrosoftAuth.signOut(viewModel.getApplication());
+                        MicrosoftAuth.startLogin(viewModel.getApplication());
                         viewModel.enableSync();
                     } else {
-                        MicrosoftAuth.signOut(viewModel.getApplication());
+                        MicrosoftAuth.startLogin(viewModel.getApplication());
                     }
                     break;
                 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.mail.tasks
 
@@ -42,6 +42,10 @@ class SuspendTask(
     val caseId: Int,
     var subject: Any? = null
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    /** The form the Java callers use: subject first, then the captured value. */
+    constructor(subject: Any?, extra: Any?, completion: Continuation<Any?>?, caseId: Int) :
+        this(extra, completion, caseId, subject)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
             0 -> (create(p1, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Result.success(Unit))
@@ -225,7 +229,7 @@ class SuspendTask(
 
             6 -> {
                 `$result`.throwOnFailure()
-                val auth = MicrosoftAuth
+                val auth = MicrosoftAuth.INSTANCE
                 val context: Context = (subject as MailViewModel).getApplication<Application>()
                 val uri = extra as Uri
                 val empty = ""
@@ -255,8 +259,8 @@ class SuspendTask(
                         Pair("redirect_uri", "fr.telletia.mailomax://auth"),
                         Pair("code_verifier", prefs.getString("verificateur", "") ?: empty)
                     )
-                    val json: JSONObject = auth.requestToken(params)
-                    auth.saveTokens(context, json)
+                    val json: JSONObject = MicrosoftAuth.requestToken(params)
+                    MicrosoftAuth.saveTokens(context, json)
                     val idToken = json.optString("id_token")
                     val payload = idToken.split(".").getOrNull(1)
                     if (payload != null) {

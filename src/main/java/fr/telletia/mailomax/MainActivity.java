@@ -50,7 +50,7 @@ import permissions.ParcelCompat;
 
 import registry.StringResources;
 
-import services.SessionChecker;
+import app.auth.MicrosoftAuth;
 
 import app.core.CounterState;
 import app.core.UpdateChecker;
@@ -69,6 +69,8 @@ import work.CoroutineTask;
 /** Point d'entrée Android et premier écran Compose de MailoMax. */
 public final class MainActivity extends ComponentActivity {
     public static final int MENU_ABOUT;
+    /** Lu avant le premier écran (contenu Compose, sortie du splash). */
+    public static int initFlag;
     public UpdateChecker appUpdater;
     public final RequestBuilder viewModel$delegate;
 
@@ -163,7 +165,7 @@ public final class MainActivity extends ComponentActivity {
                 Intrinsics.checkNotNull(callbackData);
                 // loading is raised before the coroutine that consumes the callback URI is
                 // launched.
-                viewModel.loading.setValue(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 CoroutineBuilders.launch(androidx.lifecycle.I_2.h(viewModel), null, new CoroutineTask(viewModel, callbackData, null, 21), 3);
                 return;
             }
@@ -195,7 +197,7 @@ public final class MainActivity extends ComponentActivity {
                     // It then opens the default folder, if there is one.
                     if (intent.getBooleanExtra("mailomax.reception", false)) {
                         getViewModel().receivedMessages.clear();
-                        String folder = MailDatabaseHelper.defaultFolder(getViewModel().store);
+                        String folder = MailDatabaseHelper.inboxId(getViewModel().store);
                         if (folder != null) {
                             getViewModel().selectFolder(folder);
                             return;
@@ -319,7 +321,7 @@ public final class MainActivity extends ComponentActivity {
                     }
                 }
             }
-            getViewModel().compose(to, cc, bcc, subject, body, attachments);
+            getViewModel().newMessage(to, cc, bcc, subject, body, attachments);
             return;
         }
     }
@@ -417,14 +419,14 @@ public final class MainActivity extends ComponentActivity {
         boolean wasForeground = MailoMax.isForeground;
         MailoMax.isForeground = true;
         MailViewModel viewModel = getViewModel();
-        CounterState signedIn = viewModel.signedIn;
-        SessionChecker sessionChecker = SessionChecker.INSTANCE;
+        CounterState signedIn = (CounterState) (Object) viewModel.signedIn;
+        MicrosoftAuth auth = MicrosoftAuth.INSTANCE;
         // The session state is re-read on every resume, because it may have changed while the
         // activity was in the background.
-        signedIn.setValue(SessionChecker.isSignedIn(viewModel.getContext()));
+        signedIn.setValue(MicrosoftAuth.hasRefreshToken(viewModel.application()));
         // A refresh runs only when signed in and at least 20000 ms have passed. For example, last
         // refresh at 100000 and resume at 115000 gives 15000, so no refresh.
-        if ((Boolean) signedIn.getValue() && System.currentTimeMillis() - viewModel.lastRefresh >= 20000L) {
+        if ((Boolean) signedIn.getValue() && System.currentTimeMillis() - viewModel.lastRefreshMillis >= 20000L) {
             viewModel.refresh(true, false);
         }
         UpdateChecker appUpdater = this.appUpdater;
@@ -432,14 +434,14 @@ public final class MainActivity extends ComponentActivity {
             Intrinsics.throwUninitializedPropertyAccessException("maj");
             throw null;
         }
-        MainActivity activity = (MainActivity) appUpdater.activity;
-        VersionInfo pendingUpdate = (VersionInfo) appUpdater.pendingUpdate;
+        MainActivity activity = (MainActivity) appUpdater.getHost();
+        VersionInfo pendingUpdate = (VersionInfo) appUpdater.getMessaging();
         if (pendingUpdate != null) {
             // The pending update is cleared before the permission check. If installs are not
             // allowed it is dropped, and this resume does not start a new check.
-            appUpdater.pendingUpdate = null;
+            appUpdater.setMessaging(null);
             if (activity.getPackageManager().canRequestPackageInstalls()) {
-                appUpdater.installUpdate(pendingUpdate);
+                appUpdater.showDownloadProgress(pendingUpdate);
                 return;
             }
         } else {
@@ -447,8 +449,8 @@ public final class MainActivity extends ComponentActivity {
             long currentTimeMillis = System.currentTimeMillis();
             // checking prevents overlapping checks. A missing timestamp defaults to 0, so the
             // first run always checks.
-            if (!appUpdater.checking && currentTimeMillis - ((SharedPreferences) appUpdater.preferences).getLong("derniere_verification", 0L) >= 600000L) {
-                appUpdater.checking = true;
+            if (!appUpdater.getInitialized() && currentTimeMillis - ((SharedPreferences) appUpdater.getStorage()).getLong("derniere_verification", 0L) >= 600000L) {
+                appUpdater.setInitialized(true);
                 CoroutineBuilders.launch(androidx.lifecycle.I_2.f(activity), null, new UpdateCheckCoroutine(appUpdater, currentTimeMillis, null, 4), 3);
             }
         }

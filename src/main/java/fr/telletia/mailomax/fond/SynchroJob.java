@@ -8,7 +8,7 @@ import android.os.BaseBundle;
 
 import results.ResultFactory;
 
-import auth.SyncMode;
+import app.auth.SyncMode;
 
 import outcomes.CancelException;
 
