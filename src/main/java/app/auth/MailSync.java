@@ -916,7 +916,7 @@ public final class MailSync {
             ArrayList destination2 = new ArrayList(r3.q_2.n(timings));
             for (Object obj : timings) {
                 CallTiming callTiming = (CallTiming) obj;
-                destination2.add(new JSONObject().put("n", callTiming.name).put("ms", callTiming.millis).put("r", callTiming.result).put("e", callTiming.error));
+                destination2.add(new JSONObject().put("n", callTiming.nom).put("ms", callTiming.millis).put("r", callTiming.count).put("e", callTiming.isRequest));
             }
             JSONObject put2 = put.put("etapes", new JSONArray(destination2));
             SharedPreferences prefs9 = ctx.getApplicationContext().getSharedPreferences("mesure", 0);

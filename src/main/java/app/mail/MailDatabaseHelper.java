@@ -381,6 +381,11 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
         }
     }
 
+    /** Les messages de la conversation de ce message, du plus ancien au plus récent. */
+    public final List<MailMessage> getConversation(String id) {
+        return queryMessages("SELECT " + this.columns + " FROM message WHERE conversation = (SELECT conversation FROM message WHERE id = ?) ORDER BY date", new String[]{id});
+    }
+
     public final MailMessage getMessage(String id) {
         return (MailMessage) r3.o_2.x(queryMessages("SELECT " + this.columns + " FROM message WHERE id = ?", new String[]{id}));
     }
