@@ -1,0 +1,9 @@
+// Stand-in for the scroll scope of androidx.compose.foundation.gestures.ScrollingLogic (obfuscated name p.p0_2): a = its ScrollingLogic; never made, as the stand-in layouts do not scroll.
+package p;
+
+public final class p0_2 {
+    public r0_2 a;
+
+    private p0_2() {
+    }
+}
