@@ -1,8 +1,5 @@
-// Stand-in for foundation's CoreTextField and TextDelegate helpers (obfuscated name B.j0_2): d(...) adds the text field node as B.p_2 does; j(value) = ceilToIntPx.
+// Stand-in for foundation's CoreTextField and TextDelegate helpers (obfuscated name B.j0_2): d(...) adds the text field node as BasicTextField does (standin.foundation.Foundation); j(value) = ceilToIntPx.
 package B;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class j0_2 {
     private j0_2() {
@@ -13,12 +10,7 @@ public final class j0_2 {
             Object onTextLayout, Object interactionSource, Object cursorBrush, boolean softWrap, int maxLines, int minLines,
             Object imeOptions, l0_2 keyboardActions, boolean enabled, Object decorationBox, W.t_2 composer, int changed,
             int changed1) {
-        Function1<Object, Object> onChange = newText -> {
-            int end = String.valueOf(newText).length();
-            onValueChange.e(W0.v_2.a(value, new text.AnnotatedText(String.valueOf(newText)), text.PackedSizeUtils.pack(end, end), 0));
-            return Unit.INSTANCE;
-        };
-        p_2.field(composer, value.a.e, onChange, modifier, enabled, decorationBox);
+        standin.foundation.Foundation.textField(composer, modifier, value, onValueChange, enabled, decorationBox);
     }
 
     /** ceilToIntPx: the value rounded up, then to the nearest int. */

@@ -1,14 +1,7 @@
-// Stand-in for foundation's KeyboardActions (obfuscated name B.l0_2): the IME action callback given (which one is told by the defaults mask); kept, no keyboard is shown here.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (obfuscated name B.l0_2), made with the defaults constructor (onDone, onGo ... and the defaults mask).
 package B;
 
-public class l0_2 {
-    public final D3.c_2 action;
-    public final Object other;
-    public final int defaults;
-
-    public l0_2(D3.c_2 action, Object other, int defaults) {
-        this.action = action;
-        this.other = other;
-        this.defaults = defaults;
+public final class l0_2 extends app.graphics.KeyboardActions {
+    public l0_2(Object first, Object second, int defaults) {
     }
 }

@@ -1,14 +1,7 @@
-// Stand-in for foundation's KeyboardOptions (obfuscated name B.m0_2): capitalization, keyboard type and IME action, with the defaults mask; kept, no keyboard is shown here.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (obfuscated name B.m0_2), made with the defaults constructor (two option values and the defaults mask).
 package B;
 
-public class m0_2 {
-    public final int capitalization;
-    public final int keyboardType;
-    public final int defaults;
-
-    public m0_2(int capitalization, int keyboardType, int defaults) {
-        this.capitalization = capitalization;
-        this.keyboardType = keyboardType;
-        this.defaults = defaults;
+public final class m0_2 extends app.dispatch.KeyboardOptions {
+    public m0_2(int first, int second, int defaults) {
     }
 }

@@ -272,20 +272,17 @@ public class m_2 extends text.TextState {
     // ----- the editor on screen ----------------------------------------------------------------
 
     /**
-     * The rich text editor's node: a text field whose value is the plain text and whose
-     * onValueChange gives the new text to the state; the decoration box (a Function3 of the inner
-     * field, composer and flags) is composed inside it.
+     * The rich text editor's node: a text field (standin.foundation.Foundation) whose value is the
+     * plain text and whose onValueChange gives the new text to the state; the decoration box is
+     * composed inside it.
      */
     public static standin.ui.Node editor(m_2 state, Object modifier, boolean enabled, Object decorationBox,
             standin.compose.ComposerEngine composer) {
-        String text = state.m().a.e;
-        kotlin.jvm.functions.Function2<Object, Object, Object> innerField = (c, changed) -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = newText -> {
             state.onValueChange(String.valueOf(newText));
             return kotlin.Unit.INSTANCE;
         };
-        return standin.material.Material.textField(composer, text, onValueChange, modifier, enabled,
-                standin.material.Material.scoped(composer, decorationBox, innerField), null);
+        return standin.foundation.Foundation.textField(composer, modifier, state.m().a.e, onValueChange, enabled, decorationBox);
     }
 
     // ----- HTML ---------------------------------------------------------------------------------

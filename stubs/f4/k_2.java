@@ -22,9 +22,9 @@ public final class k_2 {
         return (n.c0_2) composer.remember(new Object[0], () -> new n.c0_2(0));
     }
 
-    /** Modifier.verticalScroll(state): scrolling is not simulated, the element is only recorded. */
+    /** Modifier.verticalScroll(state): every layout shows all its content (standin.foundation.Foundation). */
     public static i0.r_2 a0(i0.r_2 modifier, n.c0_2 state) {
-        return modifier.c(new standin.ui.Element("verticalScroll"));
+        return standin.foundation.Foundation.verticalScroll(modifier, state);
     }
 
     /** lerp(start, stop, fraction) of two packed Offsets. */

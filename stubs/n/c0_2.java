@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.ScrollState (obfuscated name n.c0_2): a_2 = the scroll value, d = the maximum value, e = the sub-pixel remainder. Nothing is measured here, so the maximum stays at its start value.
+// Stand-in for androidx.compose.foundation.ScrollState (obfuscated name n.c0_2), a ScrollPosition: a_2 = the scroll value, d = the maximum value, e = the sub-pixel remainder. Nothing is measured here, so the maximum stays at its start value.
 package n;
 
-public final class c0_2 {
+public final class c0_2 extends app.compose.ScrollPosition {
     /** A MutableIntState: g() reads, h(v) writes. */
     public static final class IntValue {
         private int value;
