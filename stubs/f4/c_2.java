@@ -27,14 +27,7 @@ public final class c_2 {
 
     /** BackHandler(enabled, onBack); bit 1 of defaults means enabled was left at its default (true). */
     public static void a(boolean enabled, D3.a onBack, W.t_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 1) != 0 || enabled;
-        functions.Action action = new functions.Action() {
-            @Override
-            public Object invoke() {
-                return onBack.a();
-            }
-        };
-        activity.BackHandlers.backHandler(on, action, (app.core.Composer) composer, 0, 0);
+        activity.BackHandlers.backHandler(enabled, onBack, (app.core.Composer) composer, changed, defaults);
     }
 
     @SuppressWarnings("unchecked")
