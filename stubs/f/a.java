@@ -10,16 +10,29 @@ public final class a {
     /** The attachment icon, built once by its caller. */
     public static u0.f_2 j;
 
+    private static final int LAUNCHER_GROUP = -1408504822;
+
     public final int kind;
 
     public a(int kind) {
         this.kind = kind;
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): one launcher kept by the composition, given the latest callback each pass. */
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per place, given the latest callback each pass. */
     public static c.h_2 P(a contract, D3.c_2 onResult, W.t_2 composer, int changed) {
-        c.h_2 launcher = (c.h_2) composer.remember(new Object[] {contract.kind}, () -> new c.h_2(contract, onResult));
+        composer.startReplaceGroup(LAUNCHER_GROUP);
+        Object slot = composer.rememberedValue();
+        c.h_2 launcher;
+        if (slot instanceof c.h_2) {
+            launcher = (c.h_2) slot;
+        } else {
+            android.content.Context context = (android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            launcher = new c.h_2(activity.ComponentActivity.of(context), contract);
+            composer.updateRememberedValue(launcher);
+        }
         launcher.onResult = onResult;
+        composer.endReplaceGroup(false);
         return launcher;
     }
 
