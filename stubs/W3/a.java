@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex (obfuscated name W3.a): the real Mutex under this name.
+package W3;
+
+public interface a extends kotlinx.coroutines.sync.Mutex {
+}
