@@ -14,8 +14,23 @@ import java.io.IOException;
 
 import org.json.JSONObject;
 
-/** Noms de fichiers et téléchargement des pièces jointes. */
+/** Noms de fichiers et téléchargement des pièces jointes, plus quelques aides de Compose. */
 public final class FileNames {
+
+    /** rememberScrollState de Compose. */
+    public static app.compose.ScrollPosition rememberScrollPosition(app.core.Composer composer) {
+        return standin.foundation.Foundation.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll de Compose. */
+    public static app.ui.modifier.Modifier scrollVertically(Object modifier, app.compose.ScrollPosition state) {
+        return standin.foundation.Foundation.verticalScroll(modifier, state);
+    }
+
+    /** Icône « pas indésirable ». */
+    public static androidx.compose.ui.graphics.vector.ImageVector activeIcon() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.ReportOff");
+    }
 
     /** Nom de fichier sûr pour le stockage : sans séparateurs ni caractères interdits. */
     public static String sanitize(String name) {
