@@ -2,11 +2,15 @@ package app.core
 
 import android.app.AlertDialog
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.widget.ProgressBar
+import android.widget.Toast
+import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import app.events.EventSubscriber
 import app.firebase.AutoInitListener
+import app.mail.tasks.SuspendTask
 import app.mailbox.InstallDialogClick
 import app.mailbox.VersionInfo
 import app.node.NodeEmitter
@@ -15,9 +19,13 @@ import app.state.StateDelegate
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import fr.telletia.mailomax.MainActivity
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -141,9 +149,9 @@ public class UpdateChecker {
                             // Missing keys give versionCode 0 and empty strings rather than an
                             // error.
                             VersionInfo(
-                                versionCode = optInt("versionCode"),
-                                name        = optString("versionName"),
-                                notes       = optString("notes")
+                                optInt("versionCode"),
+                                optString("versionName"),
+                                optString("notes")
                             )
                         }
                     } else null
@@ -188,5 +196,32 @@ public class UpdateChecker {
         than.lifecycleScope.launch {
             downloadUpdate(dialog, progress)
         }
+    }
+
+    /**
+     * Télécharge l'APK dans cacheDir/maj (SuspendTask, cas 3, qui fait avancer la barre), ferme le
+     * dialogue, puis ouvre l'installation du fichier par le système.
+     */
+    private suspend fun downloadUpdate(dialog: AlertDialog, progress: ProgressBar) {
+        val than = host as MainActivity
+        @Suppress("UNCHECKED_CAST")
+        val apk = withContext(
+            Dispatchers.IO,
+            SuspendTask(this, progress, null, 3) as suspend CoroutineScope.() -> File?
+        )
+        dialog.dismiss()
+        // Le cas 3 rend null pour toute erreur : réseau, réponse autre que 200, fichier incomplet.
+        if (apk == null) {
+            Toast.makeText(than, "Téléchargement de la mise à jour impossible", Toast.LENGTH_LONG).show()
+            return
+        }
+        // Le fichier passe par le FileProvider de l'appli (autorité « .fichiers »), qui sert le
+        // cache.
+        val uri = FileProvider.getUriForFile(than, than.packageName + ".fichiers", apk)
+        than.startActivity(
+            Intent(Intent.ACTION_VIEW)
+                .setDataAndType(uri, "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        )
     }
 }

@@ -2,8 +2,7 @@ package app.coroutines
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.errors.ErrorFormatter
-import app.mail.ui.fetchPage
+import app.auth.MailSync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,7 +21,12 @@ fun loadPageCoroutine(
     nextPageToken: MutableState<String?>,
     error: MutableState<String?>,
 ): suspend CoroutineScope.() -> Unit = {
-    val result = withContext(Dispatchers.IO) { fetchPage(context, account, pageToken, query) }
+    // One page of server search results: the messages and the next page's link.
+    val result = withContext(Dispatchers.IO) {
+        runCatching {
+            MailSync.searchMessages(context, query, pageToken, account).let { it.d as List<Any> to it.e as String? }
+        }
+    }
     loading.value = false
     result.onSuccess { (page, next) ->
         items.value = if (pageToken != null) items.value.orEmpty() + page else page
@@ -32,6 +36,6 @@ fun loadPageCoroutine(
         nextPageToken.value = next
     }
     result.exceptionOrNull()?.let { e ->
-        error.value = ErrorFormatter.describe(e as? Exception ?: Exception(e))
+        error.value = MailSync.describeError(e as? Exception ?: Exception(e))
     }
 }

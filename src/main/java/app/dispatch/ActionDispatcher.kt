@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.auth.Attachment
 import app.mail.Category
 import app.mail.MailDatabaseHelper
-import app.settings.PrefsHolder
+import app.settings.SettingsStore as PrefsHolder
 import java.util.concurrent.CancellationException
 
 /**
@@ -194,10 +194,10 @@ class ActionDispatcher(
             originalText
         }
         15 -> {
-            val scope = payload as W3.c_2
+            val scope = payload as kotlinx.coroutines.sync.Mutex
             p1 as Throwable
-            // f(null) is called whatever the throwable is.
-            scope.f(null)
+            // unlock(null) is called whatever the throwable is.
+            scope.unlock(null)
             Unit
         }
         16 -> {
@@ -234,7 +234,7 @@ class ActionDispatcher(
         19 -> {
             val message = payload as MailDatabaseHelper
             val source = p1 as Cursor
-            message.fromCursor(source)
+            MailDatabaseHelper.readDossier(source)
         }
         // Kind 20 runs only when the scaled width is non-negative and o0.e_2.c of the size is
         // positive; otherwise the fallback at the end is used.
@@ -500,14 +500,14 @@ class ActionDispatcher(
         26 -> {
             val map = payload as g0.u_2
             val abstractTab = p1 as Category
-            map.put(abstractTab.id, Q0.a.On)
+            map.put(abstractTab.name, Q0.a.On)
             Unit
         }
         27 -> {
             val holder = payload as PrefsHolder
             val savedClipboard = p1 as Boolean
             // apply() writes asynchronously; the new value is visible in memory at once.
-            holder.p.edit().putBoolean("images_externes", savedClipboard).apply()
+            holder.prefs.edit().putBoolean("images_externes", savedClipboard).apply()
             Unit
         }
         28 -> {

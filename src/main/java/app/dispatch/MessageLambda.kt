@@ -261,7 +261,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                     // The first character is lowercased so the date reads correctly after "le".
                     // Locale.ROOT keeps this result the same whatever the device locale is. The
                     // rest of the string is unchanged.
-                    val formattedDate = DateFormats.format(messageInput.sentAt)
+                    val formattedDate = DateFormats.format(messageInput.receivedAt)
                     // This guard is needed because an empty format result would make [0] throw. An
                     // empty string is passed through as it is.
                     val capitalizedDate = if (formattedDate.length > 0) {
@@ -272,13 +272,13 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                     }
                     // The message text is inserted inside the quotes unchanged. An empty text
                     // gives empty quotes.
-                    val displayText = "Message envoyé le $capitalizedDate : « ${messageInput.text} »"
+                    val displayText = "Message envoyé le $capitalizedDate : « ${messageInput.id} »"
                     val textStyle = (composer.j(V4.a) as U4).l
                     q4.b(displayText, null, (composer.j(S.k0_2.a) as S.i0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530)
                     // The state value is cast through Number here and for both buttons below, so
                     // the state must hold a numeric value.
                     composer.X(-653812719, (mutableIntState.value as Number).toInt())
-                    ComposeFields.EntryList(messageInput.header, messageInput.entries as List<*>, composer, 0, 0)
+                    ComposeFields.EntryList(messageInput.body, messageInput.attachments as List<*>, composer, 0, 0)
                     composer.p(false)
                     // The paging row appears only when there are two or more messages. With a
                     // single message it is skipped entirely.
@@ -367,7 +367,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                     }
                     W.b_2.u(G0.j_2.d, composer, rowNodeModifier)
                     Y1_2.b(m2.d_2.w(), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18f), 0L, composer, 0x1B0, 0x8)
-                    val formattedDate = DateFormats.format(body.scheduledDate)
+                    val formattedDate = DateFormats.format(body.sendAt)
                     // This uses the same lowercasing as the sent-date line, with the same
                     // empty-string guard.
                     val capitalizedDate = if (formattedDate.length > 0) {
@@ -456,7 +456,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                     composer.p(false)
                     // Items with attempts > 0 are waiting for a connection.
                     val text3 = if (failedItem != null) {
-                        val error = failedItem.error
+                        val error = failedItem.type
                         "Message non envoyé : ${error ?: ""}"
                     } else {
                         // "Envoi en cours…" is shown when the list is empty or when no pending
@@ -467,7 +467,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                             val iterator = pendingItems.iterator()
                             var loop = true
                             while (iterator.hasNext()) {
-                                if (iterator.next().attempts > 0) {
+                                if (iterator.next().libelle > 0) {
                                     loop = false
                                     break
                                 }
@@ -498,7 +498,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                             val iterator2 = pendingItems.iterator()
                             var loop2 = true
                             while (iterator2.hasNext()) {
-                                if (iterator2.next().attempts > 0) {
+                                if (iterator2.next().libelle > 0) {
                                     loop2 = false
                                     break
                                 }

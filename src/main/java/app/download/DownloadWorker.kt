@@ -11,7 +11,7 @@ import app.auth.MailSync
 import app.conversation.MessageListTask
 import app.mail.Attachment
 import app.mail.MailMessage
-import app.mailbox.Contact
+import app.mail.Person as Contact
 import app.mailbox.MailViewModel
 import app.tasks.BackgroundTask
 import java.io.File
@@ -394,10 +394,10 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                         throw failure
                     }
                 } catch (thrown: Throwable) {
-                    (lock as W3.c_2).f(null)
+                    lock.unlock(null)
                     throw thrown
                 }
-                (lock as W3.c_2).f(null)
+                lock.unlock(null)
                 return blockResult
             }
             3 -> {
@@ -476,7 +476,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                     f4.c_2.G(result)
                     // When this check is true nothing is loaded, and messages keeps its current
                     // value.
-                    if (M3.l_2.Y(contact.email)) {
+                    if (M3.l_2.Y(contact.address)) {
                         return unit
                     }
                     val io = V3.d_2.f
@@ -512,7 +512,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                     index++
                     ids.add((item as MailMessage).id)
                 }
-                viewModel.markRead(ids)
+                viewModel.markMessagesRead(ids as List<String>, true)
                 return unit
             }
             6 -> {

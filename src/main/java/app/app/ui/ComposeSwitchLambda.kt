@@ -1,4 +1,4 @@
-package app.ui
+package app.app.ui
 
 import O3.n0_2
 import R0.C_2

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.c_2
 import androidx.lifecycle.I_2
 import app.callbacks.ClickCallback
 import app.callbacks.MenuItemsCallback
-import app.callbacks.ResultCallback
 import app.callbacks.TextChangeCallback
 import app.checks.Checks
 import app.core.ComposeStates
@@ -25,6 +24,7 @@ import app.core.SlotList
 import app.core.SlotRecorder
 import app.coroutines.Launcher
 import app.coroutines.Scope
+import app.dispatch.ActionDispatcher
 import app.icons.Icons
 import app.internal.NodeKeys
 import app.items.PanelState
@@ -37,30 +37,31 @@ import app.layout.Arrangements
 import app.layout.ColumnPolicies
 import app.layout.Layouts
 import app.layout.RowPolicies
-import app.mail.ApplicationOptions
+import app.mail.Absence as ApplicationOptions
 import app.mail.Attachment
 import app.mail.Body
 import app.mail.DateFormats
 import app.mail.Folder
 import app.mail.MailMessage
+import app.mail.ui.AutoReplySettingsKt
+import app.mail.ui.ComposeFields
 import app.mailbox.AccountHolder
 import app.mailbox.MailViewModel
 import app.mailbox.ReadingState
-import app.mailbox.ViewModelAction
+import app.mailbox.ViewModelActionRunner as ViewModelAction
 import app.measure.MeasureBlock
 import app.measure.MeasureOwner
 import app.measure.OwnedChild
 import app.menu.MenuBuilder
-import app.messages.MessageHolder
+import app.auth.Message as MessageHolder
 import app.node.NodeUpdaters
 import app.nodes.LayoutChild
 import app.rows.InfoRows
 import app.screens.ActionDialog
-import app.screens.ChainedAction
-import app.screens.MessageViews
+import app.mail.ui.SequentialAction as ChainedAction
 import app.screens.Screens
-import app.screens.StateContent
-import app.snapshot.SnapshotValue
+import app.mail.ui.SelectableChipContent as StateContent
+import app.snapshot.SnapshotStateMap as SnapshotValue
 import app.snapshot.StateList
 import app.state.AppColors
 import app.state.AppColorsLocal
@@ -89,13 +90,15 @@ import app.ui.Modifier
 import app.ui.Modifiers
 import app.units.Constraints
 import java.util.Locale
+import screens.AttachmentScreens
+import ui.MessageListKt
 
 // One class for many two-argument callbacks; `kind` selects which body runs.
 class SwitchLambda(
   @JvmField val kind: Int,
   @JvmField val first: Any?,
   @JvmField val second: Any?
-) : (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any?, D3.Function2, app.function.Function2 {
 
   /**
    * The extra leading argument is dropped. Only kind, first and second are kept.
@@ -248,7 +251,7 @@ class SwitchLambda(
         val holder = second as SnapshotValue
         val name = p1 as String
         val color = p2 as String
-        val callback = ResultCallback(26, holder)
+        val callback = ActionDispatcher(26, holder)
         // The job reports its result through callback into holder rather than returning it here.
         Launcher.launch(I_2.h(mailViewModel), null, ViewModelJob(mailViewModel, callback, name, color, null, 9), 3)
         unit
@@ -388,7 +391,7 @@ class SwitchLambda(
         val set = p1 as Set<*>
         val set2 = p2 as Set<*>
         // This is the same call as kind 18. Only the declared type of the header list differs.
-        mailViewModel.applyChanges(header, set, set2)
+        mailViewModel.updateLabels(header as List<String>, set as Set<String>, set2 as Set<String>)
         unit
       }
       14 -> {
@@ -396,7 +399,7 @@ class SwitchLambda(
         val readingState = second as ReadingState
         val composer = p1 as Composer
         p2 as Int
-        Screens.readingState(mailViewModel, readingState, composer, ComposeStates.updateChangedFlags(1))
+        AutoReplySettingsKt.showAccountList(mailViewModel, readingState, composer, ComposeStates.updateChangedFlags(1))
         unit
       }
       15 -> {
@@ -404,7 +407,7 @@ class SwitchLambda(
         val onBack = second as () -> Unit
         val composer = p1 as Composer
         p2 as Int
-        Screens.message(message, onBack, composer, ComposeStates.updateChangedFlags(1))
+        MessageListKt.MessageItem(message, onBack as D3.a, composer, ComposeStates.updateChangedFlags(1))
         unit
       }
       16 -> {
@@ -412,7 +415,7 @@ class SwitchLambda(
         val attachment = second as Attachment
         val composer = p1 as Composer
         p2 as Int
-        Screens.attachment(title, attachment, composer, ComposeStates.updateChangedFlags(1))
+        AttachmentScreens.attachmentCard(title, attachment, composer, ComposeStates.updateChangedFlags(1))
         unit
       }
       17 -> {
@@ -451,7 +454,7 @@ class SwitchLambda(
         val header = second as List<*>
         val set = p1 as Set<*>
         val set2 = p2 as Set<*>
-        mailViewModel.applyChanges(header, set, set2)
+        mailViewModel.updateLabels(header as List<String>, set as Set<String>, set2 as Set<String>)
         unit
       }
       19 -> {
@@ -465,7 +468,7 @@ class SwitchLambda(
           val inputsChanged = composer.changed(onConfirm) or composer.changed(onDone)
           var onClick = composer.rememberedValue()
           if (inputsChanged || onClick === empty) {
-            onClick = ChainedAction(onConfirm, onDone, 0)
+            onClick = ChainedAction(onConfirm as D3.a, onDone as D3.a, 0)
             composer.updateRememberedValue(onClick)
           }
           ButtonStub.show(onClick as () -> Unit, null, false, null, null, null, Screens.confirmLabel, composer, 805306368, 510)
@@ -548,9 +551,9 @@ class SwitchLambda(
           val untilText: String
           // Only the "scheduled" type gets an end-date suffix. Every other type shows the plain
           // label.
-          if (applicationOptions.type == "scheduled") {
+          if (applicationOptions.statut == "scheduled") {
             val locale = DateFormats.LOCALE
-            var until = DateFormats.format(applicationOptions.until)
+            var until = DateFormats.format(applicationOptions.fin)
             // This skips an empty formatted date. Otherwise the first character is lowercased with
             // Locale.ROOT so the date reads mid-sentence after " jusqu'au ". For example, "Xyz"
             // becomes "xyz".
@@ -596,7 +599,7 @@ class SwitchLambda(
         val body = second as Body
         val composer = p1 as Composer
         p2 as Int
-        MessageViews.header(message, body, composer, ComposeStates.updateChangedFlags(1))
+        ComposeFields.MessageHeader(message, body, composer, ComposeStates.updateChangedFlags(1))
         unit
       }
       23 -> {
@@ -604,7 +607,7 @@ class SwitchLambda(
         val accountHolder = second as AccountHolder
         val composer = p1 as Composer
         p2 as Int
-        MessageViews.accountRow(mailViewModel, accountHolder, composer, ComposeStates.updateChangedFlags(1))
+        ComposeFields.ComposeMessageBody(mailViewModel, accountHolder, composer, ComposeStates.updateChangedFlags(1))
         unit
       }
       else -> {
