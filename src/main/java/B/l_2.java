@@ -22,9 +22,9 @@ import app.history.HistoryStore;
 import app.mail.Attachment;
 import app.mail.storage.AttachmentStore;
 import app.mail.ui.ComposeFields;
-import app.mail.ui.DateFields;
+import app.mail.ui.AutoReplySettingsKt;
 import app.mailbox.MailViewModel;
-import app.settings.Settings;
+import app.settings.SettingsStore;
 
 /**
  * Each instance carries one single-argument callback: state picks the branch in e, and first,
@@ -983,7 +983,7 @@ public final class l_2 implements D3.c_2 {
         Long newValue = (Long) argument;
         if (key.equals("debut")) {
             // Moving the start keeps the duration, at least one hour, when the end would come first
-            long duration = DateFields.readMillis(end) - ((Number) start.getValue()).longValue();
+            long duration = AutoReplySettingsKt.readMillis(end) - ((Number) start.getValue()).longValue();
             start.setValue(newValue);
             if (((Number) end.getValue()).longValue() <= ((Number) start.getValue()).longValue()) {
                 long length = duration < 3600000L ? 3600000L : duration;
@@ -996,7 +996,7 @@ public final class l_2 implements D3.c_2 {
     }
 
     private final Object savePrioritaire(Object argument) {
-        Settings settings = (Settings) first;
+        SettingsStore settings = (SettingsStore) first;
         W.c0_2 enabledState = (W.c0_2) second;
         MailViewModel viewModel = (MailViewModel) third;
         Boolean enabled = (Boolean) argument;
@@ -1012,7 +1012,7 @@ public final class l_2 implements D3.c_2 {
     }
 
     private final Object saveTheme(Object argument) {
-        Settings settings = (Settings) first;
+        SettingsStore settings = (SettingsStore) first;
         Context ctx = (Context) third;
         W.c0_2 themeState = (W.c0_2) second;
         String theme = (String) argument;
@@ -1047,7 +1047,7 @@ public final class l_2 implements D3.c_2 {
         Attachment attachment = (Attachment) found;
         if (attachment != null) {
             File file = AttachmentStore.attachmentFile(ctx, folder, attachment);
-            String contentType = attachment.contentType;
+            String contentType = attachment.mimeType;
             return new q3.h_2(file, contentType);
         }
         // null means no attachment carries this content id.

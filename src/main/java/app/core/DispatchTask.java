@@ -13,8 +13,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import ui.StateToggles;
-
 /**
  * Single Action type for many callbacks: kind selects the branch, and each branch casts primary,
  * secondary and tertiary to its own types, so a kind paired with the wrong arguments fails with
@@ -174,8 +172,8 @@ public final class DispatchTask implements functions.Action {
                 app.mailbox.MailViewModel mailViewModel = (app.mailbox.MailViewModel) primary;
                 String compte = (String) secondary;
                 MutableState mutableState = (MutableState) this.tertiary;
-                // Clears the selected folder when the removed account equals getSignature().
-                if (mailViewModel.getSignature().equals(compte)) {
+                // Clears the selected folder when it belongs to the removed mailbox.
+                if (mailViewModel.currentMailbox().equals(compte)) {
                     mailViewModel.selectedFolderId.setValue(null);
                 }
                 Application appContext = mailViewModel.getApplication();
@@ -202,7 +200,7 @@ public final class DispatchTask implements functions.Action {
                 // Reloads from the store instead of reusing the filtered list, so accounts shows
                 // what was saved.
                 mailViewModel.accounts.setValue(storage.MailboxStore.loadMailboxes(mailViewModel.getApplication()));
-                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, new viewmodel.MailboxJob(mailViewModel, compte, null, 1), 3);
+                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.mailbox.StatusRefreshTaskKt.statusRefreshTask(mailViewModel, compte, 1, (kotlin.coroutines.Continuation) continuation), 3);
                 mutableState.setValue(null);
                 return instance;
             case 6:
@@ -214,9 +212,9 @@ public final class DispatchTask implements functions.Action {
                 // Text is trimmed, split into lines, each line mapped, then joined with "<br>" and
                 // wrapped in a div; a blank result is saved as an empty string.
                 List lines = text.StringUtils.lines(text.StringUtils.trim(texte).toString());
-                String joined = collections.ListUtils.joinToString(lines, "<br>", null, null, new lambdas.LineMapper(28), 30);
+                String joined = collections.ListUtils.joinToString(lines, "<br>", null, null, new app.text.LineTransform(5), 30);
                 app.telemetry.SignatureUtils.saveSignature(appContext2, !text.StringUtils.isBlank(joined) ? intrinsics.Strings.concat("<div>", joined, "</div>") : emptyString, collections.EmptyList.INSTANCE);
-                CounterState revision = mailViewModel2.signatureRevision;
+                CounterState revision = (CounterState) (Object) mailViewModel2.draftCount;
                 // Bumping the revision makes observers re-read the saved signature.
                 revision.setValue(((Number) revision.getValue()).intValue() + 1);
                 mutableState3.setValue(null);
@@ -233,11 +231,11 @@ public final class DispatchTask implements functions.Action {
                 MutableState mutableState4 = (MutableState) this.tertiary;
                 // When confirmation is required only the flag is raised; the selection is applied
                 // later.
-                if (mailViewModel3.requiresConfirmation(arrayList2)) {
+                if (mailViewModel3.isInTrash(arrayList2)) {
                     mutableState4.setValue(Boolean.TRUE);
                 } else {
-                    mailViewModel3.applySelection(arrayList2);
-                    mailViewModel3.refresh();
+                    mailViewModel3.deleteMessages(arrayList2);
+                    mailViewModel3.removePendingSend();
                 }
                 return instance;
             case 9:
@@ -245,15 +243,15 @@ public final class DispatchTask implements functions.Action {
                 app.mail.MailMessage email = (app.mail.MailMessage) secondary;
                 MutableState showDeletedMessage = (MutableState) this.tertiary;
                 // The state is cleared before the link opens.
-                app.mail.ui.ComposeFields.setBooleanState(showDeletedMessage, false);
+                app.mail.ui.AutoReplySettingsKt.setBooleanState((runtime.MutableState) showDeletedMessage, false);
                 Uri webLinkUri = Uri.parse(email.webLink);
-                app.mail.ui.ComposeFields.openLink(context2, webLinkUri);
+                app.mail.ui.AutoReplySettingsKt.openLink(context2, webLinkUri);
                 return instance;
             case 10:
                 app.mailbox.MailViewModel mailViewModel4 = (app.mailbox.MailViewModel) primary;
                 app.mail.Folder folder = (app.mail.Folder) secondary;
                 ((MutableState) this.tertiary).setValue(Boolean.FALSE);
-                CounterState progress = mailViewModel4.progressMessage;
+                CounterState progress = (CounterState) (Object) mailViewModel4.progressMessage;
                 // A non-null progress message means a job is running; a second request is ignored,
                 // though the dialog state is still set to false.
                 if (progress.getValue() == null) {
@@ -270,7 +268,7 @@ public final class DispatchTask implements functions.Action {
                 if (ajouter != null && !ajouter.isEmpty()) {
                     ListIterator iterator = ajouter.listIterator();
                     while (iterator.hasNext()) {
-                        if (((app.mail.Person) iterator.next()).email.equalsIgnoreCase(person.email)) {
+                        if (((app.mail.Person) iterator.next()).address.equalsIgnoreCase(person.address)) {
                             champTemp.setValue(emptyString);
                             return instance;
                         }
@@ -291,7 +289,7 @@ public final class DispatchTask implements functions.Action {
                 state.serverAttachments.remove(attachment);
                 // In TRANSFERER mode the attachment is recorded by name with a "nom:" prefix,
                 // otherwise by id, so both forms share one list.
-                state.removedAttachmentIds.add(state.mode == model.ComposeMode.TRANSFERER ? "nom:".concat(attachment.name) : attachment.id);
+                state.removedAttachmentIds.add(state.mode == app.mail.ComposeMode.TRANSFERER ? "nom:".concat(attachment.name) : attachment.id);
                 return instance;
             case 14:
                 app.mailbox.MailViewModel mailViewModel6 = (app.mailbox.MailViewModel) primary;
@@ -305,7 +303,7 @@ public final class DispatchTask implements functions.Action {
                 app.mail.ui.EditorState state3 = (app.mail.ui.EditorState) primary;
                 MutableState mImportanceDialog = (MutableState) secondary;
                 MutableState mShowPicker = (MutableState) this.tertiary;
-                StateToggles.setChecked(mImportanceDialog, false);
+                app.mail.ui.AutoReplySettingsKt.setBooleanState((runtime.MutableState) mImportanceDialog, false);
                 long tmpTimestamp = state3.getTimestamp();
                 // A positive timestamp means a time is already scheduled, so this branch clears it
                 // to 0; otherwise the picker opens.

@@ -161,7 +161,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                 // Any Throwable is caught and its f4.c_2.r value is wrapped instead, so callers
                 // inspect the returned q3.k_2 rather than catch.
                 try {
-                    OutlookSettings.saveAbsence(viewModel.getContext(), absence);
+                    OutlookSettings.setAutoReply(viewModel.getApplication(), absence);
                 } catch (Throwable e) {
                     outcome = f4.c_2.r(e);
                 }
@@ -171,7 +171,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                 f4.c_2.G(result);
                 MailViewModel viewModel = (MailViewModel) first;
                 // Each batch of picked uris is copied into its own folder under files/envois
-                File outbox = new File(viewModel.getContext().getFilesDir(), "envois");
+                File outbox = new File(viewModel.getApplication().getFilesDir(), "envois");
                 // A new random folder per batch keeps files with the same name from different
                 // batches apart. Within one batch, two uris with the same display name share one
                 // file, and the later copy overwrites the earlier.
@@ -181,7 +181,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                 for (Uri uri : (List<Uri>) second) {
                     Object copied;
                     try {
-                        ContentResolver contentResolver = viewModel.getContext().getContentResolver();
+                        ContentResolver contentResolver = viewModel.getApplication().getContentResolver();
                         // Used when the provider returns no row or a null name.
                         String displayName = "fichier";
                         try (Cursor cursor = contentResolver.query(uri, new String[]{"_display_name"}, null, null, null)) {
@@ -238,7 +238,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                 for (String id : ids) {
                     // Ids with no stored message are skipped, so the map may hold fewer entries
                     // than ids.
-                    MailMessage message = viewModel.database.getMessage(id);
+                    MailMessage message = viewModel.store.getMessage(id);
                     if (message != null) {
                         messages.add(message);
                     }
@@ -260,7 +260,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
             case 5: {
                 f4.c_2.G(result);
                 MailViewModel viewModel = (MailViewModel) first;
-                MailDatabaseHelper database = viewModel.database;
+                MailDatabaseHelper database = viewModel.store;
                 Folder folder = (Folder) second;
                 String folderId = folder.id;
                 Integer zero = 0;
@@ -286,7 +286,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                 try {
                     // The local rows are already cleared at this point and stay cleared if this
                     // call throws. The error is then wrapped in the result.
-                    MailSync.clearFolder(viewModel.getContext(), folderId, new FolderActionCallback(viewModel, folder, 1));
+                    MailSync.emptyFolder(viewModel.getApplication(), folderId, new FolderActionCallback(viewModel, folder, 1));
                 } catch (Throwable e) {
                     outcome = f4.c_2.r(e);
                 }
@@ -298,7 +298,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                 MailMessage message = (MailMessage) second;
                 Object outcome;
                 try {
-                    outcome = MailSync.fetchMessage(context, message.id);
+                    outcome = MailSync.loadMessage(context, message.id);
                 } catch (Throwable e) {
                     outcome = f4.c_2.r(e);
                 }
@@ -306,7 +306,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
             }
             default: {
                 f4.c_2.G(result);
-                MailDatabaseHelper database = ((MailViewModel) receiver).database;
+                MailDatabaseHelper database = ((MailViewModel) receiver).store;
                 String[] args = new String[3];
                 W.S0_2 query = (W.c0_2) first;
                 String value = (String) query.getValue();

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.content.SharedPreferences;
 
-import app.attachments.AttachmentTarget;
+import app.mail.ui.EditorState;
 import app.mail.Folder;
 import app.mail.SharedMailbox;
 import app.mailbox.MailViewModel;
@@ -48,7 +48,7 @@ public final class SwitchFunction implements D3.c_2 {
         switch (this.opcode) {
             case 28: {
                 final MailViewModel viewModel = (MailViewModel)this.target;
-                final AttachmentTarget attachmentTarget = (AttachmentTarget)this.callback;
+                final EditorState attachmentTarget = (EditorState)this.callback;
                 final List uris = (List)o;
                 viewModel.attachFiles(attachmentTarget, uris);
                 return q3.p_2.a;
@@ -78,14 +78,14 @@ public final class SwitchFunction implements D3.c_2 {
             }
             case 26: {
                 final MailViewModel viewModel = (MailViewModel)this.target;
-                final List<Long> list = (List<Long>)this.callback;
+                final List<String> list = (List<String>)this.callback;
                 viewModel.moveMessages(list, (Folder)o);
                 return q3.p_2.a;
             }
             case 25: {
                 final MailViewModel viewModel = (MailViewModel)this.target;
                 final W.c0_2 confirmState = (W.c0_2)this.callback;
-                final List<Long> ids = (List<Long>)o;
+                final List<String> ids = (List<String>)o;
                 // Ids that isInTrash accepts are not deleted here; they are stored in confirmState
                 // instead.
                 if (viewModel.isInTrash(ids)) {
@@ -98,9 +98,9 @@ public final class SwitchFunction implements D3.c_2 {
             }
             case 24: {
                 final MailViewModel viewModel = (MailViewModel)this.target;
-                final ArrayList<Long> list = (ArrayList<Long>)this.callback;
+                final ArrayList<String> list = (ArrayList<String>)this.callback;
                 // The move runs before removePendingSend.
-                viewModel.moveMessages((List<Long>)list, (Folder)o);
+                viewModel.moveMessages((List<String>)list, (Folder)o);
                 viewModel.removePendingSend();
                 return q3.p_2.a;
             }
@@ -127,14 +127,14 @@ public final class SwitchFunction implements D3.c_2 {
                 final MailViewModel viewModel = (MailViewModel)this.target;
                 final SharedMailbox sharedMailbox = (SharedMailbox)this.callback;
                 final boolean enabled = (boolean)o;
-                viewModel.setAccountEnabled(sharedMailbox.id, enabled);
+                viewModel.setAccountEnabled(sharedMailbox.address, enabled);
                 return q3.p_2.a;
             }
             case 20: {
                 final SettingsStore settings = (SettingsStore)this.target;
                 final MailViewModel viewModel = (MailViewModel)this.callback;
                 final boolean enabled = (boolean)o;
-                final SharedPreferences p = settings.preferences;
+                final SharedPreferences p = settings.prefs;
                 final SharedPreferences.Editor edit = p.edit();
                 edit.putBoolean("conversations", enabled);
                 // apply() updates the in-memory preferences at once and writes to disk later, so
@@ -149,7 +149,7 @@ public final class SwitchFunction implements D3.c_2 {
                 final String s = (String)o;
                 // The state is updated before the value is persisted under "notifications".
                 notificationState.setValue((Object)s);
-                final SharedPreferences p = settings.preferences;
+                final SharedPreferences p = settings.prefs;
                 final SharedPreferences.Editor edit = p.edit();
                 edit.putString("notifications", s);
                 edit.apply();

@@ -3,7 +3,7 @@ package app.textsession;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 
 import app.data.DataEntry;
 import app.dialog.AppDialog;
@@ -126,7 +126,7 @@ public final class TextSessionTask extends w3.i_2 implements D3.e_2 {
                 }
                 // The session is stored on the request as well as returned, so it stays reachable
                 // from the request afterwards.
-                TextClassificationSession session = ((TextClassificationManager) systemService).createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), (String) obj2).build());
+                TextClassifier session = ((TextClassificationManager) systemService).createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), (String) obj2).build());
                 request.session = session;
                 return session;
             case 1:
