@@ -21,11 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import activity.BackHandlers;
-import attachments.Attachment;
+import app.mail.Attachment;
 import base.UnitValue;
-import buttons.DismissButtonContent;
+import app.animation.IconContent;
 import app.dispatch.MessageLambda;
-import collections.ListUtils;
 import collections.Lists;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -42,13 +41,11 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layouts.BoxLayout;
 import layouts.LambdaSpacer;
-import mailbox.AccountEntry;
 import app.mailbox.MailViewModel;
 import app.mailbox.ViewModelActionRunner;
 import app.telemetry.SignatureUtils;
 import measure.MeasurePolicy;
 import app.auth.Snippet;
-import model.StoredAttachment;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
@@ -147,13 +144,15 @@ public abstract class AttachmentScreens {
             // The action is rebuilt when clickable, scope, context, messageId or attachment
             // change. Otherwise Surface gets the same instance back on each recomposition.
             if (invalid || onClick == empty) {
-                onClick = new AttachmentClickAction(context, attachment, clickable, scope, isLoading, messageId);
+                onClick = new app.mail.ui.AttachmentSaveAction(context, attachment, clickable, (O3.u_2) (Object) scope,
+                        (W.c0_2) isLoading, messageId);
                 composer.updateRememberedValue(onClick);
             }
             Surface.render(androidx.compose.foundation.a.c(sizeModifier, clickable, null, (Action) onClick, 14), shape, 0L, 0L,
                     0.0F, 0.0F, border,
                     ComposableLambdaFactory.remember(-612521046,
-                            new AttachmentCardContent(scope, isLoading, cardState, context, messageId, attachment, clickable), composer),
+                            new app.mail.ui.AttachmentRowContent((O3.u_2) (Object) scope, isLoading, cardState, context, messageId,
+                                    attachment, clickable), composer),
                     composer, 12582912, 60);
         } else {
             composer.skipToGroupEnd();
@@ -194,7 +193,7 @@ public abstract class AttachmentScreens {
                 composer.updateRememberedValue(snackbarValue);
             }
             SnackbarState snackbarState = (SnackbarState) snackbarValue;
-            Object message = m.message.getValue();
+            Object message = m.pendingAction.getValue();
             boolean viewModelChanged = composer.changedInstance(m);
             Object effectValue = composer.rememberedValue();
             if (viewModelChanged || effectValue == empty) {
@@ -206,7 +205,7 @@ public abstract class AttachmentScreens {
             ComposeStates.launchedEffect((BiCallback) effectValue, composer, message);
             // Each branch uses its own replace-group key. Switching between the loading and loaded
             // states then replaces the slots instead of reusing them.
-            if (!(Boolean) m.loaded.getValue()) {
+            if (!(Boolean) m.signedIn.getValue()) {
                 composer.startReplaceGroup(-1618814564);
                 Surface.render(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaFactory.remember(1565494076, new ActionLambda(m, 16), composer), composer, 12582918, 126);
@@ -222,7 +221,7 @@ public abstract class AttachmentScreens {
             }
             composer.startReplaceGroup(-1622913136);
             composer.end(false);
-            screenSetup(0, composer);
+            app.mail.ui.AttachmentScreens.requestNotificationPermission(0, composer);
             SheetState sheetState = Sheets.rememberSheetState(composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -274,9 +273,9 @@ public abstract class AttachmentScreens {
             Sheets.modalSheet(ComposableLambdaFactory.remember(-2052450171, new SheetContent(m, toggleSheet, verifierMaj), composer), null,
                     sheetState, false, 0L,
                     ComposableLambdaFactory.remember(-1190379766, new MessageLambda(m, scope, sheetState, 14), composer), composer, 196614);
-            // Only the first account entry is shown. An empty list yields null and skips the
-            // overlay.
-            AccountEntry currentAccount = (AccountEntry) ListUtils.firstOrNull(m.accountEntries);
+            // Only the top entry of the screen stack is shown. An empty stack yields null and skips
+            // the overlay.
+            Object currentAccount = kotlin.collections.CollectionsKt.lastOrNull(m.editors);
             if (currentAccount != null) {
                 composer.startReplaceGroup(1677845890);
                 boolean accountChanged = composer.changedInstance(m);
@@ -292,7 +291,7 @@ public abstract class AttachmentScreens {
                 // The handler is a singleton and is remembered once. The pointerInput keyed on
                 // UnitValue therefore never restarts.
                 if (handlerValue == empty) {
-                    handlerValue = BlockingPointerHandler.INSTANCE;
+                    handlerValue = app.mail.ui.NoOpPointerHandler.INSTANCE;
                     composer.updateRememberedValue(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -346,13 +345,13 @@ public abstract class AttachmentScreens {
             List out = (List) outValue;
             Object cidValue = composer.rememberedValue();
             if (htmlChanged || cidValue == composeEmpty) {
-                Iterable savedAttachments = SignatureUtils.savedAttachments(context);
+                Iterable savedAttachments = SignatureUtils.loadSavedImages(context);
                 ArrayList arrayList = new ArrayList<>();
                 // Keep only the saved attachments that the HTML references by content id
                 for (Object element : savedAttachments) {
                     // Any occurrence of the text "cid:" plus the content id counts as a reference.
                     // A contentId of "logo" matches "cid:logo" in the HTML.
-                    if (StringUtils.contains(htmlText, "cid:".concat(((StoredAttachment) element).contentId), false)) {
+                    if (StringUtils.contains(htmlText, "cid:".concat(((app.auth.Attachment) element).id), false)) {
                         arrayList.add(element);
                     }
                 }
@@ -392,7 +391,7 @@ public abstract class AttachmentScreens {
             ComposableLambda confirmButton = ComposableLambdaFactory.remember(1932828704,
                     new MessageLambda(onImageClick, inlineBitmaps, expanded, 7), composer);
             ComposableLambda dismissButton = ComposableLambdaFactory.remember(1226232098,
-                    new DismissButtonContent(onDismiss, 5, (byte) 0), composer);
+                    new IconContent(onDismiss, 5, (byte) 0), composer);
             ComposableLambda content = ComposableLambdaFactory.remember(-1981146459,
                     new InlineImageListContent(out, cidAttachments, inlineBitmaps, expanded, 6), composer);
             Overlays.alertDialog(onDismiss, confirmButton, null, dismissButton, labelStyle, content, null, 0L, 0L, 0L, 0L, 0.0F, null,

@@ -283,22 +283,22 @@ public final class DispatchTask implements functions.Action {
                 app.mail.ui.EditorState editorState = (app.mail.ui.EditorState) primary;
                 app.mail.SharedMailbox mailbox = (app.mail.SharedMailbox) secondary;
                 ((MutableState) this.tertiary).setValue(Boolean.FALSE);
-                editorState.setQuery(mailbox.address);
+                editorState.setFromAddress(mailbox.address);
                 return instance;
             case 13:
                 app.mail.ui.EditorState state = (app.mail.ui.EditorState) secondary;
                 app.mail.ServerAttachment attachment = (app.mail.ServerAttachment) this.tertiary;
-                state.serverAttachments.remove(attachment);
+                state.existingAttachments.remove(attachment);
                 // In TRANSFERER mode the attachment is recorded by name with a "nom:" prefix,
                 // otherwise by id, so both forms share one list.
-                state.removedAttachmentIds.add(state.mode == model.ComposeMode.TRANSFERER ? "nom:".concat(attachment.name) : attachment.id);
+                state.removedAttachments.add(state.mode == app.mail.ComposeMode.TRANSFERER ? "nom:".concat(attachment.name) : attachment.id);
                 return instance;
             case 14:
                 app.mailbox.MailViewModel mailViewModel6 = (app.mailbox.MailViewModel) primary;
                 app.mail.ui.EditorState state2 = (app.mail.ui.EditorState) secondary;
                 app.mail.LocalAttachment attachment2 = (app.mail.LocalAttachment) this.tertiary;
                 // Removed from the editor at once; the follow-up job runs on the IO dispatcher.
-                state2.localAttachments.remove(attachment2);
+                state2.attachments.remove(attachment2);
                 coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel6), dispatch.IoDispatcher.INSTANCE, new app.textsession.TextSessionTask(attachment2, null, 5), 2);
                 return instance;
             case 15:
@@ -306,11 +306,11 @@ public final class DispatchTask implements functions.Action {
                 MutableState mImportanceDialog = (MutableState) secondary;
                 MutableState mShowPicker = (MutableState) this.tertiary;
                 StateToggles.setChecked(mImportanceDialog, false);
-                long tmpTimestamp = state3.getTimestamp();
+                long tmpTimestamp = state3.sendAtMillis();
                 // A positive timestamp means a time is already scheduled, so this branch clears it
                 // to 0; otherwise the picker opens.
                 if (tmpTimestamp > 0L) {
-                    state3.scheduledTime.setValue(0L);
+                    state3.sendAt.setValue(0L);
                 } else {
                     mShowPicker.setValue(Boolean.TRUE);
                 }

@@ -155,7 +155,7 @@ public final class CanvasPainter implements D3.c_2 {
         float originY = Float.intBitsToFloat((int) (center & 0xffffffffL)) - 194.0F * scale * 0.62F;
         long origin = Float.floatToRawIntBits(originY) & 0xffffffffL | (long) Float.floatToRawIntBits(originX) << 32;
         long target = o0.b_2.g(origin, o0.b_2.h(scale, logoSize));
-        o0.b_2 anchor = (o0.b_2) app.animation.IconDefaults.defaultTheme.getValue();
+        o0.b_2 anchor = (o0.b_2) app.core.CounterState.defaultTheme.getValue();
         // A non-null theme value replaces the centre as the starting point of the move.
         if (anchor != null) {
             center = anchor.a;
@@ -293,8 +293,8 @@ public final class CanvasPainter implements D3.c_2 {
     }
 
     private static Object confirmSwipe(CanvasPainter painter, I3_2 v) {
-        b4.k_2 direction = (b4.k_2) painter.scope;
-        b4.k_2 otherDirection = (b4.k_2) painter.callback;
+        app.actions.ActionItem direction = (app.actions.ActionItem) painter.scope;
+        app.actions.ActionItem otherDirection = (app.actions.ActionItem) painter.callback;
         W.c0_2 currentValue = (W.c0_2) painter.state;
         W.c0_2 lastChange = (W.c0_2) painter.animationState;
         D3.c_2 onAction = (D3.c_2) painter.listener;
@@ -318,7 +318,7 @@ public final class CanvasPainter implements D3.c_2 {
                         direction = otherDirection;
                     }
                     if (direction != null) {
-                        flag = (Boolean) onAction.e((String) direction.b);
+                        flag = (Boolean) onAction.e(direction.id);
                     }
                     if (flag) {
                         // The value changes only when onAction returns true.

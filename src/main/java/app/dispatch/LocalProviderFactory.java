@@ -74,7 +74,7 @@ public final class LocalProviderFactory implements D3.a {
                     W.T0_2 secondSnapshotLocal = h0.f_2.a;
                     return null;
                 case 13:
-                    return (o0.b_2) app.animation.IconDefaults.defaultTheme.getValue();
+                    return (o0.b_2) app.core.CounterState.defaultTheme.getValue();
                 case 14:
                     Iterable<app.animation.IconPath> nodes = app.animation.VectorIcons.nodes;
                     ArrayList pairs = new ArrayList(r3.q_2.n(nodes));
@@ -118,7 +118,7 @@ public final class LocalProviderFactory implements D3.a {
                     observer.d();
                     return observer;
                 case 18:
-                    int activityValue = MainActivity.y;
+                    int activityValue = MainActivity.MENU_ABOUT;
                     return W.b_2.q(Boolean.TRUE);
                 case 19:
                     return unit;

@@ -20,11 +20,20 @@ import app.mail.StoredItem
 import app.mail.ui.ComposeFields
 import app.mail.ui.MailActionCallback
 import app.mail.ui.MailMenus
-import app.mail.ui.ScopeActionLambda
 import app.mail.ui.SecondaryScreens
-import app.mailbox.MailState
+import app.core.Composer
+import app.core.DispatchTask
+import app.mail.ui.AttachmentScreens
+import app.mail.ui.AutoReplySettingsKt
+import app.mailbox.AccountHolder
+import app.mailbox.Marker
+import app.mailbox.Placeholder
+import app.mailbox.PrimaryPendingSend
+import app.mailbox.ReadingState
+import app.mailbox.SecondaryPendingSend
 import app.mailbox.MailViewModel
 import app.mailbox.ViewModelActionRunner
+import screens.SheetToggleAction
 import java.util.Locale
 
 /**
@@ -151,7 +160,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                     // value read back is the empty sentinel. Otherwise the value read back is
                     // reused, so the button keeps the same instance across passes.
                     if (invalid || onClick === empty) {
-                        onClick = W.o_2(callback, focusHandle, onDone, 3)
+                        onClick = DispatchTask(callback, focusHandle, onDone, 3)
                         composer.j0(onClick)
                     }
                     U2.i(onClick as Function0<Unit>, null, false, null, null, null, ComposeFields.CallbackButtonLabel, composer, 0x30000000, 510)
@@ -170,7 +179,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                     val invalid = composer.h(mailViewModel)
                     var onClick = composer.N()
                     if (invalid || onClick === empty) {
-                        onClick = W.o_2(mailViewModel, snackbarHostState, mutableIntState, 6)
+                        onClick = DispatchTask(mailViewModel, snackbarHostState, mutableIntState, 6)
                         composer.j0(onClick)
                     }
                     U2.i(onClick as Function0<Unit>, null, false, null, null, null, ComposeFields.StateButtonLabel, composer, 0x30000000, 510)
@@ -189,7 +198,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                     val invalid = composer.h(mailViewModel) or composer.f(composeContext)
                     var onClick = composer.N()
                     if (invalid || onClick === empty) {
-                        onClick = W.o_2(mailViewModel, composeContext, snackbarHostState, 5)
+                        onClick = DispatchTask(mailViewModel, composeContext, snackbarHostState, 5)
                         composer.j0(onClick)
                     }
                     U2.i(onClick as Function0<Unit>, null, false, null, null, null, ComposeFields.TextActionLabel, composer, 0x30000000, 510)
@@ -208,7 +217,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                     val invalid = composer.f(callback) or composer.f(focusHandle) or composer.f(focusTarget)
                     var onClick = composer.N()
                     if (invalid || onClick === empty) {
-                        onClick = W.o_2(callback, focusHandle, focusTarget, 7)
+                        onClick = DispatchTask(callback, focusHandle, focusTarget, 7)
                         composer.j0(onClick)
                     }
                     U2.i(onClick as Function0<Unit>, null, false, null, null, null, ComposeFields.FocusButtonLabel, composer, 0x30000000, 510)
@@ -406,7 +415,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                     val invalid = composer.h(mailViewModel) or composer.f(folder)
                     var onClick = composer.N()
                     if (invalid || onClick === empty) {
-                        onClick = W.o_2(mailViewModel, folder, snackbarHostState, 10)
+                        onClick = DispatchTask(mailViewModel, folder, snackbarHostState, 10)
                         composer.j0(onClick)
                     }
                     U2.i(onClick as Function0<Unit>, null, false, null, null, null, ComposeFields.FolderButtonLabel, composer, 0x30000000, 510)
@@ -557,17 +566,18 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                     val invalid = composer.h(coroutineScope) or composer.f(drawerState)
                     var onClick = composer.N()
                     if (invalid || onClick === empty) {
-                        onClick = ScopeActionLambda(coroutineScope, drawerState, 0)
+                        onClick = SheetToggleAction(coroutineScope, drawerState, 0)
                         composer.j0(onClick)
                     }
-                    MailMenus.MenuBar(mailViewModel, onClick as Function0<Unit>, composer, 0)
+                    MailMenus.showMailMenu(mailViewModel, onClick as D3.a, composer, 0)
                 } else {
                     composer.T()
                 }
             }
 
             15 -> {
-                val state = arg0 as MailState
+                // The top entry of the screen stack, drawn over the inbox.
+                val state = arg0
                 val mailViewModel = arg1 as MailViewModel
                 val onBack = arg2 as Function0<Unit>
                 val composer = p1 as W.t_2
@@ -576,40 +586,53 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                     // state is passed with the group that surrounds the screen choice below. That
                     // group is closed by the p(false) after the when.
                     composer.X(-94427691, state)
-                    // The type checks and equality checks are tried in this order. Each branch
-                    // opens and closes its own group before the outer group is closed.
+                    // Each branch opens and closes its own group before the outer group is closed.
                     when {
-                        state is MailState.Loaded -> {
+                        state is ReadingState -> {
                             composer.Z(-94425140)
-                            ComposeFields.LoadedContent(mailViewModel, state, composer, 0)
+                            AutoReplySettingsKt.showAccountList(mailViewModel, state, composer as Composer, 0)
                             composer.p(false)
                         }
 
-                        state == MailState.Idle -> {
+                        state is Marker || state is PrimaryPendingSend -> {
                             composer.Z(-94423033)
-                            ComposeFields.IdleContent(mailViewModel, composer, 0)
+                            AttachmentScreens.showMessageCard(mailViewModel, composer as Composer, 0)
                             composer.p(false)
                         }
 
-                        state == MailState.Editing -> {
+                        state is SecondaryPendingSend -> {
                             composer.Z(-94421101)
-                            ComposeFields.EditingContent(mailViewModel, onBack, composer, 0)
+                            AutoReplySettingsKt.showPriorityPrompt(mailViewModel, onBack as functions.Callback0, composer as Composer, 0)
                             composer.p(false)
                         }
 
-                        state == MailState.ReplyingState -> {
+                        state is Placeholder -> {
                             composer.Z(-94418843)
-                            ComposeFields.ReplyingContent(mailViewModel, composer, 0)
+                            AutoReplySettingsKt.showSyncStatus(mailViewModel, composer as Composer, 0)
                             composer.p(false)
                         }
 
-                        state is MailState.Failed -> {
+                        state is AccountHolder -> {
                             composer.Z(-94416850)
-                            SecondaryScreens.FailedContent(mailViewModel, state, composer, 0)
+                            ComposeFields.ComposeMessageBody(mailViewModel, state, composer, 0)
                             composer.p(false)
                         }
 
                         else -> {
+                            // An unknown entry closes its group and then throws
+                            // NoWhenBranchMatchedException. No fallback screen is drawn.
+                            composer.Z(-94426686)
+                            composer.p(false)
+                            throw NoWhenBranchMatchedException()
+                        }
+                    }
+                    composer.p(false)
+                } else {
+                    composer.T()
+                }
+            }
+
+            else -> {
                             // An unmatched state closes its group and then throws
                             // NoWhenBranchMatchedException. No fallback screen is drawn.
                             composer.Z(-94426686)

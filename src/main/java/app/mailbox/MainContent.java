@@ -5,7 +5,10 @@ import W.c0_2;
 
 import androidx.lifecycle.J_2;
 
-import files.FileUtils;
+import app.animation.SplashLogo;
+import app.dispatch.LocalProviderFactory;
+import app.mail.ui.StateSetterAction;
+import app.mail.ui.ThemeColors;
 
 import fr.telletia.mailomax.MainActivity;
 
@@ -13,8 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.MainScreenKt;
-import ui.ThemedSurfaceKt;
+import screens.AttachmentScreens;
 
 /*
  * Contenu Compose de MainActivity : thème autour du contenu (mode 0), puis invite ou
@@ -41,11 +43,11 @@ public final class MainContent implements Function2 {
         int changed = (Integer) changedArg;
         switch (mode) {
             case 0: {
-                int initFlag = MainActivity.initFlag;
+                int initFlag = MainActivity.MENU_ABOUT;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // The child is built with mode 1, so the theme always surrounds the prompt or
                     // the main screen.
-                    ThemedSurfaceKt.ThemedSurface(e0.j_2.d(-373410037, new MainContent(activity, 1), composer),
+                    ThemeColors.ThemedSurface(e0.j_2.d(-373410037, new MainContent(activity, 1), composer),
                             composer, 6);
                 } else {
                     composer.T();
@@ -53,15 +55,15 @@ public final class MainContent implements Function2 {
                 return unit;
             }
             default: {
-                int initFlag = MainActivity.initFlag;
+                int initFlag = MainActivity.MENU_ABOUT;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     Object[] inputs = new Object[0];
                     Object remembered = composer.N();
                     X_2 empty = W.n_2.a;
-                    // A new B.s_2 is made only when the slot read back equals W.n_2.a. Otherwise
+                    // A new LocalProviderFactory(18) is made only when the slot read back equals W.n_2.a. Otherwise
                     // the earlier object is reused across recompositions.
                     if (remembered == empty) {
-                        remembered = new B.s_2(18);
+                        remembered = new LocalProviderFactory(18);
                         composer.j0(remembered);
                     }
                     c0_2 prompt = (c0_2) f0.m_2.c(inputs, (Function0) remembered, composer);
@@ -74,10 +76,10 @@ public final class MainContent implements Function2 {
                         // The done callback is rebuilt when the prompt state changes or none is
                         // stored yet, so it never holds an old state.
                         if (promptChanged || onDone == empty) {
-                            onDone = new B.I_2(prompt, 5);
+                            onDone = new StateSetterAction(prompt, 5);
                             composer.j0(onDone);
                         }
-                        FileUtils.Prompt((Function0) onDone, composer, 0);
+                        SplashLogo.Prompt((Function0) onDone, composer, 0);
                     } else {
                         composer.Z(1930211781);
                         MailViewModel viewModel = activity.getViewModel();
@@ -89,7 +91,7 @@ public final class MainContent implements Function2 {
                             onAction = new J_2(activity, 1);
                             composer.j0(onAction);
                         }
-                        MainScreenKt.MainScreen(viewModel, (Function0) onAction, composer, 0);
+                        AttachmentScreens.messageContent(viewModel, (functions.Action) onAction, (app.core.Composer) composer, 0);
                     }
                     // Both branches reach this call, whichever screen was drawn.
                     composer.p(false);

@@ -37,7 +37,7 @@ import app.layout.Arrangements
 import app.layout.ColumnPolicies
 import app.layout.Layouts
 import app.layout.RowPolicies
-import app.mail.ApplicationOptions
+import app.mail.Absence
 import app.mail.Attachment
 import app.mail.Body
 import app.mail.DateFormats
@@ -46,7 +46,7 @@ import app.mail.MailMessage
 import app.mailbox.AccountHolder
 import app.mailbox.MailViewModel
 import app.mailbox.ReadingState
-import app.mailbox.ViewModelAction
+import app.mailbox.ViewModelActionRunner
 import app.measure.MeasureBlock
 import app.measure.MeasureOwner
 import app.measure.OwnedChild
@@ -388,7 +388,7 @@ class SwitchLambda(
         val set = p1 as Set<*>
         val set2 = p2 as Set<*>
         // This is the same call as kind 18. Only the declared type of the header list differs.
-        mailViewModel.applyChanges(header, set, set2)
+        mailViewModel.updateLabels(header as List<String>, set as Set<String>, set2 as Set<String>)
         unit
       }
       14 -> {
@@ -429,7 +429,7 @@ class SwitchLambda(
             val viewModelChanged = composer.changedInstance(mailViewModel)
             var action = composer.rememberedValue()
             if (viewModelChanged || action === empty) {
-              action = ViewModelAction(mailViewModel, 15)
+              action = ViewModelActionRunner(mailViewModel, 15)
               composer.updateRememberedValue(action)
             }
             val onClick = action as () -> Unit
@@ -451,7 +451,7 @@ class SwitchLambda(
         val header = second as List<*>
         val set = p1 as Set<*>
         val set2 = p2 as Set<*>
-        mailViewModel.applyChanges(header, set, set2)
+        mailViewModel.updateLabels(header as List<String>, set as Set<String>, set2 as Set<String>)
         unit
       }
       19 -> {
@@ -519,7 +519,7 @@ class SwitchLambda(
         unit
       }
       21 -> {
-        val applicationOptions = first as ApplicationOptions
+        val applicationOptions = first as Absence
         val mailViewModel = second as MailViewModel
         val composer = p1 as Composer
         val changed = p2 as Int
@@ -548,9 +548,9 @@ class SwitchLambda(
           val untilText: String
           // Only the "scheduled" type gets an end-date suffix. Every other type shows the plain
           // label.
-          if (applicationOptions.type == "scheduled") {
+          if (applicationOptions.statut == "scheduled") {
             val locale = DateFormats.LOCALE
-            var until = DateFormats.format(applicationOptions.until)
+            var until = DateFormats.format(applicationOptions.fin)
             // This skips an empty formatted date. Otherwise the first character is lowercased with
             // Locale.ROOT so the date reads mid-sentence after " jusqu'au ". For example, "Xyz"
             // becomes "xyz".
@@ -574,7 +574,7 @@ class SwitchLambda(
           val viewModelChanged = composer.changedInstance(mailViewModel)
           var editAction = composer.rememberedValue()
           if (viewModelChanged || editAction === empty) {
-            editAction = ViewModelAction(mailViewModel, 20)
+            editAction = ViewModelActionRunner(mailViewModel, 20)
             composer.updateRememberedValue(editAction)
           }
           ButtonStub.show(editAction as () -> Unit, null, false, null, null, null, Screens.editLabel, composer, 805306368, 510)

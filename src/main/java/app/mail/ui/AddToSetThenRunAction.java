@@ -8,7 +8,7 @@ import app.mailbox.SecondaryPendingSend;
  * Queues a pending send, the primary one for kind 0 and the secondary one for any other kind, and
  * then runs then.
  */
-public final class AddToSetThenRunAction implements D3.a {
+public final class AddToSetThenRunAction implements D3.a, functions.Action, app.functions.Action, functions.Callback0 {
     public final int kind;
     public final MailViewModel viewModel;
     public final D3.a then;
@@ -37,5 +37,10 @@ public final class AddToSetThenRunAction implements D3.a {
                 }
         }
         return q3.p_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

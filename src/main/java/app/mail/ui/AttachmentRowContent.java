@@ -256,7 +256,7 @@ public final class AttachmentRowContent implements Function2 {
                     MutableState checkedState = this.checkedState;
                     W.X_2 empty = W.n_2.a;
                     if (openMenu == empty) {
-                        openMenu = new StateAction(checkedState, 2);
+                        openMenu = new StateSetterAction((W.c0_2) checkedState, 2);
                         composer.j0(openMenu);
                     }
                     U2.e((Function0) openMenu, null, false, null, AttachmentScreens.menuIconContent, composer, 196614, 30);
@@ -265,13 +265,13 @@ public final class AttachmentRowContent implements Function2 {
                     boolean expanded = (Boolean) checkedState.getValue();
                     Object closeMenu = composer.N();
                     if (closeMenu == empty) {
-                        closeMenu = new StateAction(checkedState, 4);
+                        closeMenu = new StateSetterAction((W.c0_2) checkedState, 4);
                         composer.j0(closeMenu);
                     }
                     // The menu content receives the same scope, checkedState and loadingState as
                     // this row.
                     S.t_2.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            e0.j_2.d(-720818115, new AttachmentMenuContent(this.scope, checkedState, loadingState, this.context, this.fileUrl, attachment, showFileName), composer), composer, 48);
+                            e0.j_2.d(-720818115, new MenuItemsContent(this.scope, (W.c0_2) checkedState, (W.c0_2) loadingState, this.context, this.fileUrl, attachment, showFileName), composer), composer, 48);
                     composer.p(true);
                 } else {
                     composer.Z(-1195026508);

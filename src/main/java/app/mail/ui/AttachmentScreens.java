@@ -1,6 +1,5 @@
 package app.mail.ui;
 
-import app.mail.common.ScalarKeyLambda;
 import app.mail.runtime.KeyedLambda;
 
 import S.U2;
@@ -258,21 +257,7 @@ public abstract class AttachmentScreens {
    public static final KeyedLambda arrayKey20;
    public static final KeyedLambda ActionBarContent;
    public static final KeyedLambda arrayKey29;
-   public static final KeyedLambda stringKey0;
-   public static final KeyedLambda stringKey1;
-   public static final KeyedLambda stringKey2;
-   public static final KeyedLambda stringKey3;
-   public static final KeyedLambda bytesKey0;
-   public static final KeyedLambda bytesKey1;
    public static final KeyedLambda arrayKey27;
-   public static final KeyedLambda stringKey4;
-   public static final KeyedLambda bytesKey2;
-   public static final KeyedLambda bytesKey3;
-   public static final KeyedLambda stringKey5;
-   public static final KeyedLambda stringKey6;
-   public static final KeyedLambda stringKey7;
-   public static final KeyedLambda stringKey8;
-   public static final KeyedLambda stringKey9;
    public static final KeyedLambda arrayKey19;
    public static final KeyedLambda arrayKey21;
    public static final KeyedLambda arrayKey22;
@@ -291,255 +276,233 @@ public abstract class AttachmentScreens {
                     + "et que l'inscription \u00ab MailoMax \u00bb d'Entra ait les droits Mail.ReadWrite.Shared et "
                     + "Mail.Send.Shared dans Entra (avec le consentement administrateur).";
 
-    public static final e0.e_2 labelContent;
-    public static final e0.e_2 bodyContent;
-    public static final e0.e_2 dividerContent;
-    public static final e0.e_2 iconContent;
-    public static final e0.e_2 captionContent;
-    public static final e0.e_2 attachmentLabel;
-    public static final e0.e_2 attachmentLabelContent;
-    public static final e0.e_2 rowButtonContent;
-    public static final e0.e_2 editButtonContent;
-    public static final e0.e_2 dialogTitle;
-    public static final e0.e_2 dialogText;
-    public static final e0.e_2 badgeContent;
-    public static final e0.e_2 leadingContent;
-    public static final e0.e_2 iconLambda;
-    public static final e0.e_2 previewContent;
-    public static final e0.e_2 listItemContent;
-    public static final e0.e_2 dividerLambda;
-    public static final e0.e_2 emptyContent;
-    public static final e0.e_2 headerContent;
-    public static final e0.e_2 footerContent;
-    public static final e0.e_2 trailingContent;
-    public static final e0.e_2 supportingContent;
+    /** "Retirer" of a shared mailbox's row. */
+    public static final e0.e_2 rowButtonContent = new e0.e_2(1797565316, new ButtonLabelContent(19), false);
+    /** "Ajouter une boîte partagée", which opens the form. */
+    public static final e0.e_2 editButtonContent = new e0.e_2(-1346011949, new ButtonLabelContent(20), false);
+    /** Title and text of the confirmation before a shared mailbox is removed. */
+    public static final e0.e_2 dialogTitle = new e0.e_2(-1001735094, new app.app.ui.ComposeSwitchLambda(21), false);
+    public static final e0.e_2 dialogText = new e0.e_2(592426455, new app.app.ui.ComposeSwitchLambda(22), false);
 
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda lambda2;
-    public static final ComposableLambda lambda3;
-    public static final ComposableLambda lambda4;
-    public static final ComposableLambda lambda5;
-    public static final ComposableLambda lambda6;
-    public static final ComposableLambda lambda7;
-    public static final ComposableLambda lambda8;
-    public static final ComposableLambda lambda9;
-    public static final ComposableLambda dayChoicesConfirmButton;
-    public static final ComposableLambda dayChoicesTitle;
-    public static final ComposableLambda lambda10;
-    public static final ComposableLambda lambda11;
-    public static final ComposableLambda lambda12;
-    public static final ComposableLambda lambda13;
-    public static final ComposableLambda lambda14;
-    public static final ComposableLambda editFormTitle;
-    public static final ComposableLambda lambda15;
-    public static final ComposableLambda lambda16;
-    public static final ComposableLambda lambda17;
-    public static final ComposableLambda lambda18;
-    public static final ComposableLambda lambda19;
-    public static final ComposableLambda lambda20;
-    public static final ComposableLambda lambda21;
-    public static final ComposableLambda lambda22;
-    public static final ComposableLambda lambda23;
-    public static final ComposableLambda lambda24;
-    public static final ComposableLambda lambda25;
-    public static final ComposableLambda lambda26;
+    /** The day choices of the scheduled send have no confirm button: a tap on a choice decides. */
+    public static final ComposableLambda dayChoicesConfirmButton = new ComposableLambda(-1406154283,
+            new app.app.ui.ComposeSwitchLambda(16), false);
+    public static final ComposableLambda dayChoicesTitle = new ComposableLambda(1553370184,
+            new app.app.ui.ComposeSwitchLambda(17), false);
+
+    /** Top bar of the auto-reply screen: title and back icon. */
+    public static final e0.e_2 mainBarTitle = new e0.e_2(1150286106, new app.app.ui.ComposeSwitchLambda(9), false);
+    public static final e0.e_2 mainBarIcon = new e0.e_2(-1731367573, new app.app.ui.ComposeSwitchLambda(10), false);
+    /** Top bar of the settings screen: title and back icon. */
+    public static final e0.e_2 secondaryBarTitle = new e0.e_2(-603618118, new app.app.ui.ComposeSwitchLambda(18), false);
+    public static final e0.e_2 secondaryBarIcon = new e0.e_2(1014281851, new app.app.ui.ComposeSwitchLambda(19), false);
+    /** Back icons of other screens of the stack, and of the selection bar (which ends the selection). */
+    public static final e0.e_2 listActionIcon = new e0.e_2(-1290745077, new SyncMode(1), false);
+    public static final e0.e_2 countActionIcon = new e0.e_2(431520586, new SyncMode(1), false);
+    public static final e0.e_2 extraActionIcon = new e0.e_2(2134987219, new SyncMode(1), false);
+    /** Title slot of the reading screen's bar (the subject is shown in the body). */
+    public static final e0.e_2 topBarTitle = new e0.e_2(-1938555403, new app.app.ui.ComposeSwitchLambda(16), false);
+    /** Placeholder of the search field. */
+    public static final e0.e_2 fieldPlaceholder = new e0.e_2(1626330618, new TextContent("Rechercher", 2), false);
+    /** "OK" of the notice dialog of the settings. */
+    public static final e0.e_2 textButtonContent = new e0.e_2(-1874066713, new ButtonLabelContent(10), false);
 
    static {
       // Reading any one of these fields runs this whole block, so every constant is built together
       // on first use of the class. They are built in the order written here, not the order of the
       // declarations above.
-      ScalarKeyLambda scalarBody = new ScalarKeyLambda(9);
+      app.app.ui.ComposeSwitchLambda scalarBody = new app.app.ui.ComposeSwitchLambda(9);
       // Fields named with a kind and a number carry the index of their body. For example,
-      // scalarKey9 wraps ScalarKeyLambda(9) and listKey29 wraps ListKeyLambda(29). Descriptive
+      // scalarKey9 wraps ComposeSwitchLambda(9) and listKey29 wraps ButtonLabelContent(29). Descriptive
       // names give no such hint, so the index has to be read from the construction line.
       scalarKey9 = new KeyedLambda(189059831, scalarBody, false);
-      scalarBody = new ScalarKeyLambda(10);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(10);
       LambdaBackground = new KeyedLambda(-1244928072, scalarBody, false);
-      scalarBody = new ScalarKeyLambda(11);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(11);
       accentColor = new KeyedLambda(1583242166, scalarBody, false);
-      scalarBody = new ScalarKeyLambda(12);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(12);
       dividerColor = new KeyedLambda(870372585, scalarBody, false);
       // The list bodies start at index 0, and the first one goes to a descriptively named field.
       // Renaming a field never changes which body it holds.
-      ListKeyLambda listBody = new ListKeyLambda(0);
+      ButtonLabelContent listBody = new ButtonLabelContent(0);
       buttonTextStyle = new KeyedLambda(-409741157, listBody, false);
-      listBody = new ListKeyLambda(1);
+      listBody = new ButtonLabelContent(1);
       listKey1 = new KeyedLambda(354192444, listBody, false);
-      listBody = new ListKeyLambda(2);
+      listBody = new ButtonLabelContent(2);
       labelStyle = new KeyedLambda(1019197727, listBody, false);
-      listBody = new ListKeyLambda(3);
+      listBody = new ButtonLabelContent(3);
       bodyLambda = new KeyedLambda(1308017117, listBody, false);
-      scalarBody = new ScalarKeyLambda(13);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(13);
       emptyMailboxText = new KeyedLambda(-1847354568, scalarBody, false);
-      listBody = new ListKeyLambda(4);
+      listBody = new ButtonLabelContent(4);
       buttonLambda = new KeyedLambda(-1381591961, listBody, false);
-      listBody = new ListKeyLambda(5);
+      listBody = new ButtonLabelContent(5);
       listKey5 = new KeyedLambda(230836101, listBody, false);
-      listBody = new ListKeyLambda(6);
+      listBody = new ButtonLabelContent(6);
       bodyStyle = new KeyedLambda(1988077415, listBody, false);
-      listBody = new ListKeyLambda(7);
+      listBody = new ButtonLabelContent(7);
       listKey7 = new KeyedLambda(-1445056279, listBody, false);
-      scalarBody = new ScalarKeyLambda(14);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(14);
       LoadingContent = new KeyedLambda(-1115335378, scalarBody, false);
-      scalarBody = new ScalarKeyLambda(15);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(15);
       ErrorContent = new KeyedLambda(-2085966721, scalarBody, false);
-      listBody = new ListKeyLambda(8);
+      listBody = new ButtonLabelContent(8);
       LambdaPadding = new KeyedLambda(618379930, listBody, false);
-      listBody = new ListKeyLambda(9);
+      listBody = new ButtonLabelContent(9);
       listKey9 = new KeyedLambda(1293540056, listBody, false);
-      listBody = new ListKeyLambda(10);
+      listBody = new ButtonLabelContent(10);
       listKey10 = new KeyedLambda(1952745061, listBody, false);
-      listBody = new ListKeyLambda(11);
+      listBody = new ButtonLabelContent(11);
       LambdaSpacer = new KeyedLambda(-1480388633, listBody, false);
-      scalarBody = new ScalarKeyLambda(16);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(16);
       closeButtonLambda = new KeyedLambda(-668782087, scalarBody, false);
-      listBody = new ListKeyLambda(12);
+      listBody = new ButtonLabelContent(12);
       listKey12 = new KeyedLambda(1222959194, listBody, false);
-      scalarBody = new ScalarKeyLambda(17);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(17);
       LambdaToggleLabel = new KeyedLambda(-959976843, scalarBody, false);
-      scalarBody = new ScalarKeyLambda(18);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(18);
       scalarKey18 = new KeyedLambda(1723237086, scalarBody, false);
-      scalarBody = new ScalarKeyLambda(19);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(19);
       hintStyle = new KeyedLambda(-759863235, scalarBody, false);
       // List indexes jump here from 12 to 24, then 28, 29, 21 and 27. Indexes 13 through 20, 22,
       // 23, 25 and 26 are assigned further down, starting at flagIcon. Search this block by index
       // rather than assuming a sorted order.
-      listBody = new ListKeyLambda(24);
+      listBody = new ButtonLabelContent(24);
       expandIcon = new KeyedLambda(-687546894, listBody, false);
-      listBody = new ListKeyLambda(28);
+      listBody = new ButtonLabelContent(28);
       AttachmentLabel = new KeyedLambda(-1637569438, listBody, false);
-      listBody = new ListKeyLambda(29);
+      listBody = new ButtonLabelContent(29);
       listKey29 = new KeyedLambda(938785213, listBody, false);
       // The map bodies begin here with indexes 0 through 7. Indexes 8 and 9 come only after 10
       // through 15, further down.
-      MapKeyLambda mapBody = new MapKeyLambda(0);
+      ButtonContentLambda mapBody = new ButtonContentLambda(0);
       IconContent = new KeyedLambda(-227278476, mapBody, false);
-      mapBody = new MapKeyLambda(1);
+      mapBody = new ButtonContentLambda(1);
       TitleContent = new KeyedLambda(-2098643497, mapBody, false);
-      mapBody = new MapKeyLambda(2);
+      mapBody = new ButtonContentLambda(2);
       ActionContent = new KeyedLambda(481486414, mapBody, false);
-      mapBody = new MapKeyLambda(3);
+      mapBody = new ButtonContentLambda(3);
       SubtitleContent = new KeyedLambda(751925943, mapBody, false);
       // Scalar indexes are not sequential in this block. 26 is used here, before 20 through 25,
       // which appear later from FooterContent onward.
-      scalarBody = new ScalarKeyLambda(26);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(26);
       dialogConfirmLambda = new KeyedLambda(9438288, scalarBody, false);
-      listBody = new ListKeyLambda(21);
+      listBody = new ButtonLabelContent(21);
       DividerContent = new KeyedLambda(-531992984, listBody, false);
-      listBody = new ListKeyLambda(27);
+      listBody = new ButtonLabelContent(27);
       LambdaHeader = new KeyedLambda(-1238589590, listBody, false);
-      scalarBody = new ScalarKeyLambda(27);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(27);
       LambdaFooter = new KeyedLambda(2090583663, scalarBody, false);
-      scalarBody = new ScalarKeyLambda(28);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(28);
       LambdaPreview = new KeyedLambda(-410198288, scalarBody, false);
-      mapBody = new MapKeyLambda(4);
+      mapBody = new ButtonContentLambda(4);
       LambdaCancel = new KeyedLambda(293475454, mapBody, false);
-      mapBody = new MapKeyLambda(5);
+      mapBody = new ButtonContentLambda(5);
       LambdaSaveAction = new KeyedLambda(-139292235, mapBody, false);
-      mapBody = new MapKeyLambda(6);
+      mapBody = new ButtonContentLambda(6);
       errorTint = new KeyedLambda(1515043182, mapBody, false);
-      mapBody = new MapKeyLambda(7);
+      mapBody = new ButtonContentLambda(7);
       mapKey7 = new KeyedLambda(2013599984, mapBody, false);
-      scalarBody = new ScalarKeyLambda(29);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(29);
       LambdaTextStyle = new KeyedLambda(98817077, scalarBody, false);
-      listBody = new ListKeyLambda(13);
+      listBody = new ButtonLabelContent(13);
       flagIcon = new KeyedLambda(647055427, listBody, false);
-      listBody = new ListKeyLambda(14);
+      listBody = new ButtonLabelContent(14);
       listKey14 = new KeyedLambda(-445579775, listBody, false);
-      listBody = new ListKeyLambda(15);
+      listBody = new ButtonLabelContent(15);
       captionText = new KeyedLambda(-1258439287, listBody, false);
-      listBody = new ListKeyLambda(16);
+      listBody = new ButtonLabelContent(16);
       listKey16 = new KeyedLambda(-1766308238, listBody, false);
-      listBody = new ListKeyLambda(17);
+      listBody = new ButtonLabelContent(17);
       listKey17 = new KeyedLambda(-2102941155, listBody, false);
-      listBody = new ListKeyLambda(18);
+      listBody = new ButtonLabelContent(18);
       listKey18 = new KeyedLambda(1485429535, listBody, false);
-      scalarBody = new ScalarKeyLambda(20);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(20);
       FooterContent = new KeyedLambda(519635492, scalarBody, false);
-      listBody = new ListKeyLambda(19);
+      listBody = new ButtonLabelContent(19);
       listKey19 = new KeyedLambda(1676096366, listBody, false);
-      listBody = new ListKeyLambda(20);
+      listBody = new ButtonLabelContent(20);
       adminHintLine = new KeyedLambda(1242648407, listBody, false);
-      listBody = new ListKeyLambda(22);
+      listBody = new ButtonLabelContent(22);
       listKey22 = new KeyedLambda(765150605, listBody, false);
-      listBody = new ListKeyLambda(23);
+      listBody = new ButtonLabelContent(23);
       listKey23 = new KeyedLambda(-1430078261, listBody, false);
-      scalarBody = new ScalarKeyLambda(21);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(21);
       retryLabel = new KeyedLambda(-1229763994, scalarBody, false);
-      scalarBody = new ScalarKeyLambda(22);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(22);
       retryIcon = new KeyedLambda(-179894779, scalarBody, false);
-      listBody = new ListKeyLambda(25);
+      listBody = new ButtonLabelContent(25);
       listKey25 = new KeyedLambda(1952071914, listBody, false);
-      listBody = new ListKeyLambda(26);
+      listBody = new ButtonLabelContent(26);
       listKey26 = new KeyedLambda(859436712, listBody, false);
-      scalarBody = new ScalarKeyLambda(23);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(23);
       confirmLambda = new KeyedLambda(225820803, scalarBody, false);
-      scalarBody = new ScalarKeyLambda(24);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(24);
       fromLabel = new KeyedLambda(-1634004270, scalarBody, false);
-      scalarBody = new ScalarKeyLambda(25);
+      scalarBody = new app.app.ui.ComposeSwitchLambda(25);
       HeaderContent = new KeyedLambda(1905231355, scalarBody, false);
       // The set bodies begin at 0 and 1, then skip to 7. Indexes 2 through 6 are built much later,
       // after the map group that ends with mapKey9.
-      SetKeyLambda setBody = new SetKeyLambda(0);
+      SyncMode setBody = new SyncMode(0);
       setKey0 = new KeyedLambda(10115943, setBody, false);
-      setBody = new SetKeyLambda(1);
+      setBody = new SyncMode(1);
       setKey1 = new KeyedLambda(1415913256, setBody, false);
-      setBody = new SetKeyLambda(7);
+      setBody = new SyncMode(7);
       setKey7 = new KeyedLambda(-1609894124, setBody, false);
-      setBody = new SetKeyLambda(8);
+      setBody = new SyncMode(8);
       setKey8 = new KeyedLambda(-263283893, setBody, false);
-      setBody = new SetKeyLambda(10);
+      setBody = new SyncMode(10);
       setKey10 = new KeyedLambda(-1303575732, setBody, false);
-      setBody = new SetKeyLambda(11);
+      setBody = new SyncMode(11);
       setKey11 = new KeyedLambda(-956660518, setBody, false);
-      setBody = new SetKeyLambda(12);
+      setBody = new SyncMode(12);
       folderLabelLambda = new KeyedLambda(1020094575, setBody, false);
-      setBody = new SetKeyLambda(13);
+      setBody = new SyncMode(13);
       setKey13 = new KeyedLambda(-683744453, setBody, false);
-      setBody = new SetKeyLambda(14);
+      setBody = new SyncMode(14);
       dividerStyle = new KeyedLambda(-2004362344, setBody, false);
-      setBody = new SetKeyLambda(15);
+      setBody = new SyncMode(15);
       setKey15 = new KeyedLambda(1967274074, setBody, false);
       // setKey9 is built after setKey15, so construction order within one body kind does not
       // follow the index.
-      setBody = new SetKeyLambda(9);
+      setBody = new SyncMode(9);
       setKey9 = new KeyedLambda(646656183, setBody, false);
-      setBody = new SetKeyLambda(16);
+      setBody = new SyncMode(16);
       setKey16 = new KeyedLambda(933163159, setBody, false);
-      setBody = new SetKeyLambda(17);
+      setBody = new SyncMode(17);
       folderIconLambda = new KeyedLambda(1229732852, setBody, false);
-      mapBody = new MapKeyLambda(10);
+      mapBody = new ButtonContentLambda(10);
       mapKey10 = new KeyedLambda(-1852255671, mapBody, false);
-      mapBody = new MapKeyLambda(11);
+      mapBody = new ButtonContentLambda(11);
       mapKey11 = new KeyedLambda(-464151726, mapBody, false);
-      mapBody = new MapKeyLambda(12);
+      mapBody = new ButtonContentLambda(12);
       mapKey12 = new KeyedLambda(685864423, mapBody, false);
-      mapBody = new MapKeyLambda(13);
+      mapBody = new ButtonContentLambda(13);
       mapKey13 = new KeyedLambda(732338576, mapBody, false);
-      mapBody = new MapKeyLambda(14);
+      mapBody = new ButtonContentLambda(14);
       imageAction = new KeyedLambda(225826796, mapBody, false);
-      mapBody = new MapKeyLambda(15);
+      mapBody = new ButtonContentLambda(15);
       ccAction = new KeyedLambda(1875585083, mapBody, false);
-      // bccAction holds MapKeyLambda(8) and mapKey9 holds index 9, both built after index 15.
-      mapBody = new MapKeyLambda(8);
+      // bccAction holds ButtonContentLambda(8) and mapKey9 holds index 9, both built after index 15.
+      mapBody = new ButtonContentLambda(8);
       bccAction = new KeyedLambda(416757632, mapBody, false);
-      mapBody = new MapKeyLambda(9);
+      mapBody = new ButtonContentLambda(9);
       mapKey9 = new KeyedLambda(-825782748, mapBody, false);
-      setBody = new SetKeyLambda(2);
+      setBody = new SyncMode(2);
       setKey2 = new KeyedLambda(-1608650123, setBody, false);
-      setBody = new SetKeyLambda(3);
+      setBody = new SyncMode(3);
       setKey3 = new KeyedLambda(1396022893, setBody, false);
-      setBody = new SetKeyLambda(4);
+      setBody = new SyncMode(4);
       BodyContent = new KeyedLambda(-618541686, setBody, false);
-      setBody = new SetKeyLambda(5);
+      setBody = new SyncMode(5);
       setKey5 = new KeyedLambda(1446779478, setBody, false);
-      setBody = new SetKeyLambda(6);
+      setBody = new SyncMode(6);
       setKey6 = new KeyedLambda(-1814497741, setBody, false);
-      setBody = new SetKeyLambda(18);
+      setBody = new SyncMode(18);
       PlaceholderIcon = new KeyedLambda(-300195884, setBody, false);
-      setBody = new SetKeyLambda(20);
+      setBody = new SyncMode(20);
       setKey20 = new KeyedLambda(1241683648, setBody, false);
-      setBody = new SetKeyLambda(28);
+      setBody = new SyncMode(28);
       setKey28 = new KeyedLambda(1975615205, setBody, false);
       // The array bodies start here. Indexes 0 and 1 come before the next map group and 2 after
       // it, so array and map constructions are interleaved.
@@ -547,25 +510,25 @@ public abstract class AttachmentScreens {
       arrayKey0 = new KeyedLambda(2001890067, arrayBody, false);
       arrayBody = new ArrayKeyLambda(1);
       arrayKey1 = new KeyedLambda(-1270038170, arrayBody, false);
-      mapBody = new MapKeyLambda(20);
+      mapBody = new ButtonContentLambda(20);
       mapKey20 = new KeyedLambda(1135810310, mapBody, false);
-      mapBody = new MapKeyLambda(21);
+      mapBody = new ButtonContentLambda(21);
       mapKey21 = new KeyedLambda(1913658341, mapBody, false);
-      mapBody = new MapKeyLambda(22);
+      mapBody = new ButtonContentLambda(22);
       mapKey22 = new KeyedLambda(-379422685, mapBody, false);
       arrayBody = new ArrayKeyLambda(2);
       arrayKey2 = new KeyedLambda(586068061, arrayBody, false);
-      mapBody = new MapKeyLambda(24);
+      mapBody = new ButtonContentLambda(24);
       mapKey24 = new KeyedLambda(-1709412150, mapBody, false);
-      mapBody = new MapKeyLambda(17);
-      // CaptionContent takes MapKeyLambda(17), sitting between map indexes 24 and 23. Map index 16
+      mapBody = new ButtonContentLambda(17);
+      // CaptionContent takes ButtonContentLambda(17), sitting between map indexes 24 and 23. Map index 16
       // goes to LambdaLabel and 18 and 19 to mapKey18 and TrailingContent, all further down.
       CaptionContent = new KeyedLambda(-1805800269, mapBody, false);
-      mapBody = new MapKeyLambda(23);
+      mapBody = new ButtonContentLambda(23);
       mapKey23 = new KeyedLambda(832425879, mapBody, false);
-      mapBody = new MapKeyLambda(25);
+      mapBody = new ButtonContentLambda(25);
       mapKey25 = new KeyedLambda(314380928, mapBody, false);
-      mapBody = new MapKeyLambda(26);
+      mapBody = new ButtonContentLambda(26);
       mapKey26 = new KeyedLambda(-813926770, mapBody, false);
       arrayBody = new ArrayKeyLambda(3);
       arrayKey3 = new KeyedLambda(1394236900, arrayBody, false);
@@ -577,31 +540,31 @@ public abstract class AttachmentScreens {
       arrayKey6 = new KeyedLambda(1907522683, arrayBody, false);
       arrayBody = new ArrayKeyLambda(7);
       arrayKey7 = new KeyedLambda(449929936, arrayBody, false);
-      setBody = new SetKeyLambda(19);
+      setBody = new SyncMode(19);
       recipientStyle = new KeyedLambda(2034338460, setBody, false);
-      setBody = new SetKeyLambda(21);
+      setBody = new SyncMode(21);
       BadgeContent = new KeyedLambda(-1524526151, setBody, false);
-      setBody = new SetKeyLambda(22);
+      setBody = new SyncMode(22);
       messageSubjectLambda = new KeyedLambda(-922136581, setBody, false);
-      setBody = new SetKeyLambda(23);
+      setBody = new SyncMode(23);
       LambdaIcon = new KeyedLambda(-186033896, setBody, false);
-      setBody = new SetKeyLambda(24);
+      setBody = new SyncMode(24);
       emptyLambda = new KeyedLambda(1754847929, setBody, false);
-      setBody = new SetKeyLambda(25);
+      setBody = new SyncMode(25);
       PreviewContent = new KeyedLambda(-1804016682, setBody, false);
-      setBody = new SetKeyLambda(26);
+      setBody = new SyncMode(26);
       attachmentList = new KeyedLambda(-1624045150, setBody, false);
       // LambdaLabel is a map constant placed in the middle of the set group. Its neighbours here
       // are set bodies, so the kind cannot be inferred from position.
-      mapBody = new MapKeyLambda(16);
+      mapBody = new ButtonContentLambda(16);
       LambdaLabel = new KeyedLambda(1814273057, mapBody, false);
-      setBody = new SetKeyLambda(27);
+      setBody = new SyncMode(27);
       setKey27 = new KeyedLambda(-647950938, setBody, false);
-      mapBody = new MapKeyLambda(18);
+      mapBody = new ButtonContentLambda(18);
       mapKey18 = new KeyedLambda(1068307011, mapBody, false);
-      mapBody = new MapKeyLambda(19);
+      mapBody = new ButtonContentLambda(19);
       TrailingContent = new KeyedLambda(735663873, mapBody, false);
-      setBody = new SetKeyLambda(29);
+      setBody = new SyncMode(29);
       attachmentLabelLambda = new KeyedLambda(-1121827236, setBody, false);
       arrayBody = new ArrayKeyLambda(8);
       arrayKey8 = new KeyedLambda(2020901164, arrayBody, false);
@@ -625,7 +588,7 @@ public abstract class AttachmentScreens {
       arrayKey16 = new KeyedLambda(1659032252, arrayBody, false);
       arrayBody = new ArrayKeyLambda(17);
       arrayKey17 = new KeyedLambda(1856602280, arrayBody, false);
-      mapBody = new MapKeyLambda(27);
+      mapBody = new ButtonContentLambda(27);
       // LambdaEmptyState is the only map constant in this run of array constructions, using map
       // index 27.
       LambdaEmptyState = new KeyedLambda(431933948, mapBody, false);
@@ -637,40 +600,8 @@ public abstract class AttachmentScreens {
       ActionBarContent = new KeyedLambda(1353972598, arrayBody, false);
       arrayBody = new ArrayKeyLambda(29);
       arrayKey29 = new KeyedLambda(-1924533877, arrayBody, false);
-      // String bodies only go up to index 9. Their constructions are interleaved with bytes bodies
-      // and a single array body, arrayKey27.
-      StringKeyLambda stringBody = new StringKeyLambda(0);
-      stringKey0 = new KeyedLambda(830890292, stringBody, false);
-      stringBody = new StringKeyLambda(1);
-      stringKey1 = new KeyedLambda(31551222, stringBody, false);
-      stringBody = new StringKeyLambda(2);
-      stringKey2 = new KeyedLambda(1463143859, stringBody, false);
-      stringBody = new StringKeyLambda(3);
-      stringKey3 = new KeyedLambda(-2066155669, stringBody, false);
-      // Bytes bodies only cover indexes 0 through 3. Indexes 0 and 1 are built here, and 2 and 3
-      // only after stringKey4.
-      BytesKeyLambda bytesBody = new BytesKeyLambda(0);
-      bytesKey0 = new KeyedLambda(1579294036, bytesBody, false);
-      bytesBody = new BytesKeyLambda(1);
-      bytesKey1 = new KeyedLambda(-1930005545, bytesBody, false);
       arrayBody = new ArrayKeyLambda(27);
       arrayKey27 = new KeyedLambda(509352621, arrayBody, false);
-      stringBody = new StringKeyLambda(4);
-      stringKey4 = new KeyedLambda(1631631820, stringBody, false);
-      bytesBody = new BytesKeyLambda(2);
-      bytesKey2 = new KeyedLambda(-390494965, bytesBody, false);
-      bytesBody = new BytesKeyLambda(3);
-      bytesKey3 = new KeyedLambda(556542921, bytesBody, false);
-      stringBody = new StringKeyLambda(5);
-      stringKey5 = new KeyedLambda(-2107011036, stringBody, false);
-      stringBody = new StringKeyLambda(6);
-      stringKey6 = new KeyedLambda(-1017025027, stringBody, false);
-      stringBody = new StringKeyLambda(7);
-      stringKey7 = new KeyedLambda(-1317441914, stringBody, false);
-      stringBody = new StringKeyLambda(8);
-      stringKey8 = new KeyedLambda(-1436906449, stringBody, false);
-      stringBody = new StringKeyLambda(9);
-      stringKey9 = new KeyedLambda(-287074162, stringBody, false);
       // The remaining array indexes, 19 and 21 through 26, are finished here together with map
       // indexes 28 and 29. After this block, every list, map, set and array index from 0 through
       // 29 has been used once.
@@ -680,9 +611,9 @@ public abstract class AttachmentScreens {
       arrayKey21 = new KeyedLambda(2012590412, arrayBody, false);
       arrayBody = new ArrayKeyLambda(22);
       arrayKey22 = new KeyedLambda(-1132544597, arrayBody, false);
-      mapBody = new MapKeyLambda(28);
+      mapBody = new ButtonContentLambda(28);
       mapKey28 = new KeyedLambda(805426969, mapBody, false);
-      mapBody = new MapKeyLambda(29);
+      mapBody = new ButtonContentLambda(29);
       mapKey29 = new KeyedLambda(-1762395365, mapBody, false);
       arrayBody = new ArrayKeyLambda(23);
       arrayKey23 = new KeyedLambda(-1278623328, arrayBody, false);
@@ -730,8 +661,8 @@ public abstract class AttachmentScreens {
             // shown.
             if (accounts.isEmpty()) {
                 $composer.Z(1639382970);
-                showMessageText("Aucune. Une bo\u00eete partag\u00e9e (contact@\u2026, par exemple) peut s'afficher ici avec la tienne, et tu peux \u00e9crire en son nom.",
-                        $composer, 6);
+                AutoReplySettingsKt.showMessageText("Aucune. Une bo\u00eete partag\u00e9e (contact@\u2026, par exemple) peut s'afficher ici avec la tienne, et tu peux \u00e9crire en son nom.",
+                        (app.core.Composer) $composer, 6);
             } else {
                 $composer.Z(1620206990);
             }
@@ -913,7 +844,7 @@ public abstract class AttachmentScreens {
             }
             U2.i((D3.a) editAction, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), false, null, null,
                     null, editButtonContent, $composer, 805306422, 508);
-            showMessageText(ADMIN_HINT, $composer, 0);
+            AutoReplySettingsKt.showMessageText(ADMIN_HINT, (app.core.Composer) $composer, 0);
             // The form is composed only while showEdit is true; dismissEdit is its close callback.
             if ((Boolean) showEdit.getValue()) {
                 $composer.Z(-1609627737);
@@ -1004,7 +935,7 @@ public abstract class AttachmentScreens {
             // below are also left out.
             if (noSignature) {
                 composer.Z(671347283);
-                showMessageText("Aucune signature pour l'instant.", composer, 6);
+                AutoReplySettingsKt.showMessageText("Aucune signature pour l'instant.", (app.core.Composer) composer, 6);
                 composer.p(false);
             } else {
                 composer.Z(671416940);
@@ -1028,7 +959,7 @@ public abstract class AttachmentScreens {
                 }
                 W.b_2.u(G0.j_2.d, composer, materialized);
                 composer.X(775880112, draftCount);
-                SignatureHtmlBody(html, null, composer, 0, 2);
+                AutoReplySettingsKt.SignatureHtmlBody(html, null, composer, 0, 2);
                 composer.p(false);
                 composer.p(true);
                 composer.p(false);
@@ -1059,7 +990,7 @@ public abstract class AttachmentScreens {
                 composer.j0(firstAction);
             }
             U2.i((D3.a) firstAction, null, !(Boolean) model.sendEnabled.getValue(), null, null, null,
-                    e0.j_2.d(-1572995741, new ViewModelContent(model, 1), composer), composer, 805306368, 506);
+                    e0.j_2.d(-1572995741, new ActionButtonContent(model, 1), composer), composer, 805306368, 506);
             if (!M3.l_2.Y(html)) {
                 composer.Z(153942863);
                 Object openEditor = composer.N();
@@ -1106,7 +1037,7 @@ public abstract class AttachmentScreens {
                 toggleAction = new ContextAction(28, context);
                 composer.j0(toggleAction);
             }
-            ToggleRowWithSubtitle("Dans les réponses et transferts",
+            AutoReplySettingsKt.ToggleRowWithSubtitle("Dans les réponses et transferts",
                     "La signature s'ajoute aussi quand tu réponds ou transfères.", inReplies, (D3.c_2) toggleAction, composer, 54);
             boolean countChangedForFont = composer.d(draftCount);
             Object fontDescription = composer.N();
@@ -1205,8 +1136,8 @@ public abstract class AttachmentScreens {
                 fontDescription = r3.o_2.B(nonBlank, ", ", null, null, null, 62);
                 composer.j0(fontDescription);
             }
-            showMessageText("Microsoft ne donne pas accès aux signatures d'Outlook : Messagerie Nova la retrouve dans tes derniers messages envoyés depuis le PC, logo compris. Le texte de tes messages prend la police de tes mails Outlook ("
-                    + (String) fontDescription + ").", composer, 0);
+            AutoReplySettingsKt.showMessageText("Microsoft ne donne pas accès aux signatures d'Outlook : Messagerie Nova la retrouve dans tes derniers messages envoyés depuis le PC, logo compris. Le texte de tes messages prend la police de tes mails Outlook ("
+                    + (String) fontDescription + ").", (app.core.Composer) composer, 0);
             // The pager is shown only while the list is non-null. The dismiss action is built from
             // the model, which governs when it goes away.
             List value = (List) model.lastError.getValue();
@@ -1314,7 +1245,7 @@ public abstract class AttachmentScreens {
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.h(onSave) ? 32 : 16) | (composer.h(onCancel) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            String folderId = model.getSelectedFolderId();
+            String folderId = model.currentFolderId();
             i0.r_2 width = androidx.compose.foundation.layout.c_2.p(310);
             w2.b(0.0F, 1572870, 0L, 0L, composer,
                     e0.j_2.d(663038417, new MailContentLambda(context, model, onSave, onCancel, folderId), composer), width, null, null);
@@ -1590,7 +1521,7 @@ public abstract class AttachmentScreens {
             } else {
                 ScopeUpdate updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.block = new RecomposeLambda(changed, 14);
+                    updateScope.block = new ToolbarLabelLambda(changed, 14);
                     return;
                 }
                 return;
@@ -1602,7 +1533,7 @@ public abstract class AttachmentScreens {
         if (updateScope == null) {
             return;
         }
-        updateScope.block = new RecomposeLambda(changed, 13);
+        updateScope.block = new ToolbarLabelLambda(changed, 13);
     }
 
     /**
@@ -1828,14 +1759,14 @@ public abstract class AttachmentScreens {
             LocalDate monday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY));
             // Preset choices: tomorrow morning and afternoon, and next Monday morning unless that is tomorrow
             ChoiceList choiceList = new ChoiceList(10);
-            Long tomorrowMorning = dateToEpochMillis(tomorrow, 8);
+            Long tomorrowMorning = AutoReplySettingsKt.dateToEpochMillis(tomorrow, 8);
             choiceList.add(new DayChoice("Demain matin", tomorrowMorning));
-            Long tomorrowAfternoon = dateToEpochMillis(tomorrow, 13);
+            Long tomorrowAfternoon = AutoReplySettingsKt.dateToEpochMillis(tomorrow, 13);
             choiceList.add(new DayChoice("Demain apr\u00e8s-midi", tomorrowAfternoon));
             // Skipping the Monday entry in that case avoids two choices for the same moment, since
             // both would use hour 8 of the same day.
             if (!Intrinsics.areEqual(monday, tomorrow)) {
-                Long mondayMorning = dateToEpochMillis(monday, 8);
+                Long mondayMorning = AutoReplySettingsKt.dateToEpochMillis(monday, 8);
                 choiceList.add(new DayChoice("Lundi matin", mondayMorning));
             }
             ChoiceList choices = Lists.build(choiceList);
@@ -1844,7 +1775,7 @@ public abstract class AttachmentScreens {
                 // The picker starts at tomorrow, hour 8. dirty << 3 & 0x3f0 moves the onChoix and
                 // onFermer slots up one position to match the picker's second and third
                 // parameters. Slot 0 stays 0, so the picker compares dateMillis itself.
-                showDateTimePicker(dateToEpochMillis(tomorrow, 8), onChoix, onFermer, composer, dirty << 3 & 0x3f0);
+                showDateTimePicker(AutoReplySettingsKt.dateToEpochMillis(tomorrow, 8), onChoix, onFermer, composer, dirty << 3 & 0x3f0);
                 composer.end(false);
                 // This branch ends the restart group itself and returns, so the dialog below is
                 // not composed in the same pass.

@@ -83,130 +83,38 @@ import app.task.TaskCoroutine;
  * shifts every later slot.
  */
 public abstract class AutoReplySettingsKt {
-    public static final e0.e_2 firstLambda;
-    public static final e0.e_2 secondLambda;
-    public static final e0.e_2 thirdLambda;
-    public static final e0.e_2 fourthLambda;
-    public static final e0.e_2 fifthLambda;
-    public static final e0.e_2 sixthLambda;
-    public static final e0.e_2 seventhLambda;
-    public static final e0.e_2 eighthLambda;
-    public static final e0.e_2 ninthLambda;
-    public static final e0.e_2 tenthLambda;
-    public static final e0.e_2 eleventhLambda;
-    public static final e0.e_2 twelfthLambda;
-    public static final e0.e_2 thirteenthLambda;
-    public static final e0.e_2 fourteenthLambda;
-    public static final e0.e_2 fifteenthLambda;
-    public static final e0.e_2 sixteenthLambda;
-    public static final e0.e_2 seventeenthLambda;
-    public static final e0.e_2 eighteenthLambda;
-    public static final e0.e_2 nineteenthLambda;
-    public static final e0.e_2 twentiethLambda;
-    public static final e0.e_2 twentyFirstLambda;
-
-    public static final lambdas.ComposableLambda firstContent;
-    public static final lambdas.ComposableLambda secondContent;
-    public static final lambdas.ComposableLambda thirdContent;
-    public static final lambdas.ComposableLambda fourthContent;
-    public static final lambdas.ComposableLambda fifthContent;
-    public static final lambdas.ComposableLambda sixthContent;
-    public static final lambdas.ComposableLambda seventhContent;
-    public static final lambdas.ComposableLambda eighthContent;
-    public static final lambdas.ComposableLambda ninthContent;
-    public static final lambdas.ComposableLambda tenthContent;
     /**
      * Title slot of the notice dialog in showPriorityPrompt.
      */
-    public static final lambdas.ComposableLambda noticeTitle;
-    public static final lambdas.ComposableLambda eleventhContent;
+    public static final lambdas.ComposableLambda noticeTitle = new lambdas.ComposableLambda(-1205375433,
+            new app.app.ui.ComposeSwitchLambda(16), false);
     /**
      * Title and text slots of the confirmation dialog in showPriorityPrompt.
      */
-    public static final lambdas.ComposableLambda confirmTitle;
-    public static final lambdas.ComposableLambda confirmText;
-    public static final lambdas.ComposableLambda twelfthContent;
-    public static final lambdas.ComposableLambda thirteenthContent;
-    public static final lambdas.ComposableLambda fourteenthContent;
-    public static final lambdas.ComposableLambda fifteenthContent;
-    public static final lambdas.ComposableLambda sixteenthContent;
-    public static final lambdas.ComposableLambda seventeenthContent;
-    public static final lambdas.ComposableLambda eighteenthContent;
-    public static final lambdas.ComposableLambda nineteenthContent;
-    public static final lambdas.ComposableLambda twentiethContent;
-    public static final lambdas.ComposableLambda twentyFirstContent;
-    public static final lambdas.ComposableLambda twentySecondContent;
-    public static final lambdas.ComposableLambda twentyThirdContent;
-    public static final lambdas.ComposableLambda twentyFourthContent;
-    public static final lambdas.ComposableLambda twentyFifthContent;
-    public static final lambdas.ComposableLambda twentySixthContent;
-    public static final lambdas.ComposableLambda twentySeventhContent;
-    public static final lambdas.ComposableLambda twentyEighthContent;
-    public static final lambdas.ComposableLambda twentyNinthContent;
+    public static final lambdas.ComposableLambda confirmTitle = new lambdas.ComposableLambda(-1539893734,
+            new app.app.ui.ComposeSwitchLambda(27), false);
+    public static final lambdas.ComposableLambda confirmText = new lambdas.ComposableLambda(1162744153,
+            new app.app.ui.ComposeSwitchLambda(28), false);
 
     /**
      * Label shared by the internal message field.
      */
-    public static final e0.e_2 internalMessageLabel;
+    public static final e0.e_2 internalMessageLabel = new e0.e_2(-1938102313, new app.app.ui.ComposeSwitchLambda(11),
+            false);
     /**
      * Label shared by the external message field.
      */
-    public static final e0.e_2 externalMessageLabel;
+    public static final e0.e_2 externalMessageLabel = new e0.e_2(-1201870104, new app.app.ui.ComposeSwitchLambda(12),
+            false);
     /**
      * Content passed as the save button's label.
      */
-    public static final e0.e_2 saveButtonLabel;
-    public static final e0.e_2 sharedContent4;
-    public static final e0.e_2 sharedContent5;
-    public static final e0.e_2 sharedContent6;
-    public static final e0.e_2 sharedContent7;
-    public static final e0.e_2 sharedContent8;
-    public static final e0.e_2 sharedContent9;
-    public static final e0.e_2 sharedContent10;
-    public static final e0.e_2 sharedContent11;
-    public static final e0.e_2 sharedContent12;
-    public static final e0.e_2 sharedContent13;
-    public static final e0.e_2 sharedContent14;
-    public static final e0.e_2 sharedContent15;
-    public static final e0.e_2 sharedContent16;
-    public static final e0.e_2 sharedContent17;
-    public static final e0.e_2 sharedContent18;
-    public static final e0.e_2 sharedContent19;
-    public static final e0.e_2 sharedContent20;
-    public static final e0.e_2 sharedContent21;
-    public static final e0.e_2 sharedContent22;
-
-    public static final e0.e_2 composableLambda1;
-    public static final e0.e_2 composableLambda2;
-    public static final e0.e_2 composableLambda3;
-    public static final e0.e_2 composableLambda4;
-    public static final e0.e_2 composableLambda5;
-    public static final e0.e_2 composableLambda6;
-    public static final e0.e_2 composableLambda7;
-    public static final e0.e_2 composableLambda8;
-    public static final e0.e_2 composableLambda9;
-    public static final e0.e_2 composableLambda10;
-    public static final e0.e_2 composableLambda11;
-    public static final e0.e_2 composableLambda12;
-    public static final e0.e_2 retryButtonContent;
-    public static final e0.e_2 showQuotedButtonContent;
-    public static final e0.e_2 replyButtonContent;
-    public static final e0.e_2 replyAllButtonContent;
-    public static final e0.e_2 forwardButtonContent;
-    public static final e0.e_2 composableLambda13;
-    public static final e0.e_2 composableLambda14;
-    public static final e0.e_2 composableLambda15;
-    public static final e0.e_2 composableLambda16;
-    public static final e0.e_2 composableLambda17;
-    public static final e0.e_2 composableLambda18;
-    public static final e0.e_2 composableLambda19;
-    public static final e0.e_2 composableLambda20;
-    public static final e0.e_2 composableLambda21;
-    public static final e0.e_2 composableLambda22;
-    public static final e0.e_2 composableLambda23;
-    public static final e0.e_2 composableLambda24;
-    public static final e0.e_2 composableLambda25;
-    public static final e0.e_2 composableLambda26;
+    public static final e0.e_2 saveButtonLabel = new e0.e_2(1369264453, new ButtonLabelContent(17), false);
+    public static final e0.e_2 retryButtonContent = new e0.e_2(-1651512640, new ButtonContentLambda(26), false);
+    public static final e0.e_2 showQuotedButtonContent = new e0.e_2(1013463811, new ButtonContentLambda(14), false);
+    public static final e0.e_2 replyButtonContent = new e0.e_2(-1094012166, new ButtonContentLambda(15), false);
+    public static final e0.e_2 replyAllButtonContent = new e0.e_2(-382937495, new ButtonContentLambda(8), false);
+    public static final e0.e_2 forwardButtonContent = new e0.e_2(328137176, new ButtonContentLambda(9), false);
 
     // Outlined icon for the folder's well-known role; icons are built once and cached.
     public static final u0.f_2 getFolderIcon(Folder folder) {
@@ -478,7 +386,7 @@ public abstract class AutoReplySettingsKt {
             }
             D3.c_2 onContentChange = (D3.c_2) remembered;
             int i5 = i4 >> 3;
-            EditableHtmlView(html, messageId, z, z2, onContentChange, composer, i4 & 0x7e | i5 & 0x380 | i5 & 0x1c00);
+            AttachmentScreens.EditableHtmlView(html, messageId, z, z2, onContentChange, composer, i4 & 0x7e | i5 & 0x380 | i5 & 0x1c00);
         } else {
             composer.T();
         }
@@ -543,7 +451,7 @@ public abstract class AutoReplySettingsKt {
             }
             // The signature editor always uses "signature" as its id and passes true for both
             // flags. 0xdb0 marks those constant arguments as static for Compose.
-            EditableHtmlView(html, "signature", true, true, (D3.c_2) remembered, composer, i4 & 0xe | 0xdb0);
+            AttachmentScreens.EditableHtmlView(html, "signature", true, true, (D3.c_2) remembered, composer, i4 & 0xe | 0xdb0);
         } else {
             composer.T();
             list2 = list;
@@ -761,14 +669,14 @@ public abstract class AutoReplySettingsKt {
                 // The click callback is rebuilt only when the view model instance changes.
                 // Otherwise the button receives the same remembered object.
                 if (modelChanged || onClick == runtime.Slots.EMPTY) {
-                    onClick = new viewmodel.ViewModelAction(viewModel, 25);
+                    onClick = new app.mailbox.ViewModelActionRunner(viewModel, 25);
                     composer.updateRememberedValue(onClick);
                 }
                 // The button is disabled while signingIn is true. signingIn must hold a non-null
                 // Boolean, or the unboxing throws.
                 Button.button((functions.Callback0) onClick, null, !(Boolean) viewModel.signingIn.getValue(), null, null,
                         null, null, null,
-                        lambdas.LambdaFactory.composable(994492656, new ButtonContent(viewModel, 2), composer), composer,
+                        lambdas.LambdaFactory.composable(994492656, new ActionButtonContent(viewModel, 2), composer), composer,
                         805306368, 506);
                 composer.end(false);
             }
@@ -780,7 +688,7 @@ public abstract class AutoReplySettingsKt {
         // recomposition. Otherwise it re-invokes this screen with the original changed bits.
         runtime.RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenLambda(viewModel, changed, 17);
+            scopeUpdate.block = new InboxScreenLambda(viewModel, changed, 17);
         }
     }
 
@@ -1149,7 +1057,7 @@ public abstract class AutoReplySettingsKt {
         }
         runtime.RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenLambda(m, changed, 19);
+            scopeUpdate.block = new InboxScreenLambda(m, changed, 19);
         }
     }
 
@@ -1177,7 +1085,7 @@ public abstract class AutoReplySettingsKt {
         int flags = changed | (composer.changedInstance(m) ? 4 : 2) | (composer.changedInstance(verifierMaj) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            settings.AppSettings appSettings = m.settings;
+            app.settings.SettingsStore appSettings = m.settings;
             Object confirmSlot = composer.rememberedValue();
             app.core.EmptyMarker empty = runtime.Slots.EMPTY;
             if (confirmSlot == empty) {
@@ -1193,10 +1101,10 @@ public abstract class AutoReplySettingsKt {
                 composer.updateRememberedValue(prioritySlot);
             }
             runtime.MutableState priority = (runtime.MutableState) prioritySlot;
-            ScreenScaffold.scaffold(null, lambdas.LambdaFactory.composable(-695023590, new ScreenLambda(m, 3), composer),
+            ScreenScaffold.scaffold(null, lambdas.LambdaFactory.composable(-695023590, new InboxScreenLambda(m, 3), composer),
                     null, null, null, 0, 0L, 0L, null,
                     lambdas.LambdaFactory.composable(1729624047,
-                    new dialogs.SettingsContent(context, appSettings, m, verifierMaj, confirming, priority, 1), composer),
+                    new app.ui.settings.SettingsFunction(context, appSettings, m, verifierMaj, confirming, priority, 1), composer),
                     composer, 805306416, 509);
             // When there is no notice, an empty group is still opened and closed under its own
             // key. This keeps the slot layout for the dialog branch separate.
@@ -1210,12 +1118,12 @@ public abstract class AutoReplySettingsKt {
                 Object dismissSlot = composer.rememberedValue();
                 // The dismiss callback is rebuilt only when the model instance changes.
                 if (modelChanged || dismissSlot == empty) {
-                    dismissSlot = new viewmodel.ViewModelAction(m, 9);
+                    dismissSlot = new app.mailbox.ViewModelActionRunner(m, 9);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 functions.Callback0 onDismiss = (functions.Callback0) dismissSlot;
                 lambdas.ComposableLambda confirmButton = lambdas.LambdaFactory.composable(1389101268,
-                        new ScreenLambda(m, 5), composer);
+                        new InboxScreenLambda(m, 5), composer);
                 lambdas.ComposableLambda noticeText = lambdas.LambdaFactory.composable(-335477457,
                         new MessageText(notice, 0), composer);
                 Button.dialog(onDismiss, confirmButton, null, null, noticeTitle, noticeText, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1651,7 +1559,7 @@ public abstract class AutoReplySettingsKt {
                     dismissSlot = new StateActionLambda(pickerTargetState, 9);
                     composer.j0(dismissSlot);
                 }
-                showDateTimePicker(initialMillis, onPicked, (D3.a) dismissSlot, composer, 384);
+                AttachmentScreens.showDateTimePicker(initialMillis, onPicked, (D3.a) dismissSlot, composer, 384);
             }
             composer.p(false);
         } else {
@@ -1801,7 +1709,7 @@ public abstract class AutoReplySettingsKt {
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             // Drafts show their total count, other folders their unread count.
-            int badgeCount = E3.m_2.a(folder.wellKnownName, "drafts") ? folder.totalItemCount : folder.unreadItemCount;
+            int badgeCount = E3.m_2.a(folder.role, "drafts") ? folder.totalCount : folder.unreadCount;
             i0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.h(i0.o_2.a,
                     m2_2.a), folder.depth * 16, 0.0F, 0.0F, 0.0F, 14), 48);
             w2.d(e0.j_2.d(-955944831, new FolderRowContent(folder, 1), composer), selected, onClick, rowModifier,

@@ -13,6 +13,7 @@ import app.mailbox.ViewModelActionRunner;
 import app.mail.Absence;
 import app.mail.Folder;
 import app.mail.SharedMailbox;
+import app.actions.ActionItem;
 
 import java.util.Collection;
 import java.util.List;
@@ -121,7 +122,7 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                     boolean changedInstance = composer2.f(onSelect) | composer2.h(value);
                     Object remembered = composer2.N();
                     if (changedInstance || remembered == W.n_2.a) {
-                        remembered = new W.o_2(onSelect, value, state, 4);
+                        remembered = new app.core.DispatchTask(onSelect, value, state, 4);
                         composer2.j0(remembered);
                     }
                     S.t_2.b(labelContent, (D3.a) remembered, null, null, false, null, null, composer2, 6, 508);
@@ -130,8 +131,8 @@ public final class ComposableLambdaHolder implements D3.f_2 {
             }
             case 2: {
                 H3_2 dismissState = (H3_2) this.source;
-                b4.k_2 action = (b4.k_2) this.state;
-                b4.k_2 otherAction = (b4.k_2) this.extra;
+                ActionItem action = (ActionItem) this.state;
+                ActionItem otherAction = (ActionItem) this.extra;
                 t.g0_2 rowScope = (t.g0_2) obj;
                 W.t_2 composer3 = (W.t_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -151,7 +152,7 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                 } else {
                     action = otherAction;
                 }
-                i0.r_2 backgroundModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c, action != null ? action.a : p0.o_2.h, app.graphics.D_2.a_2), 24.0f, 0.0f, 2);
+                i0.r_2 backgroundModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c, action != null ? action.color : p0.o_2.h, app.graphics.D_2.a_2), 24.0f, 0.0f, 2);
                 I3_2 currentValue = dismissState.a();
                 I3_2 endToStart = I3_2.EndToStart;
                 // Content alignment follows the swipe direction: EndToStart uses i0.c_2.i, and any
@@ -179,8 +180,8 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                 G0.h_2 setModifier = G0.j_2.d;
                 W.b_2.u(setModifier, composer3, boxModifier);
                 if (action != null) {
-                    u0.f_2 icon = (u0.f_2) action.d;
-                    String actionLabel = (String) action.c;
+                    u0.f_2 icon = action.icon;
+                    String actionLabel = action.label;
                     composer3.Z(-280398696);
                     i0.i_2 verticalAlignment = i0.c_2.n;
                     t.f0_2 rowPolicy = t.e0_2.a(t.i_2.a, verticalAlignment, composer3, 48);
@@ -240,11 +241,11 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                     return q3.p_2.a;
                 }
                 // A null folder counts as neither junk nor deleted items.
-                boolean isJunkFolder = E3.m_2.a(folder != null ? folder.wellKnownName : null, "junkemail");
+                boolean isJunkFolder = E3.m_2.a(folder != null ? folder.role : null, "junkemail");
                 W.X_2 emptyMarker = W.n_2.a;
                 // The extra button appears only for "junkemail" or "deleteditems" folders that
                 // have at least one message.
-                if (!isJunkFolder && !E3.m_2.a(folder != null ? folder.wellKnownName : null, "deleteditems")
+                if (!isJunkFolder && !E3.m_2.a(folder != null ? folder.role : null, "deleteditems")
                         || ((Collection) mailViewModel2.messages.getValue()).isEmpty()) {
                     composer4.Z(1844756762);
                 } else {
@@ -253,7 +254,7 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                     // StateAction is created only when the slot is empty and is never rebuilt,
                     // even if state changes.
                     if (remembered == emptyMarker) {
-                        remembered = new StateAction(state, 15);
+                        remembered = new StateSetterAction(state, 15);
                         composer4.j0(remembered);
                     }
                     // The third argument is true only while pendingOperation holds null.
@@ -271,7 +272,7 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                 return q3.p_2.a;
             }
             default: {
-                MailboxSwitcher switcher = (MailboxSwitcher) this.extra;
+                EditorState switcher = (EditorState) this.extra;
                 MailViewModel mailViewModel3 = (MailViewModel) this.source;
                 W.c0_2 state = (W.c0_2) this.state;
                 t.s_2 columnScope = (t.s_2) obj;
@@ -293,14 +294,14 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                     composer5.j0(remembered);
                 }
                 S.t_2.b(ownMailboxContent, (D3.a) remembered, null, null, false, null, null, composer5, 6, 508);
-                for (SharedMailbox sharedMailbox : (Iterable<SharedMailbox>) mailViewModel3.sharedMailboxes.getValue()) {
-                    e0.e_2 sharedMailboxContent = e0.j_2.d(-800927445, new SharedMailboxContent(sharedMailbox, 1), composer5);
+                for (SharedMailbox sharedMailbox : (Iterable<SharedMailbox>) mailViewModel3.accounts.getValue()) {
+                    e0.e_2 sharedMailboxContent = e0.j_2.d(-800927445, new SignatureStatusContent(sharedMailbox, 1), composer5);
                     // A shared mailbox entry's action is rebuilt when switcher or that mailbox
                     // changes.
                     boolean changedInstance4 = composer5.h(switcher) | composer5.f(sharedMailbox);
                     Object rememberedItem = composer5.N();
                     if (changedInstance4 || rememberedItem == emptyMarker2) {
-                        rememberedItem = new W.o_2(switcher, sharedMailbox, state, 12);
+                        rememberedItem = new app.core.DispatchTask(switcher, sharedMailbox, state, 12);
                         composer5.j0(rememberedItem);
                     }
                     S.t_2.b(sharedMailboxContent, (D3.a) rememberedItem, null, null, false, null, null, composer5, 6, 508);

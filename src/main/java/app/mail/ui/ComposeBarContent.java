@@ -84,7 +84,7 @@ public final class ComposeBarContent implements D3.e_2 {
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // A positive timestamp means a send is scheduled, and zero or less gives the
                     // plain send icon. The two Z keys keep the branches apart.
-                    if (state.getTimestamp() > 0L) {
+                    if (state.sendAtMillis() > 0L) {
                         composer.Z(-1623459079);
                         Y1_2.b(m2.d_2.w(), "Programmer l'envoi", null, ((S.i0_2) composer.j(S.k0_2.a)).a, composer, 48, 4);
                         composer.p(false);
@@ -126,7 +126,7 @@ public final class ComposeBarContent implements D3.e_2 {
                 W.t_2 composer = (W.t_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    Y1_2.b(((Boolean) state.ccVisible.getValue()).booleanValue() ? f4.k_2.B() : m2.d_2.u(), "Cc et Cci", null,
+                    Y1_2.b(((Boolean) state.showCcBcc.getValue()).booleanValue() ? f4.k_2.B() : m2.d_2.u(), "Cc et Cci", null,
                             0L, composer, 48, 12);
                 } else {
                     composer.T();
@@ -137,7 +137,7 @@ public final class ComposeBarContent implements D3.e_2 {
                 W.t_2 composer = (W.t_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    q4.b(((Boolean) state.importanceNormal.getValue()).booleanValue() ? "Importance normale" : "Importance haute",
+                    q4.b(!((Boolean) state.highImportance.getValue()).booleanValue() ? "Importance normale" : "Importance haute",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -151,7 +151,7 @@ public final class ComposeBarContent implements D3.e_2 {
                     // The label offers the opposite of the current state. With a timestamp above 0
                     // it offers sending now, otherwise scheduling. Variant 2 uses the same test
                     // for its icon.
-                    q4.b(state.getTimestamp() > 0L ? "Envoyer tout de suite" : "Programmer l'envoi", null, 0L, 0L, null, 0L, null,
+                    q4.b(state.sendAtMillis() > 0L ? "Envoyer tout de suite" : "Programmer l'envoi", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.T();

@@ -20,13 +20,13 @@ public final class ComposeFieldCallback implements D3.c_2 {
                 String text = (String) value;
                 EditorState state = this.state;
                 // The title is set before titleEdited turns true.
-                state.setTitle(text);
+                state.setSubject(text);
                 state.titleEdited.setValue(Boolean.TRUE);
                 break;
             }
             default: {
                 Long delay = (Long) value;
-                this.state.scheduleDelay.setValue(delay);
+                this.state.sendAt.setValue(delay);
                 break;
             }
         }

@@ -18,7 +18,7 @@ import app.mail.Body;
 import app.mail.DateFormats;
 import app.mail.MailMessage;
 import app.mail.Person;
-import app.mailbox.ComposeData;
+import app.mailbox.AccountHolder;
 import app.mailbox.MailViewModel;
 import app.mailbox.MailboxRefreshJob;
 
@@ -99,7 +99,7 @@ public abstract class ComposeFields {
       if (rememberedValue == empty) {
         // The text is seeded from s.fields only when the slot holds the empty marker, so later
         // changes to s.fields do not reach an existing text state. A missing key seeds "".
-        String saved = (String) s.fields.get(field);
+        String saved = (String) s.pendingInput.get(field);
         rememberedValue = W.b_2.q(saved == null ? "" : saved);
         composer.j0(rememberedValue);
       }
@@ -201,7 +201,7 @@ public abstract class ComposeFields {
         boolean clickChanged = recipientsBits == 2048 | composer.f(person);
         Object onClick = composer.N();
         if (clickChanged || onClick == empty) {
-          onClick = new W.o_2(recipients, person, text, 11);
+          onClick = new app.core.DispatchTask(recipients, person, text, 11);
           composer.j0(onClick);
         }
         i0.r_2 itemModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a.c(fillWidth, false,
@@ -339,12 +339,12 @@ public abstract class ComposeFields {
     }
   }
 
-  public static final void ComposeMessageBody(MailViewModel m, ComposeData data, W.t_2 composer, int changed) {
+  public static final void ComposeMessageBody(MailViewModel m, AccountHolder data, W.t_2 composer, int changed) {
     E3.m_2.e(m, "m");
     composer.a0(2098072094);
     int dirty = changed | (composer.h(m) ? 4 : 2) | (composer.h(data) ? 32 : 16);
     if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-      EditorState editor = data.editor;
+      EditorState editor = data.account;
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       Object closeDialogSlot = composer.N();
       W.X_2 empty = W.n_2.a;
@@ -450,7 +450,7 @@ public abstract class ComposeFields {
         if (dismissSlot == empty) {
           // Built with no keys because it captures only closeDialogVisible, which is itself
           // remembered.
-          dismissSlot = new StateAction(closeDialogVisible, 18);
+          dismissSlot = new StateSetterAction(closeDialogVisible, 18);
           composer.j0(dismissSlot);
         }
         U2.a((D3.a) dismissSlot, e0.j_2.d(315203121, new DialogButtonContent(m, editor, closeDialogVisible, 0),
@@ -465,7 +465,7 @@ public abstract class ComposeFields {
         composer.Z(-981190416);
         Object dismissSlot = composer.N();
         if (dismissSlot == empty) {
-          dismissSlot = new StateAction(sendDialogVisible, 19);
+          dismissSlot = new StateSetterAction(sendDialogVisible, 19);
           composer.j0(dismissSlot);
         }
         U2.a((D3.a) dismissSlot, e0.j_2.d(293880488, new DialogButtonContent(m, editor, sendDialogVisible, 2),
@@ -477,10 +477,10 @@ public abstract class ComposeFields {
       composer.p(false);
       if ((Boolean) linkDialogVisible.getValue()) {
         composer.Z(1908023408);
-        c3.m_2 editState = editor.editState;
+        c3.m_2 editState = editor.body;
         Object dismissSlot = composer.N();
         if (dismissSlot == empty) {
-          dismissSlot = new StateAction(linkDialogVisible, 25);
+          dismissSlot = new StateSetterAction(linkDialogVisible, 25);
           composer.j0(dismissSlot);
         }
         D3.a onDismiss = (D3.a) dismissSlot;
@@ -586,7 +586,7 @@ public abstract class ComposeFields {
       if (toggleSlot == empty) {
         // The header row's click handler is created once, because it captures only the remembered
         // expanded state.
-        toggleSlot = new StateAction(expanded, 29);
+        toggleSlot = new StateSetterAction(expanded, 29);
         composer.j0(toggleSlot);
       }
       i0.r_2 headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.c(fillWidth, false,

@@ -4,7 +4,7 @@ import D3.Function1;
 import E3.Intrinsics;
 import app.mail.MailMessage;
 import app.mail.Thread;
-import app.mailbox.BatchActionCallback;
+import app.mailbox.MailActionCallback;
 import app.mailbox.MailViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,16 +46,16 @@ public final class ConversationActionHandler implements Function1 {
         // keys do nothing and return false.
         switch (action) {
             case "lu":
-                // If any message is unread, all ids get setFlagged(true). Otherwise only the first
-                // message gets false.
+                // If any message is unread, all ids are marked read. Otherwise only the first
+                // message is marked unread.
                 if (fil.hasUnread()) {
-                    mailViewModel.setFlagged(ids, true);
+                    mailViewModel.markMessagesRead(ids, true);
                     return false;
                 }
-                mailViewModel.setFlagged(r3.p_2.i(fil.getFirstMessage().id), false);
+                mailViewModel.markMessagesRead(r3.p_2.i(fil.getFirstMessage().id), false);
                 return false;
             case "deplacer":
-                LinkedHashMap actionLabels = MailMenus.actionLabels;
+                LinkedHashMap actionLabels = MailMenus.SWIPE_ACTIONS;
                 // This only records the ids in state. Nothing is moved here, so it returns false.
                 this.selectedMessages.setValue(ids);
                 return false;
@@ -63,7 +63,7 @@ public final class ConversationActionHandler implements Function1 {
                 // Ids already in trash are not deleted here. They are parked in pendingMessages
                 // and the call returns false. Otherwise they are deleted and it returns true.
                 if (mailViewModel.isInTrash(ids)) {
-                    LinkedHashMap labels = MailMenus.actionLabels;
+                    LinkedHashMap labels = MailMenus.SWIPE_ACTIONS;
                     this.pendingMessages.setValue(ids);
                     return false;
                 }
@@ -71,22 +71,22 @@ public final class ConversationActionHandler implements Function1 {
                 return true;
             case "drapeau":
                 if (fil.hasFlagged()) {
-                    mailViewModel.markMessagesRead(ids, false);
+                    mailViewModel.setFlagged(ids, false);
                     return false;
                 }
-                mailViewModel.markMessagesRead(r3.p_2.i(fil.getFirstMessage().id), true);
+                mailViewModel.setFlagged(r3.p_2.i(fil.getFirstMessage().id), true);
                 return false;
             case "indesirable":
                 // Acts as a toggle. Ids already in junk are restored (callback variant 2), and the
                 // rest are reported (variant 3). Each case passes its own user-facing label.
                 if (mailViewModel.isInJunk(ids)) {
-                    mailViewModel.runBatchAction(ids, "Remis dans la bo\u00eete de r\u00e9ception", new BatchActionCallback(mailViewModel, 2));
+                    mailViewModel.runBatchAction(ids, "Remis dans la bo\u00eete de r\u00e9ception", new MailActionCallback(mailViewModel, 2));
                     return true;
                 }
-                mailViewModel.runBatchAction(ids, "Signal\u00e9 comme ind\u00e9sirable", new BatchActionCallback(mailViewModel, 3));
+                mailViewModel.runBatchAction(ids, "Signal\u00e9 comme ind\u00e9sirable", new MailActionCallback(mailViewModel, 3));
                 return true;
             case "archiver":
-                mailViewModel.runBatchAction(ids, "Archiv\u00e9", new BatchActionCallback(mailViewModel, 1));
+                mailViewModel.runBatchAction(ids, "Archiv\u00e9", new MailActionCallback(mailViewModel, 1));
                 return true;
             default:
                 return false;

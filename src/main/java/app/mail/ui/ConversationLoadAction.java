@@ -32,31 +32,31 @@ public final class ConversationLoadAction implements Function0 {
         switch (mode) {
             case 0:
                 MailViewModel mailViewModel = this.actions;
-                g0.r_2 strings = mailViewModel.snapshots;
+                java.util.List strings = mailViewModel.editors;
                 Thread thread = filter;
                 Intrinsics.e(thread, "fil");
                 Iterable<MailMessage> messages = thread.messages;
                 // While any selection exists, a tap toggles the thread instead of opening it.
                 // Otherwise, a thread counts as a draft if its first message has the draft flag or
-                // sits in the folder named by folderName("drafts", ...).
+                // sits in the folder named by findDossierId("drafts", mailbox).
                 if (!mailViewModel.selectedIds.isEmpty()) {
-                    mailViewModel.toggleFilter(thread);
-                } else if (thread.getFirstMessage().draft || thread.getFirstMessage().folder.equals(mailViewModel.folders.folderName("drafts", thread.getFirstMessage().preview))) {
+                    mailViewModel.toggleSelection(thread);
+                } else if (thread.getFirstMessage().draft || thread.getFirstMessage().folder.equals(mailViewModel.store.findDossierId("drafts", thread.getFirstMessage().mailbox))) {
                     // Drafts are reopened in the editor
                     MailMessage message = thread.getFirstMessage();
                     Intrinsics.e(message, "msg");
                     // The editor opens in BROUILLON mode for the first message's id, with its
-                    // preview as the query and draftDirty set true. It is pushed onto snapshots
+                    // mailbox as the sender address and draftDirty set true. It is pushed onto snapshots
                     // before the coroutine is launched.
                     EditorState mailEditorState = new EditorState(ComposeMode.BROUILLON, message.id);
-                    mailEditorState.setQuery(message.preview);
+                    mailEditorState.setFromAddress(message.mailbox);
                     mailEditorState.draftDirty.setValue(Boolean.TRUE);
                     strings.add(new AccountHolder(mailEditorState));
                     O3.w_2.s(androidx.lifecycle.I_2.h(mailViewModel), null, new MailTaskCoroutine(mailEditorState, message, mailViewModel, null, 19), 3);
                 } else {
                     // The conversation id is passed only when the "conversations" preference is
                     // on, which is the default.
-                    String conversationKey = mailViewModel.settings.prefs.getBoolean("conversations", true) ? thread.getFirstMessage().conversationId : "";
+                    String conversationKey = mailViewModel.settings.prefs.getBoolean("conversations", true) ? thread.getFirstMessage().conversation : "";
                     String messageId = thread.getFirstMessage().id;
                     // Collects the ids of unread messages, in thread order.
                     ArrayList unread = new ArrayList();
@@ -86,11 +86,11 @@ public final class ConversationLoadAction implements Function0 {
                     while (it2.hasNext()) {
                         unreadAgainIds.add(((MailMessage) it2.next()).id);
                     }
-                    mailViewModel.attachFiles(unreadAgainIds);
+                    mailViewModel.markMessagesRead(unreadAgainIds, true);
                 }
                 return Unit.INSTANCE;
             default:
-                this.actions.toggleFilter(this.filter);
+                this.actions.toggleSelection(this.filter);
                 return Unit.INSTANCE;
         }
     }

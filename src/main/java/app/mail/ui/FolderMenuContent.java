@@ -132,7 +132,7 @@ public final class FolderMenuContent implements D3.f_2 {
                         boolean invalidLink = composer.h(context) | composer.h(message);
                         Object onLink = composer.N();
                         if (invalidLink || onLink == empty) {
-                            onLink = new W.o_2(context, message, menuState, 9);
+                            onLink = new app.core.DispatchTask(context, message, menuState, 9);
                             composer.j0(onLink);
                         }
                         S.t_2.b(linkLabel, (D3.a) onLink, null, AutoReplySettingsKt.folderIconLambda, false, null, null, composer, 3078, 500);

@@ -76,7 +76,7 @@ public final class InboxScreenLambda implements Function2 {
                 // Section kinds ignore obj2 and pass updateChangedFlags(1) instead. They break out
                 // to the final return.
                 int changedFlags = ComposeStates.updateChangedFlags(1);
-                AttachmentScreens.mainSection(this.viewModel, composer, changedFlags);
+                AttachmentScreens.showMessageCard(this.viewModel, composer, changedFlags);
                 break;
             }
             case 3: {
@@ -94,7 +94,7 @@ public final class InboxScreenLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposeStates.updateChangedFlags(1);
-                AttachmentScreens.detailSection(this.viewModel, composer, changedFlags);
+                AttachmentScreens.SignatureSection(this.viewModel, composer, changedFlags);
                 break;
             }
             case 5: {
@@ -117,7 +117,7 @@ public final class InboxScreenLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposeStates.updateChangedFlags(1);
-                AttachmentScreens.sideSection(this.viewModel, composer, changedFlags);
+                AttachmentScreens.MailboxList(this.viewModel, composer, changedFlags);
                 break;
             }
             case 7: {
@@ -160,7 +160,7 @@ public final class InboxScreenLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // This shows the number of selected messages as a decimal string, so it shows
                     // "0" when nothing is selected.
-                    MessageBanner.show(String.valueOf(this.viewModel.selectedMessages.size()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    MessageBanner.show(String.valueOf(this.viewModel.selectedIds.size()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,32 +187,32 @@ public final class InboxScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposeStates.updateChangedFlags(1);
                 // Kinds 11 and 12 draw the same list section.
-                MailboxPanels.listSection(this.viewModel, composer, changedFlags);
+                MailMenus.showErrorBanner(this.viewModel, composer, changedFlags);
                 break;
             }
             case 12: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposeStates.updateChangedFlags(1);
-                MailboxPanels.listSection(this.viewModel, composer, changedFlags);
+                MailMenus.showErrorBanner(this.viewModel, composer, changedFlags);
                 break;
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposeStates.updateChangedFlags(1);
                 // Kinds 13, 14 and 15 all draw the same action section.
-                MailboxPanels.actionSection(this.viewModel, composer, changedFlags);
+                MailMenus.showAbsenceBanner(this.viewModel, composer, changedFlags);
                 break;
             }
             case 14: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposeStates.updateChangedFlags(1);
-                MailboxPanels.actionSection(this.viewModel, composer, changedFlags);
+                MailMenus.showAbsenceBanner(this.viewModel, composer, changedFlags);
                 break;
             }
             case 15: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposeStates.updateChangedFlags(1);
-                MailboxPanels.actionSection(this.viewModel, composer, changedFlags);
+                MailMenus.showAbsenceBanner(this.viewModel, composer, changedFlags);
                 break;
             }
             case 16: {
@@ -221,7 +221,7 @@ public final class InboxScreenLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Kind 16 checks shouldExecute and passes 0. Kind 17 below draws
                     // unconditionally with updated flags.
-                    AttachmentScreens.headerSection(this.viewModel, composer, 0);
+                    AutoReplySettingsKt.showWelcome(this.viewModel, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,14 +230,14 @@ public final class InboxScreenLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposeStates.updateChangedFlags(1);
-                AttachmentScreens.headerSection(this.viewModel, composer, changedFlags);
+                AutoReplySettingsKt.showWelcome(this.viewModel, composer, changedFlags);
                 break;
             }
             case 18: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Absence value = (Absence) this.viewModel.absenceState.getValue();
+                    Absence value = (Absence) this.viewModel.autoReply.getValue();
                     // A null or inactive absence shows nothing. A replace group is still started
                     // so that both branches open one group.
                     if (value != null && Absence.isActive(value)) {
@@ -259,7 +259,7 @@ public final class InboxScreenLambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposeStates.updateChangedFlags(1);
-                AttachmentScreens.statusSection(this.viewModel, composer, changedFlags);
+                AutoReplySettingsKt.showSyncStatus(this.viewModel, composer, changedFlags);
                 break;
             }
             case 20: {

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.MicrosoftAuth;
 import app.mail.Folder;
-import model.Message;
+import app.mail.Thread;
 import app.mail.SharedMailbox;
 import app.mailbox.MailViewModel;
 import app.mailbox.ViewModelActionRunner;
@@ -100,8 +100,8 @@ public final class MailContentLambda implements D3.f_2 {
                         }
                         W.b_2.u(G0.j_2.d, composer, materialized);
                         MailViewModel vm = this.viewModel;
-                        MailMenus.header(vm, composer, 0);
-                        String mailboxId = selectedThread != null ? selectedThread.mailboxId : null;
+                        MailMenus.showErrorBanner(vm, composer, 0);
+                        String mailboxId = selectedThread != null ? selectedThread.mailbox : null;
                         // A null folder or a null mailboxId also takes the second branch and gets
                         // the account bar.
                         if (mailboxId != null && !M3.l_2.Y(mailboxId)) {
@@ -109,7 +109,7 @@ public final class MailContentLambda implements D3.f_2 {
                         } else {
                             // Only folders of the signed-in account get this bar
                             composer.Z(-1177647335);
-                            MailMenus.primaryAccountBar(vm, composer, 0);
+                            MailMenus.showAbsenceBanner(vm, composer, 0);
                         }
                         // Both branches call Z and this single p(false) follows them; a new branch
                         // needs its own Z call to keep that pairing.
@@ -126,12 +126,12 @@ public final class MailContentLambda implements D3.f_2 {
                                     e0.j_2.d(-1334876959, new TextLambda(str, 3), composer), composer, 12582912, 123);
                             composer.p(false);
                         }
-                        if ((Boolean) vm.showInboxTabs.getValue()) {
+                        if ((Boolean) vm.focusedInbox.getValue()) {
                             composer.Z(-2146726158);
                             int otherCount = ((Number) vm.otherUnreadCount.getValue()).intValue();
                             // Tab index is 1 only when inboxTab matches "other"; any other value,
                             // null included, gives 0.
-                            d4_2.a(E3.m_2.a(vm.inboxTab.getValue(), "other") ? 1 : 0, null, 0L, 0L, null, null,
+                            d4_2.a(E3.m_2.a(vm.focusState.getValue(), "other") ? 1 : 0, null, 0L, 0L, null, null,
                                     e0.j_2.d(7875456, new widgets.ActionLambda(vm, otherCount, 2), composer), composer,
                                     1572864);
                         } else {
@@ -140,7 +140,7 @@ public final class MailContentLambda implements D3.f_2 {
                         composer.p(false);
                         // While isLoading is true the pull indicator stays off, even if
                         // isRefreshing is also true.
-                        boolean refreshing = (Boolean) vm.isRefreshing.getValue() && !(Boolean) vm.isLoading.getValue();
+                        boolean refreshing = (Boolean) vm.refreshing.getValue() && !(Boolean) vm.isLoading.getValue();
                         boolean vmChanged = composer.h(vm);
                         Object onRefresh = composer.N();
                         // The refresh action is kept between passes and rebuilt only when
@@ -178,26 +178,26 @@ public final class MailContentLambda implements D3.f_2 {
                     // 0x11) equal to 16 makes the second argument false.
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         MailViewModel vm = this.viewModel;
-                        W.k0_2 currentFolderItems = vm.messages;
-                        W.k0_2 folderScope = vm.inboxTab;
+                        W.k0_2 currentFolderItems = (W.k0_2) vm.messages;
+                        W.k0_2 folderScope = (W.k0_2) vm.focusState;
                         List list = (List) currentFolderItems.getValue();
                         // Order matters: empty while loading shows the indicator, empty after
                         // loading shows the empty text, and only a non-empty list reaches the
                         // branch that reads from it.
                         if (list.isEmpty() && (Boolean) vm.isLoading.getValue()) {
                             composer.Z(807449106);
-                            MailMenus.loadingIndicator(6, composer);
+                            MailMenus.syncProgress(6, composer);
                             composer.p(false);
                         } else if (list.isEmpty()) {
                             composer.Z(807451546);
-                            MailMenus.emptyMessage(
+                            AutoReplySettingsKt.showMessageText(
                                     E3.m_2.a(folderScope.getValue(), "other") ? "Rien dans Autres" : "Aucun message",
-                                    composer, 0);
+                                    (app.core.Composer) composer, 0);
                             composer.p(false);
                         } else {
                             composer.Z(-738628900);
                             v.z_2 listState = v.C_2.a(0, composer, 3);
-                            Object currentFolder = vm.currentFolder.getValue();
+                            Object currentFolder = vm.selectedFolderId.getValue();
                             Object currentTab = folderScope.getValue();
                             boolean stateChanged = composer.f(listState);
                             Object scrollOnFolderChange = composer.N();
@@ -212,7 +212,7 @@ public final class MailContentLambda implements D3.f_2 {
                             // stored S.Q0_2.
                             W.b_2.f(currentFolder, currentTab, (D3.e_2) scrollOnFolderChange, composer);
                             // Reached only with a non-empty list.
-                            String firstMessageId = ((Message) r3.o_2.w(list)).getId();
+                            String firstMessageId = ((Thread) r3.o_2.w(list)).getConversationId();
                             boolean stateChanged2 = composer.f(listState);
                             Object scrollOnNewMessage = composer.N();
                             if (stateChanged2 || scrollOnNewMessage == empty) {
@@ -220,12 +220,12 @@ public final class MailContentLambda implements D3.f_2 {
                                 composer.j0(scrollOnNewMessage);
                             }
                             W.b_2.e((D3.e_2) scrollOnNewMessage, composer, firstMessageId);
-                            q3.h_2 accountInfo = (q3.h_2) vm.accountInfo.getValue();
-                            String first = (String) accountInfo.d;
-                            String second = (String) accountInfo.e;
+                            kotlin.Pair swipeActions = (kotlin.Pair) vm.swipeActions.getValue();
+                            String first = (String) swipeActions.getFirst();
+                            String second = (String) swipeActions.getSecond();
                             // isJunk is false when no folder is selected or when its wellKnownName
                             // is not "junkemail".
-                            boolean isJunk = E3.m_2.a(selectedThread != null ? selectedThread.wellKnownName : null,
+                            boolean isJunk = E3.m_2.a(selectedThread != null ? selectedThread.role : null,
                                     "junkemail");
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                             // Uses | rather than ||, so every check is called on each pass
@@ -292,7 +292,7 @@ public final class MailContentLambda implements D3.f_2 {
                         q4.b("Ak\u00e8ne Mail",
                                 androidx.compose.foundation.layout.b_2.m(modifier, horizontalPadding, 20, 0.0F, 0.0F, 12),
                                 titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
-                        String accountName = MicrosoftAuth.getAccountName(context);
+                        String accountName = MicrosoftAuth.getStoredAddress(context);
                         // No account name gives an empty label, never null text.
                         String accountLabel = accountName == null ? "" : accountName;
                         R0.M_2 accountStyle = ((U4) composer.j(localTypography)).l;
@@ -310,7 +310,7 @@ public final class MailContentLambda implements D3.f_2 {
                             Folder folder = (Folder) item;
                             // An itemCount of zero or below counts as empty; an outbox with items
                             // stays in folders.
-                            if (E3.m_2.a(folder.wellKnownName, "outbox") && folder.itemCount <= 0) {
+                            if (E3.m_2.a(folder.role, "outbox") && folder.totalCount <= 0) {
                                 continue;
                             }
                             folders.add(item);
@@ -321,7 +321,7 @@ public final class MailContentLambda implements D3.f_2 {
                         int folderCount = folders.size();
                         for (int i = 0; i < folderCount; i++) {
                             Object item = folders.get(i);
-                            if (M3.l_2.Y(((Folder) item).mailboxId)) {
+                            if (M3.l_2.Y(((Folder) item).mailbox)) {
                                 accountFolders.add(item);
                             }
                         }
@@ -333,7 +333,7 @@ public final class MailContentLambda implements D3.f_2 {
                         for (int i = 0; i < accountFolderCount; i++) {
                             Object item = accountFolders.get(i);
                             Folder folder = (Folder) item;
-                            String wellKnownName = folder.wellKnownName;
+                            String wellKnownName = folder.role;
                             if (wellKnownName != null && folder.depth == 0 && !wellKnownName.equals("outbox")) {
                                 mainFolders.add(item);
                             }
@@ -375,7 +375,7 @@ public final class MailContentLambda implements D3.f_2 {
                                 onClick = new SelectTextThenRunAction(vm, selected, onSelectFolder, 0);
                                 composer.j0(onClick);
                             }
-                            MailDrawer.showFolderItem(selected, isSelected, (D3.a) onClick, composer, 0);
+                            AutoReplySettingsKt.FolderRow(selected, isSelected, (D3.a) onClick, composer, 0);
                         }
                         composer.p(false);
                         // The divider and "Dossiers" header appear only when at least one account
@@ -399,7 +399,7 @@ public final class MailContentLambda implements D3.f_2 {
                                     onClick = new SelectTextThenRunAction(vm, selected, onSelectFolder, 1);
                                     composer.j0(onClick);
                                 }
-                                MailDrawer.showFolderItem(selected, isSelected, (D3.a) onClick, composer, 0);
+                                AutoReplySettingsKt.FolderRow(selected, isSelected, (D3.a) onClick, composer, 0);
                             }
                         } else {
                             composer.Z(46492167);
@@ -416,11 +416,11 @@ public final class MailContentLambda implements D3.f_2 {
                         composer.Z(-275310688);
                         // Each shared mailbox gets a divider, a header row and its folders,
                         // matched by mailboxId against the outbox-filtered list.
-                        for (SharedMailbox row : (Iterable<SharedMailbox>) vm.sharedMailboxes.getValue()) {
+                        for (SharedMailbox row : (Iterable<SharedMailbox>) vm.accounts.getValue()) {
                             ArrayList sharedFolders = new ArrayList<>();
                             for (int i = 0; i < folderCount; i++) {
                                 Object item = folders.get(i);
-                                if (E3.m_2.a(((Folder) item).mailboxId, row.id)) {
+                                if (E3.m_2.a(((Folder) item).mailbox, row.address)) {
                                     sharedFolders.add(item);
                                 }
                             }
@@ -429,7 +429,7 @@ public final class MailContentLambda implements D3.f_2 {
                             // Expanded when toggled open or when a non-inbox folder of this mailbox is selected
                             boolean expanded;
                             // A missing entry counts as not toggled open.
-                            if (E3.m_2.a(expandedAccountIds.get(row.id), Boolean.TRUE)) {
+                            if (E3.m_2.a(expandedAccountIds.get(row.address), Boolean.TRUE)) {
                                 expanded = true;
                             } else {
                                 expanded = false;
@@ -439,7 +439,7 @@ public final class MailContentLambda implements D3.f_2 {
                                     // Selecting the inbox does not force expansion, because the
                                     // inbox is listed even when collapsed.
                                     if (E3.m_2.a(folder.id, selectedFolderId)
-                                            && !E3.m_2.a(folder.wellKnownName, "inbox")) {
+                                            && !E3.m_2.a(folder.role, "inbox")) {
                                         expanded = true;
                                         break;
                                     }
@@ -481,7 +481,7 @@ public final class MailContentLambda implements D3.f_2 {
                             for (int i = 0; i < sharedCount; i++) {
                                 Object item = sharedFolders.get(i);
                                 Folder folder = (Folder) item;
-                                if (expanded || E3.m_2.a(folder.wellKnownName, "inbox")) {
+                                if (expanded || E3.m_2.a(folder.role, "inbox")) {
                                     visibleFolders.add(item);
                                 }
                             }
@@ -495,7 +495,7 @@ public final class MailContentLambda implements D3.f_2 {
                                     onClick = new SelectTextThenRunAction(vm, selected, onSelectFolder, 2);
                                     composer.j0(onClick);
                                 }
-                                MailDrawer.showFolderItem(selected, isSelected, (D3.a) onClick, composer, 0);
+                                AutoReplySettingsKt.FolderRow(selected, isSelected, (D3.a) onClick, composer, 0);
                             }
                             composer.p(false);
                         }
@@ -513,7 +513,7 @@ public final class MailContentLambda implements D3.f_2 {
                             composer.j0(firstClick);
                         }
                         w2.d(firstLabel, false, (D3.a) firstClick, firstModifier, MailDrawer.badgedActionIcon,
-                                e0.j_2.d(49179569, new ActionLambda(vm, 18), composer), null, null, composer, 221238,
+                                e0.j_2.d(49179569, new InboxScreenLambda(vm, 18), composer), null, null, composer, 221238,
                                 448);
                         i0.r_2 secondModifier = androidx.compose.foundation.layout.b_2.h(modifier, itemPadding);
                         e0.e_2 secondLabel = MailDrawer.plainActionLabel;

@@ -51,8 +51,8 @@ public final class MailDropdownContent implements Function3 {
 				moveAction = new MoveMailAction(mailViewModel, isChecked, mutableState);
 				composer.j0(moveAction);
 			}
-			S.t_2.b(moveItemText, (Function0) moveAction, null, AutoReplySettingsKt.LambdaPreview, false, null, null, composer, 3078, 500);
-			e0.e_2 archiveText = AutoReplySettingsKt.archiveItemText;
+			S.t_2.b(moveItemText, (Function0) moveAction, null, e0.j_2.d(-1029372950, new MailActionLambda(2, isChecked), composer), false, null, null, composer, 3078, 500);
+			e0.e_2 archiveText = AttachmentScreens.recipientStyle;
 			Function0 archiveAction = this.onArchive;
 			boolean changedArchive = composer.f(archiveAction);
 			Object archiveClick = composer.N();
@@ -62,8 +62,8 @@ public final class MailDropdownContent implements Function3 {
 				archiveClick = new ToggleOrRunAction(archiveAction, mutableState, 3);
 				composer.j0(archiveClick);
 			}
-			S.t_2.b(archiveText, (Function0) archiveClick, null, AutoReplySettingsKt.archiveItemIcon, false, null, null, composer, 3078, 500);
-			e0.e_2 deleteText = AutoReplySettingsKt.deleteItemText;
+			S.t_2.b(archiveText, (Function0) archiveClick, null, AttachmentScreens.BadgeContent, false, null, null, composer, 3078, 500);
+			e0.e_2 deleteText = AttachmentScreens.messageSubjectLambda;
 			Function0 deleteAction = this.onDelete;
 			boolean changedDelete = composer.f(deleteAction);
 			Object deleteClick = composer.N();
@@ -71,7 +71,7 @@ public final class MailDropdownContent implements Function3 {
 				deleteClick = new ToggleOrRunAction(deleteAction, mutableState, 2);
 				composer.j0(deleteClick);
 			}
-			S.t_2.b(deleteText, (Function0) deleteClick, null, AutoReplySettingsKt.deleteItemIcon, false, null, null, composer, 3078, 500);
+			S.t_2.b(deleteText, (Function0) deleteClick, null, AttachmentScreens.LambdaIcon, false, null, null, composer, 3078, 500);
 			boolean isFlagged = this.flagged;
 			e0.e_2 flagItemText = e0.j_2.d(416355674, new MailActionLambda(3, isFlagged), composer);
 			// The flag handler captures flagged and the view model, so toggling flagged rebuilds
@@ -87,7 +87,7 @@ public final class MailDropdownContent implements Function3 {
 			// The flag icon is rebuilt from isFlagged on each composition. The other items use
 			// fixed icons.
 			S.t_2.b(flagItemText, (Function0) flagAction, null, e0.j_2.d(1152458359, new MailActionLambda(4, isFlagged), composer), false, null, null, composer, 3078, 500);
-			e0.e_2 markText = AutoReplySettingsKt.markItemText;
+			e0.e_2 markText = AttachmentScreens.emptyLambda;
 			boolean changedMark = composer.h(mailViewModel);
 			Object markAction = composer.N();
 			if (changedMark || markAction == empty) {
@@ -96,7 +96,7 @@ public final class MailDropdownContent implements Function3 {
 				markAction = new MarkAction(mailViewModel, mutableState, 1);
 				composer.j0(markAction);
 			}
-			S.t_2.b(markText, (Function0) markAction, null, AutoReplySettingsKt.markItemIcon, false, null, null, composer, 3078, 500);
+			S.t_2.b(markText, (Function0) markAction, null, AttachmentScreens.PreviewContent, false, null, null, composer, 3078, 500);
 		} else {
 			composer.T();
 		}

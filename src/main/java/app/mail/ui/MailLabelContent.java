@@ -67,7 +67,7 @@ public final class MailLabelContent implements D3.f_2 {
                     // throws on length().
                     W.b_2.u(G0.j_2.d, composer, modifier);
                     // Placeholder shown while the subject is empty
-                    if (((String) draft.title.getValue()).length() == 0) {
+                    if (((String) draft.subject.getValue()).length() == 0) {
                         composer.Z(-1007221935);
                         q4.b("Objet", null, ((S.i0_2) composer.j(S.k0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131066);

@@ -107,7 +107,7 @@ public abstract class MailMenus {
         W.u0_2 update;
         InboxScreenLambda block;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            Absence value = (Absence) model.absence.getValue();
+            Absence value = (Absence) model.autoReply.getValue();
             // Nothing is drawn when there is no absence or Absence.isActive is false. Each exit
             // still gives update a block with the same model and changed value.
             if (value == null) {
@@ -155,7 +155,7 @@ public abstract class MailMenus {
                 composer.j0(remembered);
             }
             W.c0_2 flagState = (W.c0_2) remembered;
-            Iterable value = (Iterable) model.threads.getValue();
+            Iterable value = (Iterable) model.messages.getValue();
             // Selected threads keep the order of model.threads. Entries of selectedIds that match
             // no loaded thread are ignored.
             ArrayList list = new ArrayList<>();
@@ -165,9 +165,9 @@ public abstract class MailMenus {
                     list.add(item);
                 }
             }
-            Folder folder = model.getSelectedFolder();
+            Folder folder = model.currentFolder();
             // With no folder selected, the name compared with "junkemail" is null.
-            boolean junk = E3.m_2.a(folder != null ? folder.wellKnownName : null, "junkemail");
+            boolean junk = E3.m_2.a(folder != null ? folder.role : null, "junkemail");
             // true when no selected thread has unread messages
             boolean allRead;
             // An empty selection gives allRead = true but allFlagged = false.
@@ -252,7 +252,7 @@ public abstract class MailMenus {
         W.u0_2 update;
         InboxScreenLambda block;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            Iterable value = (Iterable) model.syncItems.getValue();
+            Iterable value = (Iterable) model.conversations.getValue();
             ArrayList list = new ArrayList<>();
             for (Object element : value) {
                 StoredItem item = (StoredItem) element;
@@ -362,7 +362,7 @@ public abstract class MailMenus {
         composer.a0(1471312559);
         int dirty = changed | (composer.h(m) ? 4 : 2) | (composer.h(onMenu) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Folder folder = m.getSelectedFolder();
+            Folder folder = m.currentFolder();
             g0.r_2 selectedIds = m.selectedIds;
             // Values are read back with N in the order they were stored with j0. These blocks must
             // keep their order and none may become conditional, or one state would receive
@@ -408,13 +408,13 @@ public abstract class MailMenus {
             // match has a null display name, mailboxName keeps the raw mailboxId rather than
             // becoming null.
             if (folder != null) {
-                mailboxName = folder.mailboxId;
+                mailboxName = folder.mailbox;
                 if (mailboxName != null) {
                     if (M3.l_2.Y(mailboxName)) {
                         mailboxName = null;
                     }
                     if (mailboxName != null) {
-                        Iterator iterator = ((Iterable) m.sharedMailboxes.getValue()).iterator();
+                        Iterator iterator = ((Iterable) m.accounts.getValue()).iterator();
                         Object element;
                         do {
                             if (!iterator.hasNext()) {
@@ -422,10 +422,10 @@ public abstract class MailMenus {
                                 break;
                             }
                             element = iterator.next();
-                        } while (!E3.m_2.a(((SharedMailbox) element).id, mailboxName));
+                        } while (!E3.m_2.a(((SharedMailbox) element).address, mailboxName));
                         SharedMailbox mailbox = (SharedMailbox) element;
                         if (mailbox != null) {
-                            String displayName = mailbox.getDisplayName();
+                            String displayName = mailbox.displayName();
                             if (displayName != null) {
                                 mailboxName = displayName;
                             }
@@ -439,7 +439,7 @@ public abstract class MailMenus {
             } else {
                 mailboxName = null;
             }
-            b3_2.a(null, e0.j_2.d(-2059477645, new MailMenuContent(selectedIds, m, requestConfirm, moveState,
+            b3_2.a(null, e0.j_2.d(-2059477645, new ScreenContent2(selectedIds, m, requestConfirm, moveState,
                     categoryState, folder, mailboxName, onMenu, folderInfoVisible), composer), null,
                     null, e0.j_2.d(-1872707594, new SwitchLambda(17, selectedIds, m), composer), 0, 0L, 0L, null,
                     e0.j_2.d(-2139537218, new MailContentLambda(m, folder, selectedIds, moveState, confirmState, 0),
@@ -456,11 +456,11 @@ public abstract class MailMenus {
                 Iterable folders = (Iterable) m.folders.getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object item : folders) {
-                    if (E3.m_2.a(((Folder) item).mailboxId, m.getCurrentMailboxId())) {
+                    if (E3.m_2.a(((Folder) item).mailbox, m.currentMailbox())) {
                         list.add(item);
                     }
                 }
-                String selectedId = m.getSelectedFolderId();
+                String selectedId = m.currentFolderId();
                 boolean invalid = composer.h(m) | composer.h(moveIds);
                 Object rememberedChoice = composer.N();
                 if (invalid || rememberedChoice == empty) {
@@ -470,7 +470,7 @@ public abstract class MailMenus {
                 D3.c_2 onChoix = (D3.c_2) rememberedChoice;
                 Object rememberedClose = composer.N();
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateResetLambda(moveState, 11);
+                    rememberedClose = new StateSetterAction(moveState, 11);
                     composer.j0(rememberedClose);
                 }
                 // 3072 = 2048 | 1024 fills onFermer's slot, which showChoiceDialog never sets bits
@@ -496,7 +496,7 @@ public abstract class MailMenus {
                 D3.a onConfirmer = (D3.a) rememberedConfirmAction;
                 Object rememberedClose = composer.N();
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateResetLambda(confirmState, 12);
+                    rememberedClose = new StateSetterAction(confirmState, 12);
                     composer.j0(rememberedClose);
                 }
                 // 384 = 256 | 128 fills onFermer's slot, which showConfirmDialog never sets bits
@@ -523,7 +523,7 @@ public abstract class MailMenus {
                     // categoryLists can be shorter than categoryIds and its entries need not line
                     // up with the ids by index.
                     for (String id : (Iterable<String>) categoryIds) {
-                        Iterable threads = (Iterable) m.threads.getValue();
+                        Iterable threads = (Iterable) m.messages.getValue();
                         ArrayList messages = new ArrayList<>();
                         for (Thread thread : (Iterable<Thread>) threads) {
                             r3.u_2.p(messages, thread.messages);
@@ -562,13 +562,13 @@ public abstract class MailMenus {
                 D3.e_2 onApply = (D3.e_2) rememberedApply;
                 Object rememberedClose = composer.N();
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateResetLambda(categoryState, 13);
+                    rememberedClose = new StateSetterAction(categoryState, 13);
                     composer.j0(rememberedClose);
                 }
                 // dirty & 0xe passes the model's bits through as they are, and 0xc00 sets both
                 // bits of the fourth slot.
-                Categories.showCategoryDialog(m, categoryLists, onApply, (D3.a) rememberedClose, composer,
-                        dirty & 0xe | 0xc00);
+                ColorPresets.showLabelPicker(m, categoryLists, (app.function.Function2) (Object) onApply,
+                        (app.function.Action) rememberedClose, (app.core.Composer) composer, dirty & 0xe | 0xc00);
                 composer.p(false);
             }
             // The info dialog needs both the flag and a selected folder. With no folder, the flag
@@ -577,7 +577,7 @@ public abstract class MailMenus {
                 composer.Z(1738888775);
                 Object rememberedClose = composer.N();
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateResetLambda(folderInfoVisible, 10);
+                    rememberedClose = new StateSetterAction(folderInfoVisible, 10);
                     composer.j0(rememberedClose);
                 }
                 U2.a((D3.a) rememberedClose,
@@ -694,26 +694,26 @@ public abstract class MailMenus {
         if (composer.Q(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
             // The thread must have a latest message, because its fields are read without any null
             // check.
-            MailMessage latest = thread.latest();
+            MailMessage latest = thread.getFirstMessage();
             boolean unread = thread.hasUnread();
             // in sent folders the first recipient is shown instead of the sender
             Person person;
             // In a sent folder person can be null, and the avatar then receives Person("?", "?").
-            if (folder != null && folder.isSentFolder()) {
-                person = (Person) r3.o_2.x(latest.toRecipients);
+            if (folder != null && "sentitems".equals(folder.role)) {
+                person = (Person) r3.o_2.x(latest.to);
             } else {
                 person = latest.from;
             }
-            boolean draft = latest.isDraft;
+            boolean draft = latest.draft;
             String title;
             // The draft title takes precedence, even inside a sent folder.
             if (draft) {
                 composer.Z(1234240747);
                 composer.p(false);
                 title = "Brouillon";
-            } else if (folder != null && folder.isSentFolder()) {
+            } else if (folder != null && "sentitems".equals(folder.role)) {
                 composer.Z(562954479);
-                List recipients = latest.toRecipients;
+                List recipients = latest.to;
                 Object rememberedTransform = composer.N();
                 if (rememberedTransform == W.n_2.a) {
                     rememberedTransform = new NoopCallback(12);
@@ -891,7 +891,7 @@ public abstract class MailMenus {
             // Unread threads get a heavier title and date and a colored strip on the left edge.
             V0.k_2 titleWeight = unread ? V0.k_2.l : V0.k_2.i;
             long titleColor;
-            if (latest.isDraft) {
+            if (latest.draft) {
                 composer.Z(444754847);
                 titleColor = U2.l(composer).w;
             } else {
@@ -915,7 +915,7 @@ public abstract class MailMenus {
             composer.p(false);
             t.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(8));
             Locale locale = DateFormats.locale;
-            String date = DateFormats.formatShort(latest.receivedAt);
+            String date = DateFormats.formatShort(latest.date);
             R0.M_2 dateStyle = U2.m(composer).n;
             long dateColor;
             if (unread) {
@@ -1012,9 +1012,9 @@ public abstract class MailMenus {
             }
             composer.p(false);
             composer.p(true);
-            if (!M3.l_2.Y(latest.bodyPreview)) {
+            if (!M3.l_2.Y(latest.preview)) {
                 composer.Z(-604266825);
-                String preview = latest.bodyPreview;
+                String preview = latest.preview;
                 R0.M_2 previewStyle = U2.m(composer).l;
                 q4.b(preview, null, U2.l(composer).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, previewStyle, composer,
                         0, 3120, 55290);
@@ -1031,9 +1031,9 @@ public abstract class MailMenus {
             }
             // dirty2 >> 12 moves the bits of categories from 16 to 18 down to 4 to 6 (0x70000 >>
             // 12 = 0x70), the second slot. 0x180 sets both bits of the third.
-            Categories.showCategoryChips(r3.o_2.L(r3.o_2.O(allCategories)), categories,
-                    androidx.compose.foundation.layout.b_2.m(companion, 0.0F, indicatorWidth, 0.0F, 0.0F, 13), composer,
-                    dirty2 >> 12 & 0x70 | 0x180);
+            ColorPresets.showNameList(r3.o_2.L(r3.o_2.O(allCategories)), categories,
+                    (app.ui.modifier.Modifier) (Object) androidx.compose.foundation.layout.b_2.m(companion, 0.0F, indicatorWidth, 0.0F, 0.0F, 13),
+                    (app.core.Composer) composer, dirty2 >> 12 & 0x70 | 0x180);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1055,7 +1055,7 @@ public abstract class MailMenus {
             // When Y holds for the name, the address becomes the key instead. The key must not be
             // null, since toLowerCase is called on it.
             String key = M3.l_2.Y(name) ? person.address : name;
-            S.i0_2 colorScheme = ThemeColors.colorScheme;
+            S.i0_2 colorScheme = ThemeColors.lightColors;
             // background color picked from a fixed palette by the hash of the name
             List palette = r3.p_2.j(new Long[]{4280191205L, 4282622023L, 4293212469L, 4287505578L, 4294675456L,
                     4278225275L, 4281944491L, 4292352864L, 4285353025L, 4283723386L});

@@ -81,7 +81,7 @@ public final class MailScreenContent implements D3.f_2 {
                         boolean invalid2 = composer.h(viewModel) | composer.h(query);
                         Object listAction = composer.N();
                         if (invalid2 || listAction == empty) {
-                            listAction = new W.o_2(viewModel, query, this.expanded, 8);
+                            listAction = new app.core.DispatchTask(viewModel, query, this.expanded, 8);
                             composer.j0(listAction);
                         }
                         U2.e((D3.a) listAction, null, false, null, ComposableSingletons$AutoReplySettingsKt.topBarSecondIconContent, composer, 196608, 30);

@@ -1,7 +1,6 @@
 package app.mail.ui;
 
 import D3.Function0;
-import D3.Function1;
 import D3.Function4;
 import E3.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -15,10 +14,10 @@ import q3.Unit;
  */
 public final class MailboxListItem implements Function4 {
 	public final ArrayList items;
-	public final Function1 onLongClick;
-	public final Function0 onClick;
+	public final D3.c_2 onLongClick;
+	public final D3.a onClick;
 
-	public MailboxListItem(ArrayList arrayList, Function0 action, Function1 callback) {
+	public MailboxListItem(ArrayList arrayList, D3.a action, D3.c_2 callback) {
 		this.items = arrayList;
 		this.onClick = action;
 		this.onLongClick = callback;
@@ -43,9 +42,9 @@ public final class MailboxListItem implements Function4 {
 			Folder folder = (Folder) this.items.get(index);
 			composer.Z(-667247913);
 			FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-			Function0 action = this.onClick;
+			D3.a action = this.onClick;
 			boolean changedAction = composer.f(action);
-			Function1 callback = this.onLongClick;
+			D3.c_2 callback = this.onLongClick;
 			boolean changedAny = changedAction | composer.f(callback) | composer.f(folder);
 			Object clickAction = composer.N();
 			// The folder is part of the key. Without it, a slot reused for another folder would
@@ -56,7 +55,7 @@ public final class MailboxListItem implements Function4 {
 			}
 			i0.r_2 clickableModifier = androidx.compose.foundation.a.c(fillElement, false, null, (Function0) clickAction, 15);
 			// Row indented by the folder's level
-			float startPadding = folder.level * 12;
+			float startPadding = folder.depth * 12;
 			// Example: level 2 gives a start padding of 24, with 12 above and below and 0 at the
 			// end.
 			float verticalPadding = 12;
@@ -84,7 +83,7 @@ public final class MailboxListItem implements Function4 {
 				E3.k_2.r(hashCode, composer, hashCode, setHash);
 			}
 			W.b_2.u(G0.j_2.d, composer, materializedModifier);
-			S.Y1_2.b(AutoReplySettingsKt.folderIcon(folder), null, null, ((S.i0_2) composer.j(S.k0_2.a)).s, composer, 48, 4);
+			S.Y1_2.b(AutoReplySettingsKt.getFolderIcon(folder), null, null, ((S.i0_2) composer.j(S.k0_2.a)).s, composer, 48, 4);
 			t.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(16));
 			S.q4.b(folder.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
 			// p(true) closes the node opened by c0, and p(false) closes the group opened by Z.

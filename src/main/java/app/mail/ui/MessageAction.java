@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import mail.Attachment;
-import app.mail.Category2;
+import app.mail.ComposeMode;
 import app.mailbox.MailViewModel;
 
 /**
@@ -28,7 +28,7 @@ public final class MessageAction implements D3.a {
             case 0:
                 // When M3.l_2.Y holds for the title and mode is not TRANSFERER, state is set to
                 // TRUE and nothing is sent. In TRANSFERER mode the message is always sent.
-                if (M3.l_2.Y((String) editor.title.getValue()) && editor.mode != Category2.TRANSFERER) {
+                if (M3.l_2.Y((String) editor.subject.getValue()) && editor.mode != ComposeMode.TRANSFERER) {
                     state.setValue(Boolean.TRUE);
                 } else {
                     viewModel.validateAndSend(editor);
@@ -68,18 +68,18 @@ public final class MessageAction implements D3.a {
                 // An editor with no changes skips the drafts flag and goes straight to
                 // removePendingSend.
                 if (editor.hasChanges()) {
-                    EditorScreen.setDraftsFlag(state, true);
+                    MailMenus.setFlag(state, true);
                 } else {
                     viewModel.removePendingSend();
                 }
                 return unit;
             case 5:
-                EditorScreen.setErrorPopup(state, false);
+                MailMenus.setFlag(state, false);
                 viewModel.sendDraft(editor, false);
                 return unit;
             default:
                 if (editor.hasChanges()) {
-                    EditorScreen.setDraftsFlag(state, true);
+                    MailMenus.setFlag(state, true);
                 } else {
                     viewModel.removePendingSend();
                 }

@@ -1,7 +1,5 @@
 package app.mail.ui;
 
-import app.core.MutableState;
-import app.function.Action;
 import app.mailbox.MailActionCallback;
 import app.mailbox.MailViewModel;
 
@@ -12,20 +10,20 @@ import kotlin.Unit;
  * sets the selection's flag to the opposite of isInbox. Both hide the dialog first. The two
  * constructors differ only in argument order, and that order alone picks the mode.
  */
-public final class MoveMailAction implements Action {
+public final class MoveMailAction implements functions.Action, app.functions.Action, functions.Callback0 {
    public final int mode;
    public final MailViewModel mailbox;
    public final boolean isInbox;
-   public final MutableState dialogState;
+   public final W.c0_2 dialogState;
 
-   public MoveMailAction(MailViewModel mailbox, boolean isInbox, MutableState dialogState) {
+   public MoveMailAction(MailViewModel mailbox, boolean isInbox, W.c0_2 dialogState) {
       this.mode = 1;
       this.mailbox = mailbox;
       this.isInbox = isInbox;
       this.dialogState = dialogState;
    }
 
-   public MoveMailAction(boolean isInbox, MailViewModel mailbox, MutableState dialogState) {
+   public MoveMailAction(boolean isInbox, MailViewModel mailbox, W.c0_2 dialogState) {
       this.mode = 0;
       this.isInbox = isInbox;
       this.mailbox = mailbox;
@@ -36,21 +34,26 @@ public final class MoveMailAction implements Action {
    public final Object invoke() {
       switch (this.mode) {
          case 0: {
-            MailMenus.setShown(this.dialogState, false);
+            MailMenus.setFlag(this.dialogState, false);
             MailViewModel mailbox = this.mailbox;
             if (this.isInbox) {
-               mailbox.move(mailbox.currentSelection(), "Remis dans la boîte de réception", new MailActionCallback(mailbox, 2));
+               mailbox.runBatchAction(mailbox.getSelectedThreadIds(), "Remis dans la boîte de réception", new MailActionCallback(mailbox, 2));
             } else {
-               mailbox.move(mailbox.currentSelection(), "Signalé comme indésirable", new MailActionCallback(mailbox, 3));
+               mailbox.runBatchAction(mailbox.getSelectedThreadIds(), "Signalé comme indésirable", new MailActionCallback(mailbox, 3));
             }
             return Unit.INSTANCE;
          }
          default: {
-            MailMenus.setShown(this.dialogState, false);
+            MailMenus.setFlag(this.dialogState, false);
             MailViewModel mailbox = this.mailbox;
-            mailbox.setFlag(mailbox.currentSelection(), !this.isInbox);
+            mailbox.setFlagged(mailbox.getSelectedThreadIds(), !this.isInbox);
             return Unit.INSTANCE;
          }
       }
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

@@ -26,17 +26,17 @@ public final class ResetSearchAction implements Action {
                 this.expanded.setValue(Boolean.FALSE);
                 // Kind 0 clears the query through setQuery, while the default kind writes
                 // searchText directly.
-                this.viewModel.setQuery("");
+                this.viewModel.setFromAddress("");
                 return Unit.INSTANCE;
             case 1:
                 ComposeFields.setChecked(this.expanded, false);
-                CounterState counterState = this.viewModel.expandedItemId;
+                androidx.compose.runtime.MutableState counterState = this.viewModel.showCcBcc;
                 // This flips the stored Boolean, so a null value here would throw on unboxing.
                 counterState.setValue(!((Boolean) counterState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             default:
                 ComposeFields.setChecked(this.expanded, false);
-                this.viewModel.searchText.setValue("");
+                this.viewModel.category.setValue("");
                 return Unit.INSTANCE;
         }
     }

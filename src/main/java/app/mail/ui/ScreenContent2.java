@@ -15,7 +15,7 @@ import functions.StringCallback;
 import graphics.Colors;
 import app.animation.IconContent;
 import lambdas.ComposableLambdas;
-import mail.MailFolder;
+import app.mail.Folder;
 import app.mail.MailMessage;
 import app.mailbox.MailViewModel;
 import material.AppBars;
@@ -32,7 +32,6 @@ import app.core.MutableState;
 import snapshot.StateList;
 import text.LocalSelectionColors;
 import text.SelectionColors;
-import widgets.TitleContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,17 +86,17 @@ public final class ScreenContent2 implements Function2 {
      * Kind 1. The slots are crossed: the callback goes into payload, the folder into extra, the
      * title into items and the action into host.
      */
-    public ScreenContent2(StateList selection, MailViewModel viewModel, StringCallback callback, MutableState state, MutableState linkedState, MailFolder folder, String title, Action action, MutableState sharedState) {
+    public ScreenContent2(g0.r_2 selection, MailViewModel viewModel, D3.c_2 callback, W.c0_2 state, W.c0_2 linkedState, Folder folder, String title, D3.a action, W.c0_2 sharedState) {
         this.kind = 1;
         this.subject = selection;
         this.owner = viewModel;
         this.payload = callback;
-        this.state = state;
-        this.linkedState = linkedState;
+        this.state = (MutableState) state;
+        this.linkedState = (MutableState) linkedState;
         this.extra = folder;
         this.items = title;
         this.host = action;
-        this.sharedState = sharedState;
+        this.sharedState = (MutableState) sharedState;
     }
 
     @Override
@@ -124,18 +123,18 @@ public final class ScreenContent2 implements Function2 {
                 }
                 // The title is a fixed lambda; the navigation icon and actions are remembered
                 // under fixed keys so recompositions reuse them.
-                AppBars.topAppBar(AttachmentScreens.topBarTitle, null, ComposableLambdas.remember(-1313063003, new SwitchLambda(viewModel, 8), composer),
-                        ComposableLambdas.remember(1226390300, new SelectionActions(this.state, this.linkedState, this.sharedState, extraState, context, list, list1, viewModel, message), composer),
+                AppBars.topAppBar(AttachmentScreens.topBarTitle, null, ComposableLambdas.remember(-1313063003, new InboxScreenLambda(viewModel, 7), composer),
+                        ComposableLambdas.remember(1226390300, new MailScreenContent((W.c0_2) this.state, (W.c0_2) this.linkedState, (W.c0_2) this.sharedState, (W.c0_2) extraState, context, list, list1, viewModel, message), composer),
                         0.0F, null, null, composer, 3462, 242);
                 return unit;
             }
             case 1: {
-                StateList selection = (StateList) this.subject;
+                g0.r_2 selection = (g0.r_2) this.subject;
                 MailViewModel viewModel = (MailViewModel) this.owner;
-                StringCallback callback = (StringCallback) this.payload;
-                MailFolder folder = (MailFolder) this.extra;
+                D3.c_2 callback = (D3.c_2) this.payload;
+                Folder folder = (Folder) this.extra;
                 String title = (String) this.items;
-                Action action = (Action) this.host;
+                D3.a action = (D3.a) this.host;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -156,7 +155,7 @@ public final class ScreenContent2 implements Function2 {
                         remembered = new StateAction(viewModel, this.state, 2);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Action firstAction = (Action) remembered;
+                    D3.a firstAction = (D3.a) remembered;
                     // This uses | rather than || so every changed call runs. Each call compares
                     // and stores its own input, and a skipped call would leave its stored input
                     // stale.
@@ -166,14 +165,14 @@ public final class ScreenContent2 implements Function2 {
                         remembered2 = new KindAction(22, callback, viewModel);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Action secondAction = (Action) remembered2;
+                    D3.a secondAction = (D3.a) remembered2;
                     boolean changedModel2 = composer2.changedInstance(viewModel);
                     Object remembered3 = composer2.rememberedValue();
                     if (changedModel2 || remembered3 == empty) {
                         remembered3 = new StateAction(viewModel, this.linkedState, 3);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    MailMenus.showSelectionBar(viewModel, firstAction, secondAction, (Action) remembered3, composer2, 0);
+                    MailMenus.showSelectionBar(viewModel, firstAction, secondAction, (D3.a) remembered3, composer2, 0);
                     // Closes the replace group opened in this branch; both exits must close their
                     // group before returning.
                     composer2.end(false);
@@ -181,9 +180,9 @@ public final class ScreenContent2 implements Function2 {
                 }
                 composer2.startReplaceGroup(-290419771);
                 // The title comes from the folder and title, and the navigation icon runs action.
-                AppBars.topAppBar(ComposableLambdas.remember(-652463917, new TitleContent(20, folder, title), composer2), null,
+                AppBars.topAppBar(ComposableLambdas.remember(-652463917, new app.compose.lambda.SwitchLambda(20, folder, title), composer2), null,
                         ComposableLambdas.remember(1241869969, new IconContent(action, 9, (byte) 0), composer2),
-                        ComposableLambdas.remember(1065333960, new BarActions(folder, viewModel, this.sharedState, 3), composer2), 0.0F, null, null, composer2, 3462,
+                        ComposableLambdas.remember(1065333960, new ComposableLambdaHolder(folder, viewModel, (W.c0_2) this.sharedState, 3), composer2), 0.0F, null, null, composer2, 3462,
                         242);
                 composer2.end(false);
                 return unit;

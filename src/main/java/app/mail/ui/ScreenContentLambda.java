@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         boolean changedSecond = composer.h(editor);
                         Object secondClick = composer.N();
                         if (changedSecond || secondClick == empty) {
-                            secondClick = new W.o_2(editor, expanded, dialogState, 15);
+                            secondClick = new app.core.DispatchTask(editor, expanded, dialogState, 15);
                             composer.j0(secondClick);
                         }
                         S.t_2.b(secondText, (D3.a) secondClick, null, MailScreens.secondMenuIcon, false, null, null, composer, 3078, 500);
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         }
                         S.t_2.b(thirdText, (D3.a) thirdClick, null, null, false, null, null, composer, 6, 508);
                         // Only offered when the draft id is set
-                        if (!M3.l_2.Y((String) editor.draftId.getValue())) {
+                        if (editor.sourceId != null && !M3.l_2.Y(editor.sourceId)) {
                             composer.Z(-231662851);
                             e0.e_2 draftText = MailScreens.draftMenuText;
                             boolean changedDraft = composer.h(editor);

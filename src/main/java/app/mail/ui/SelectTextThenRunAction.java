@@ -7,7 +7,7 @@ import app.mailbox.MailViewModel;
  * Selects the folder in the view model and then runs then. Every kind value does the same thing,
  * so kind never changes the behaviour here.
  */
-public final class SelectTextThenRunAction implements D3.a {
+public final class SelectTextThenRunAction implements D3.a, functions.Action, app.functions.Action, functions.Callback0 {
     public final int kind;
     public final MailViewModel viewModel;
     public final Folder folder;
@@ -47,5 +47,10 @@ public final class SelectTextThenRunAction implements D3.a {
                 }
         }
         return q3.p_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

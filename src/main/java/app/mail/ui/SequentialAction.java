@@ -3,7 +3,7 @@ package app.mail.ui;
 /**
  * Runs two actions one after the other.
  */
-public final class SequentialAction implements D3.a {
+public final class SequentialAction implements D3.a, functions.Action, app.functions.Action, functions.Callback0 {
 
     public final int variant;
 
@@ -37,5 +37,10 @@ public final class SequentialAction implements D3.a {
         }
         // The shared q3.p_2.a value is returned whatever either action returned.
         return q3.p_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

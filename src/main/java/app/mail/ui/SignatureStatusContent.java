@@ -63,7 +63,7 @@ public final class SignatureStatusContent implements D3.e_2 {
                         }
                         W.b_2.u(G0.j_2.d, composer, modifier);
                         SharedMailbox mailbox = this.mailbox;
-                        q4.b(mailbox.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        q4.b(mailbox.displayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         if (!M3.l_2.Y(mailbox.detail)) {
                             // Each branch calls composer.Z once with its own key, and the single
                             // composer.p(false) follows either one. Keep that one-to-one if a

@@ -5,7 +5,7 @@ package app.mail.ui;
  * the same write: FALSE for 0, 1, 4, 10, 14, 19, 22, 23 and 25. TRUE for 2, 8, 9, 15, 21, 24 and
  * 28. null for 11 to 13.
  */
-public final class StateSetterAction implements D3.a {
+public final class StateSetterAction implements D3.a, functions.Action, app.functions.Action, functions.Callback0 {
     public final int kind;
     public final W.c0_2 state;
 
@@ -22,13 +22,13 @@ public final class StateSetterAction implements D3.a {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 3:
-                MailScreens.setStartFlag(this.state, true);
+                MailMenus.setFlag(this.state, true);
                 break;
             case 4:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 5:
-                MailScreens.setStartFlag(this.state, false);
+                MailMenus.setFlag(this.state, false);
                 break;
             // This case toggles the value. The current value must be a non-null Boolean, or
             // unboxing fails.
@@ -71,19 +71,19 @@ public final class StateSetterAction implements D3.a {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 16:
-                MailMenus.setStartFlag(this.state, true);
+                MailMenus.setFlag(this.state, true);
                 break;
             case 17:
-                MailMenus.setStartFlag(this.state, false);
+                MailMenus.setFlag(this.state, false);
                 break;
             case 18:
-                EditorScreen.setDraftsFlag(this.state, false);
+                MailMenus.setFlag(this.state, false);
                 break;
             case 19:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 20:
-                EditorScreen.setDraftsFlag(this.state, false);
+                MailMenus.setFlag(this.state, false);
                 break;
             case 21:
                 this.state.setValue(Boolean.TRUE);
@@ -101,10 +101,10 @@ public final class StateSetterAction implements D3.a {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 26:
-                EditorScreen.setErrorPopup(this.state, true);
+                MailMenus.setFlag(this.state, true);
                 break;
             case 27:
-                EditorScreen.setErrorPopup(this.state, false);
+                MailMenus.setFlag(this.state, false);
                 break;
             case 28:
                 this.state.setValue(Boolean.TRUE);
@@ -124,5 +124,10 @@ public final class StateSetterAction implements D3.a {
     public StateSetterAction(W.c0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -17,10 +17,10 @@ public final class ToggleAction2 implements D3.a {
     public final Object a() {
         switch (variant) {
             case 0:
-                state.scheduleDelay.setValue(0L);
+                state.sendAt.setValue(0L);
                 break;
             default: {
-                W.k0_2 ccVisible = state.ccVisible;
+                androidx.compose.runtime.MutableState ccVisible = state.showCcBcc;
                 ccVisible.setValue(!(Boolean) ccVisible.getValue());
                 break;
             }

@@ -4,7 +4,7 @@ package app.mail.ui;
  * Kind 0 runs action only while state is false. Kind 1 runs action, or flips state when action is
  * null. Other kinds clear the flag, then run action.
  */
-public final class ToggleOrRunAction implements D3.a {
+public final class ToggleOrRunAction implements D3.a, functions.Action, app.functions.Action, functions.Callback0 {
     public final int kind;
     public final D3.a action;
     public final W.c0_2 state;
@@ -49,5 +49,10 @@ public final class ToggleOrRunAction implements D3.a {
                 }
         }
         return q3.p_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -244,7 +244,7 @@ public final class ToolbarLabelLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Cases 10, 12 to 15 ignore the incoming flags and pass fixed values through
                 // computeChangedFlags.
-                AutoReplySettingsKt.Divider(ComposeStates.computeChangedFlags(1), (Composer) obj);
+                AttachmentScreens.Divider(ComposeStates.computeChangedFlags(1), (Composer) obj);
                 return unit;
             case 11:
                 ((Integer) obj).intValue();
@@ -255,15 +255,15 @@ public final class ToolbarLabelLambda implements Function2 {
                 return mailMessage.id;
             case 12:
                 ((Integer) obj2).intValue();
-                MailMenus.showInitialSync(ComposeStates.computeChangedFlags(7), (Composer) obj);
+                MailMenus.syncProgress(ComposeStates.computeChangedFlags(7), (Composer) obj);
                 return unit;
             case 13:
                 ((Integer) obj2).intValue();
-                AutoReplySettingsKt.requestNotificationPermission(ComposeStates.computeChangedFlags(1), (Composer) obj);
+                AttachmentScreens.requestNotificationPermission(ComposeStates.computeChangedFlags(1), (Composer) obj);
                 return unit;
             case 14:
                 ((Integer) obj2).intValue();
-                AutoReplySettingsKt.requestNotificationPermission(ComposeStates.computeChangedFlags(1), (Composer) obj);
+                AttachmentScreens.requestNotificationPermission(ComposeStates.computeChangedFlags(1), (Composer) obj);
                 return unit;
             case 15:
                 ((Integer) obj2).intValue();

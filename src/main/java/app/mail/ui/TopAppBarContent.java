@@ -36,18 +36,18 @@ import base.Unit;
  */
 public final class TopAppBarContent implements MenuContent {
     public final MailViewModel draftState;
-    public final Action navigationIcon;
+    public final D3.a navigationIcon;
     public final boolean showSignature;
-    public final MutableState sendingState;
+    public final W.c0_2 sendingState;
     public final boolean showActions;
-    public final Action onSave;
-    public final Action onSend;
+    public final D3.a onSave;
+    public final D3.a onSend;
     public final boolean isDraft;
 
     /**
      * z is stored as showActions and z2 as isDraft.
      */
-    public TopAppBarContent(MailViewModel draftState, Action navigationIcon, boolean showSignature, MutableState sendingState, boolean z, Action onSave, Action onSend, boolean z2) {
+    public TopAppBarContent(MailViewModel draftState, D3.a navigationIcon, boolean showSignature, W.c0_2 sendingState, boolean z, D3.a onSave, D3.a onSend, boolean z2) {
         this.draftState = draftState;
         this.navigationIcon = navigationIcon;
         this.showSignature = showSignature;
@@ -77,10 +77,10 @@ public final class TopAppBarContent implements MenuContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             Action action = (Action) rememberedValue;
-            ComposableLambda composableLambda = AutoReplySettingsKt.arrayKey4;
+            ComposableLambda composableLambda = AttachmentScreens.arrayKey4;
             Button.TextButton(action, null, false, null, composableLambda, composer, 196608, 30);
-            ComposableLambda composableLambda3 = AutoReplySettingsKt.arrayKey5;
-            Button.TextButton(navigationIcon, null, false, null, composableLambda3, composer, 196608, 30);
+            ComposableLambda composableLambda3 = AttachmentScreens.arrayKey5;
+            Button.TextButton((Action) navigationIcon, null, false, null, composableLambda3, composer, 196608, 30);
             boolean z = showSignature;
             // Keyed on both the view model and showSignature, so flipping the flag yields a new
             // action holding the current value.
@@ -121,7 +121,7 @@ public final class TopAppBarContent implements MenuContent {
             }
             ComposeStates.set(ComposeNodeFactory.SetModifier, composer, materializedModifier);
             Object rememberedValue3 = composer.rememberedValue();
-            MutableState mutableState = sendingState;
+            W.c0_2 mutableState = sendingState;
             // Remembered only on first composition, with no key. If a different sendingState
             // instance arrives later, the stored actions keep acting on the first one.
             if (rememberedValue3 == emptyMarker) {
@@ -129,7 +129,7 @@ public final class TopAppBarContent implements MenuContent {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Action action3 = (Action) rememberedValue3;
-            ComposableLambda composableLambda5 = AutoReplySettingsKt.arrayKey6;
+            ComposableLambda composableLambda5 = AttachmentScreens.arrayKey6;
             Button.TextButton(action3, null, false, null, composableLambda5, composer, 196614, 30);
             // The Switch shows sendingState's value as read during this composition.
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -138,7 +138,7 @@ public final class TopAppBarContent implements MenuContent {
                 rememberedValue4 = new StateSetterAction(mutableState, 17);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            SwitchKt.Switch(zBooleanValue, (Action) rememberedValue4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaFactory.rememberLambda(-1127539645, new MailDropdownContent(mailViewModel, showActions, onSave, onSend, isDraft, mutableState), composer), composer, 48);
+            SwitchKt.Switch(zBooleanValue, (Action) rememberedValue4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaFactory.rememberLambda(-1127539645, new MailDropdownContent(mailViewModel, showActions, (D3.Function0) onSave, (D3.Function0) onSend, isDraft, mutableState), composer), composer, 48);
             // Closes the node opened by startNode; the two must stay paired.
             composer.endGroup(true);
         } else {

@@ -62,7 +62,6 @@ import callbacks.LauncherAction
 import callbacks.PrefToggle
 import callbacks.SettingChange
 import callbacks.SettingUpdate
-import callbacks.StateAction
 import common.RichTextEditor
 import common.mergeSpanStyles
 import common.syncWarning
@@ -73,7 +72,7 @@ import model.ComposeMode
 import app.mail.DateFormats
 import paragraph.RichParagraph
 import paragraphtype.DefaultParagraph
-import prefs.AppSettings
+import app.settings.SettingsStore as AppSettings
 import richspan.CodeSpanStyle
 import richspan.DefaultSpanStyle
 import richspan.ImageSpanStyle
@@ -86,13 +85,14 @@ import screens.ContextAction
 import screens.SettingsUi
 import screens.StateToggle
 import screens.SubjectChange
-import screens.SwipeActions
-import sync.AccountStore
 import sync.PushSubscription
-import sync.SyncManager
 import app.mailbox.MailViewModel
-import viewmodel.ViewModelAction
-import viewmodel.ViewModelChoice
+import app.mailbox.ViewModelActionRunner as ViewModelAction
+import app.mailbox.MailActionCallback as ViewModelChoice
+import app.auth.MailSync
+import app.auth.MicrosoftAuth
+import app.mail.ui.MailMenus
+import app.mail.ui.StateSetterAction
 
 /**
  * One Function3 serves several unrelated jobs, chosen by kind: 0 handles an opening HTML tag, 1
@@ -167,11 +167,11 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             SettingsUi.SectionTitle("Compte Microsoft 365")
             // The stored time is 0 when no sync has ever been recorded.
             val lastSync = context.applicationContext.getSharedPreferences("synchro", 0).getLong("derniere", 0L)
-            val address = AccountStore.address(context) ?: ""
+            val address = MicrosoftAuth.getStoredAddress(context) ?: ""
             val lastSyncText = SettingsUi.formatDate(lastSync)
             // An error appears on its own line after a warning sign. With no error, nothing is
             // appended.
-            val syncError = SyncManager.lastError(context)?.let { "\n\u26a0 $it" } ?: ""
+            val syncError = MailSync.lastError(context)?.let { "\n\u26a0 $it" } ?: ""
             SettingsUi.SettingText("Connect\u00e9 : $address\nDerni\u00e8re synchro : $lastSyncText$syncError")
             val warning = syncWarning(context)
             if (warning != null) {
@@ -179,14 +179,14 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             }
             Row(Modifier.padding(start = 16.dp, top = 8.dp)) {
                 Button(
-                    onClick = remember(viewModel) { ViewModelAction(viewModel, 4) },
-                    enabled = !viewModel.connecting.value,
+                    onClick = remember(viewModel) { ViewModelAction(viewModel, 4) as () -> Unit },
+                    enabled = !(viewModel.refreshing.value as Boolean),
                 ) {
                     SettingsUi.ConnectButtonLabel(viewModel)
                 }
                 Spacer(Modifier.width(8.dp))
                 Button(
-                    onClick = remember { StateAction(accountDialog, 15) },
+                    onClick = remember { StateSetterAction(accountDialog as W.c0_2, 15) as () -> Unit },
                     content = SettingsUi.accountDialogButton,
                 )
             }
@@ -195,7 +195,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             // remember has no key, so the preference is read once when this screen enters
             // composition. The fallback also covers a null stored string.
             val notificationMode = remember {
-                mutableStateOf(settings.preferences.getString("notifications", "tous") ?: "tous")
+                mutableStateOf(settings.prefs.getString("notifications", "tous") ?: "tous")
             }
             // Map insertion order sets the order of the choices. "prioritaire" is offered only
             // while the focused inbox is available.
@@ -247,11 +247,11 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             )
             Row(Modifier.padding(start = 8.dp)) {
                 TextButton(
-                    onClick = remember(viewModel) { ViewModelAction(viewModel, 5) },
+                    onClick = remember(viewModel) { ViewModelAction(viewModel, 5) as () -> Unit },
                     content = SettingsUi.subscribeButton,
                 )
                 TextButton(
-                    onClick = remember(viewModel) { ViewModelAction(viewModel, 6) },
+                    onClick = remember(viewModel) { ViewModelAction(viewModel, 6) as () -> Unit },
                     content = SettingsUi.subscriptionTestButton,
                 )
             }
@@ -260,7 +260,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             val autoReply = viewModel.autoReply.value
             Column(
                 Modifier.fillMaxWidth()
-                    .clickable(onClick = remember(viewModel) { ViewModelAction(viewModel, 7) })
+                    .clickable(onClick = remember(viewModel) { ViewModelAction(viewModel, 7) as () -> Unit })
                     .padding(horizontal = 16.dp, vertical = 10.dp)
             ) {
                 Text("R\u00e9ponse automatique (absence)")
@@ -297,7 +297,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             // Like the notification mode, this is read from preferences only once per composition
             // entry.
             val theme = remember {
-                mutableStateOf(settings.preferences.getString("theme", "auto") ?: "auto")
+                mutableStateOf(settings.prefs.getString("theme", "auto") ?: "auto")
             }
             val themes = mapOf("auto" to "Comme le t\u00e9l\u00e9phone", "clair" to "Clair", "sombre" to "Sombre")
             SettingsUi.ChoiceSetting(
@@ -309,19 +309,19 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             SettingsUi.SwitchSetting(
                 "Regrouper par conversation",
                 "Comme Outlook : une ligne par fil de discussion.",
-                settings.preferences.getBoolean("conversations", true),
+                settings.prefs.getBoolean("conversations", true),
                 remember(settings, viewModel) { SettingUpdate(20, settings, viewModel) },
             )
             SettingsUi.SwitchSetting(
                 "Bo\u00eete de r\u00e9ception Prioritaire",
                 "Onglets Prioritaire / Autres, selon le tri de Microsoft.",
-                settings.preferences.getBoolean("prioritaire", false),
+                settings.prefs.getBoolean("prioritaire", false),
                 remember(settings, viewModel) { SettingChange(settings, viewModel, focusedInboxAvailable, 14) },
             )
             // The pair is destructured as (left, right). The two settings below write through
             // different ViewModelChoice kinds.
             val (leftSwipe, rightSwipe) = viewModel.swipeActions.value
-            val swipeLabels = SwipeActions.labels
+            val swipeLabels = MailMenus.SWIPE_ACTIONS as Map<String, String>
             SettingsUi.ChoiceSetting(
                 "Balayer une ligne vers la gauche",
                 swipeLabels[leftSwipe] ?: "",
@@ -337,7 +337,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             SettingsUi.SwitchSetting(
                 "Charger les images externes",
                 "D\u00e9sactiv\u00e9 : les images venant d'Internet (et les pixels de suivi) ne sont charg\u00e9es que si tu touches \u00ab Afficher \u00bb.",
-                settings.preferences.getBoolean("images_externes", true),
+                settings.prefs.getBoolean("images_externes", true),
                 remember(settings) { PrefToggle(27, settings) },
             )
             SettingsUi.SectionDivider()

@@ -1,0 +1,89 @@
+package app.mail.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.mail.ComposeMode;
+import app.mail.LocalAttachment;
+import app.mail.MailMessage;
+import app.mail.Person;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Everything one compose screen edits: the kind of message and the message it starts from, the
+ * sender mailbox, recipients, subject, body (rich text), signature, importance, read receipt,
+ * category, attachments (added files, attachments kept from the source message and those
+ * removed from it), the scheduled send time and the error shown above the fields. The screen
+ * stack holds it in an AccountHolder.
+ */
+public final class EditorState {
+    public final ComposeMode mode;
+    /** The message this one answers, forwards or continues (a draft), or null for a new message. */
+    public final String sourceId;
+    /** The source message once loaded (replies and forwards). */
+    public final MutableState<MailMessage> source = state(null);
+    /** Address of the mailbox the message is sent from; empty for the signed-in account. */
+    public final MutableState<String> from = state("");
+    public final SnapshotStateList<Person> to = SnapshotStateKt.mutableStateListOf();
+    public final SnapshotStateList<Person> cc = SnapshotStateKt.mutableStateListOf();
+    public final SnapshotStateList<Person> bcc = SnapshotStateKt.mutableStateListOf();
+    /** Text typed in a recipient field but not yet made a recipient, by field ("a", "cc", "cci"). */
+    public final Map<String, String> pendingInput = new LinkedHashMap<>();
+    public final MutableState<Boolean> showCcBcc = state(Boolean.FALSE);
+    public final MutableState<String> subject = state("");
+    /** True once the user typed in the subject, so a later prefill does not overwrite it. */
+    public final MutableState<Boolean> titleEdited = state(Boolean.FALSE);
+    public final c3.m_2 body = new c3.m_2();
+    /** HTML of the body when the screen opened, to tell whether it was changed. */
+    public String initialBody = "";
+    public final MutableState<String> signatureHtml = state("");
+    /** Id of the message answered, for the reply's headers; set when the reply is prepared. */
+    public String inReplyTo;
+    public final MutableState<Boolean> highImportance = state(Boolean.FALSE);
+    public final MutableState<Boolean> readReceipt = state(Boolean.FALSE);
+    public final MutableState<String> category = state("");
+    public final SnapshotStateList<LocalAttachment> attachments = SnapshotStateKt.mutableStateListOf();
+    public final SnapshotStateList<Object> existingAttachments = SnapshotStateKt.mutableStateListOf();
+    /** Ids of the source message's attachments left out ("nom:" and the name for a forward). */
+    public final SnapshotStateList<String> removedAttachments = SnapshotStateKt.mutableStateListOf();
+    /** Scheduled send time in milliseconds, 0 to send at once. */
+    public final MutableState<Long> sendAt = state(0L);
+    public final MutableState<String> error = state(null);
+    /** False while the editor waits for the draft or the reply to load. */
+    public final MutableState<Boolean> enabled = state(Boolean.TRUE);
+    /** True when the editor holds changes not yet saved, such as a reopened draft. */
+    public final MutableState<Boolean> draftDirty = state(Boolean.FALSE);
+
+    public EditorState(ComposeMode mode, String sourceId) {
+        this.mode = mode;
+        this.sourceId = sourceId;
+    }
+
+    public final void setSubject(String value) {
+        subject.setValue(value == null ? "" : value);
+    }
+
+    public final void setFromAddress(String address) {
+        from.setValue(address == null ? "" : address);
+    }
+
+    public final long sendAtMillis() {
+        Long value = sendAt.getValue();
+        return value == null ? 0L : value;
+    }
+
+    /** Whether leaving the screen would lose something: it then offers to save a draft. */
+    public final boolean hasChanges() {
+        return draftDirty.getValue() || !to.isEmpty() || !cc.isEmpty() || !bcc.isEmpty()
+                || (mode == ComposeMode.NOUVEAU && subject.getValue().length() > 0) || titleEdited.getValue()
+                || !body.toHtml().equals(initialBody) || !attachments.isEmpty() || !removedAttachments.isEmpty();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> MutableState<T> state(T value) {
+        return (MutableState<T>) (Object) W.b_2.q(value);
+    }
+}

@@ -1,0 +1,66 @@
+package widgets;
+
+import app.mailbox.MailViewModel;
+import app.mailbox.ViewModelActionRunner;
+
+/**
+ * Composable parts of the inbox that need the view model and a count. Kind 2: the "Prioritaire" /
+ * "Autres" tabs of the focused inbox; the count is the number of unread messages in Autres.
+ */
+public final class ActionLambda implements D3.e_2 {
+    public final MailViewModel viewModel;
+    public final int count;
+    public final int kind;
+
+    public ActionLambda(MailViewModel viewModel, int count, int kind) {
+        this.viewModel = viewModel;
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changedArg) {
+        W.t_2 composer = (W.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.Q(changed & 1, (changed & 3) != 2)) {
+            composer.T();
+            return q3.p_2.a;
+        }
+        MailViewModel vm = viewModel;
+        boolean other = E3.m_2.a(vm.focusState.getValue(), "other");
+        W.X_2 empty = W.n_2.a;
+        boolean vmChanged = composer.h(vm);
+        Object onFocused = composer.N();
+        if (vmChanged || onFocused == empty) {
+            onFocused = new ViewModelActionRunner(vm, 16);
+            composer.j0(onFocused);
+        }
+        Object onOther = composer.N();
+        if (vmChanged || onOther == empty) {
+            onOther = new ViewModelActionRunner(vm, 17);
+            composer.j0(onOther);
+        }
+        material.Tabs.tab(!other, (kotlin.jvm.functions.Function0) onFocused,
+                e0.j_2.d(-1262019418, new Label("Prioritaire"), composer), composer, 0);
+        String otherLabel = count > 0 ? "Autres (" + count + ")" : "Autres";
+        material.Tabs.tab(other, (kotlin.jvm.functions.Function0) onOther,
+                e0.j_2.d(1443513285, new Label(otherLabel), composer), composer, 0);
+        return q3.p_2.a;
+    }
+
+    /** The text of a tab. */
+    static final class Label implements D3.e_2 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object d(Object composerArg, Object changedArg) {
+            W.t_2 composer = (W.t_2) composerArg;
+            S.q4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return q3.p_2.a;
+        }
+    }
+}
