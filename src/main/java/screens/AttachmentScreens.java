@@ -29,7 +29,7 @@ import collections.ListUtils;
 import collections.Lists;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import app.download.DownloadWorker;
+import app.download.MergedSuspendLambda;
 import font.FontWeight;
 import foundation.InlineImageListContent;
 import foundation.Stroke;
@@ -137,7 +137,7 @@ public abstract class AttachmentScreens {
             }
             MutableState cardState = (MutableState) cardStateValue;
             // Reference attachments cannot be opened from the card
-            boolean clickable = !attachment.type.equals("referenceAttachment");
+            boolean clickable = !attachment.mimeType.equals("referenceAttachment");
             RoundedShape shape = Shapes.rounded(10);
             Stroke border = StrokeFactory.create(1, ((AppColors) composer.consume(LocalAppColors.KEY)).outlineColor);
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 0.0F, 280, 1);
@@ -150,7 +150,7 @@ public abstract class AttachmentScreens {
                 onClick = new AttachmentClickAction(context, attachment, clickable, scope, isLoading, messageId);
                 composer.updateRememberedValue(onClick);
             }
-            Surface.render(androidx.compose.foundation.a.c(sizeModifier, clickable, null, (Action) onClick, 14), shape, 0L, 0L,
+            Surface.render(androidx.compose.foundation.a.c(sizeModifier, clickable, null, (D3.a) onClick, 14), shape, 0L, 0L,
                     0.0F, 0.0F, border,
                     ComposableLambdaFactory.remember(-612521046,
                             new AttachmentCardContent(scope, isLoading, cardState, context, messageId, attachment, clickable), composer),
@@ -169,12 +169,12 @@ public abstract class AttachmentScreens {
     /**
      * Starts a download only when one is requested and none is already running.
      */
-    public static final void triggerAttachmentLoad(boolean loading, CoroutineScope scope, MutableState isLoading, Context context, String messageId, Attachment attachment, StringCallback onDownloadComplete) {
+    public static final void triggerAttachmentLoad(boolean loading, O3.u_2 scope, W.c0_2 isLoading, Context context, String messageId, Attachment attachment, D3.c_2 onDownloadComplete) {
         // The flag is checked and set before launching, so a second call while a download is
         // running does nothing. The same flag is handed to the worker.
         if (!((Boolean) isLoading.getValue()).booleanValue() && loading) {
             isLoading.setValue(Boolean.TRUE);
-            CoroutineBuilders.launch(scope, null, new DownloadWorker(context, messageId, attachment, isLoading, onDownloadComplete, null, 6), 3);
+            CoroutineBuilders.launch(scope, null, new MergedSuspendLambda(context, messageId, attachment, isLoading, onDownloadComplete, null, 6), 3);
         }
     }
 

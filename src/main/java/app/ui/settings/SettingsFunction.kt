@@ -59,40 +59,41 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import callbacks.LauncherAction
-import callbacks.PrefToggle
-import callbacks.SettingChange
-import callbacks.SettingUpdate
+import app.dispatch.ActionDispatcher as PrefToggle
+import B.l_2 as SettingChange
+import app.dispatch.SwitchFunction as SettingUpdate
 import callbacks.StateAction
 import common.RichTextEditor
 import common.mergeSpanStyles
 import common.syncWarning
 import java.util.Locale
 import kotlin.jvm.internal.Ref
-import model.AutoReply
-import model.ComposeMode
+import app.mail.Absence
+import app.mail.ComposeMode
 import app.mail.DateFormats
 import paragraph.RichParagraph
 import paragraphtype.DefaultParagraph
-import prefs.AppSettings
+import app.settings.SettingsStore as AppSettings
 import richspan.CodeSpanStyle
 import richspan.DefaultSpanStyle
 import richspan.ImageSpanStyle
 import richspan.LinkSpanStyle
 import richspan.RichSpan
 import richspan.RichSpanStyle
-import screens.ComposeState
+import app.mail.ui.EditorState as ComposeState
 import screens.ComposeUi
-import screens.ContextAction
+import app.mail.ui.SettingsLauncherAction as ContextAction
 import screens.SettingsUi
 import screens.StateToggle
-import screens.SubjectChange
-import screens.SwipeActions
-import sync.AccountStore
-import sync.PushSubscription
-import sync.SyncManager
+import app.mail.ui.ComposeFieldCallback as SubjectChange
+import app.mail.ui.MailMenus
+import app.mail.ui.SendForm
+import app.auth.MicrosoftAuth
+import app.auth.SubscriptionManager as PushSubscription
+import app.auth.MailSync as SyncManager
 import app.mailbox.MailViewModel
-import viewmodel.ViewModelAction
-import viewmodel.ViewModelChoice
+import app.mailbox.ViewModelActionRunner as ViewModelAction
+import app.mailbox.MailActionCallback as ViewModelChoice
 
 /**
  * One Function3 serves several unrelated jobs, chosen by kind: 0 handles an opening HTML tag, 1
@@ -167,7 +168,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             SettingsUi.SectionTitle("Compte Microsoft 365")
             // The stored time is 0 when no sync has ever been recorded.
             val lastSync = context.applicationContext.getSharedPreferences("synchro", 0).getLong("derniere", 0L)
-            val address = AccountStore.address(context) ?: ""
+            val address = MicrosoftAuth.getStoredAddress(context) ?: ""
             val lastSyncText = SettingsUi.formatDate(lastSync)
             // An error appears on its own line after a warning sign. With no error, nothing is
             // appended.
@@ -179,8 +180,8 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             }
             Row(Modifier.padding(start = 16.dp, top = 8.dp)) {
                 Button(
-                    onClick = remember(viewModel) { ViewModelAction(viewModel, 4) },
-                    enabled = !viewModel.connecting.value,
+                    onClick = remember(viewModel) { ViewModelAction(viewModel, 4) } as () -> Unit,
+                    enabled = !viewModel.refreshing.value,
                 ) {
                     SettingsUi.ConnectButtonLabel(viewModel)
                 }
@@ -195,7 +196,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             // remember has no key, so the preference is read once when this screen enters
             // composition. The fallback also covers a null stored string.
             val notificationMode = remember {
-                mutableStateOf(settings.preferences.getString("notifications", "tous") ?: "tous")
+                mutableStateOf(settings.prefs.getString("notifications", "tous") ?: "tous")
             }
             // Map insertion order sets the order of the choices. "prioritaire" is offered only
             // while the focused inbox is available.
@@ -217,7 +218,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                 remember(settings) { SettingUpdate(19, settings, notificationMode) },
             )
             TextButton(
-                onClick = remember(context) { ContextAction(context, 1) },
+                onClick = remember(context) { ContextAction(context, 1) } as () -> Unit,
                 modifier = Modifier.padding(start = 8.dp),
                 content = SettingsUi.notificationSettingsButton,
             )
@@ -247,11 +248,11 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             )
             Row(Modifier.padding(start = 8.dp)) {
                 TextButton(
-                    onClick = remember(viewModel) { ViewModelAction(viewModel, 5) },
+                    onClick = remember(viewModel) { ViewModelAction(viewModel, 5) } as () -> Unit,
                     content = SettingsUi.subscribeButton,
                 )
                 TextButton(
-                    onClick = remember(viewModel) { ViewModelAction(viewModel, 6) },
+                    onClick = remember(viewModel) { ViewModelAction(viewModel, 6) } as () -> Unit,
                     content = SettingsUi.subscriptionTestButton,
                 )
             }
@@ -260,7 +261,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             val autoReply = viewModel.autoReply.value
             Column(
                 Modifier.fillMaxWidth()
-                    .clickable(onClick = remember(viewModel) { ViewModelAction(viewModel, 7) })
+                    .clickable(onClick = remember(viewModel) { ViewModelAction(viewModel, 7) } as () -> Unit)
                     .padding(horizontal = 16.dp, vertical = 10.dp)
             ) {
                 Text("R\u00e9ponse automatique (absence)")
@@ -271,14 +272,14 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                 // Locale.ROOT so it reads inside the sentence.
                 val autoReplyStatus = if (autoReply == null) {
                     "Pas encore lue chez Microsoft"
-                } else if (AutoReply.isActiveNow(autoReply) && autoReply.status == "scheduled") {
-                    "Activ\u00e9e jusqu'au " + DateFormats.format(autoReply.end).replaceFirstChar { it.lowercase(Locale.ROOT) }
-                } else if (AutoReply.isActiveNow(autoReply)) {
+                } else if (Absence.isActive(autoReply) && autoReply.statut == "scheduled") {
+                    "Activ\u00e9e jusqu'au " + DateFormats.formatDateTime(autoReply.fin).replaceFirstChar { it.lowercase(Locale.ROOT) }
+                } else if (Absence.isActive(autoReply)) {
                     "Activ\u00e9e"
-                } else if (autoReply.status != "scheduled") {
+                } else if (autoReply.statut != "scheduled") {
                     "D\u00e9sactiv\u00e9e"
                 } else {
-                    "Programm\u00e9e du " + DateFormats.format(autoReply.start).replaceFirstChar { it.lowercase(Locale.ROOT) }
+                    "Programm\u00e9e du " + DateFormats.formatDateTime(autoReply.debut).replaceFirstChar { it.lowercase(Locale.ROOT) }
                 }
                 Text(
                     autoReplyStatus,
@@ -297,7 +298,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             // Like the notification mode, this is read from preferences only once per composition
             // entry.
             val theme = remember {
-                mutableStateOf(settings.preferences.getString("theme", "auto") ?: "auto")
+                mutableStateOf(settings.prefs.getString("theme", "auto") ?: "auto")
             }
             val themes = mapOf("auto" to "Comme le t\u00e9l\u00e9phone", "clair" to "Clair", "sombre" to "Sombre")
             SettingsUi.ChoiceSetting(
@@ -309,19 +310,19 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             SettingsUi.SwitchSetting(
                 "Regrouper par conversation",
                 "Comme Outlook : une ligne par fil de discussion.",
-                settings.preferences.getBoolean("conversations", true),
+                settings.prefs.getBoolean("conversations", true),
                 remember(settings, viewModel) { SettingUpdate(20, settings, viewModel) },
             )
             SettingsUi.SwitchSetting(
                 "Bo\u00eete de r\u00e9ception Prioritaire",
                 "Onglets Prioritaire / Autres, selon le tri de Microsoft.",
-                settings.preferences.getBoolean("prioritaire", false),
+                settings.prefs.getBoolean("prioritaire", false),
                 remember(settings, viewModel) { SettingChange(settings, viewModel, focusedInboxAvailable, 14) },
             )
             // The pair is destructured as (left, right). The two settings below write through
             // different ViewModelChoice kinds.
             val (leftSwipe, rightSwipe) = viewModel.swipeActions.value
-            val swipeLabels = SwipeActions.labels
+            val swipeLabels = MailMenus.SWIPE_ACTIONS as Map<String, String>
             SettingsUi.ChoiceSetting(
                 "Balayer une ligne vers la gauche",
                 swipeLabels[leftSwipe] ?: "",
@@ -337,7 +338,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
             SettingsUi.SwitchSetting(
                 "Charger les images externes",
                 "D\u00e9sactiv\u00e9 : les images venant d'Internet (et les pixels de suivi) ne sont charg\u00e9es que si tu touches \u00ab Afficher \u00bb.",
-                settings.preferences.getBoolean("images_externes", true),
+                settings.prefs.getBoolean("images_externes", true),
                 remember(settings) { PrefToggle(27, settings) },
             )
             SettingsUi.SectionDivider()
@@ -346,7 +347,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                 "Sur un Oppo (ColorOS), Android peut endormir Ak\u00e8ne Mail : les nouveaux messages arriveraient en retard. Dans les r\u00e9glages d'Ak\u00e8ne Mail, ouvre \u00ab Utilisation de la batterie \u00bb et autorise l'activit\u00e9 en arri\u00e8re-plan ainsi que le d\u00e9marrage automatique."
             )
             Button(
-                onClick = remember(context) { ContextAction(context, 0) },
+                onClick = remember(context) { ContextAction(context, 0) } as () -> Unit,
                 modifier = Modifier.padding(start = 16.dp, top = 8.dp),
                 content = SettingsUi.batterySettingsButton,
             )
@@ -365,13 +366,13 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
     @Composable
     private fun composeMessageEditor(marges: PaddingValues) {
         // For kind 2 the slots hold the ComposeState, MailViewModel, the recipient focus
-        // requester, the sender menu flag, the size dialog flag and the body focus requester.
+        // requester, the sender menu flag, the schedule picker flag and the body focus requester.
         val state = holder as ComposeState
-        val signature = state.signature
+        val signature = state.signatureHtml
         val viewModel = fourth as MailViewModel
         val toFocus = third as FocusRequester
         val senderMenu = fifth as MutableState<Boolean>
-        val sizeDialog = sixth as MutableState<Boolean>
+        val schedulePicker = sixth as MutableState<Boolean>
         val bodyFocus = second as FocusRequester
 
         // While sending, a spinner replaces the whole editor, so no field can be edited mid-send.
@@ -391,7 +392,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                     )
                 }
                 // The sender can only be changed on a new message when other addresses exist
-                val canChangeSender = state.mode == ComposeMode.NOUVEAU && viewModel.senderAddresses.value.isNotEmpty()
+                val canChangeSender = state.mode == ComposeMode.NOUVEAU && viewModel.accounts.value.isNotEmpty()
                 Box {
                     Row(
                         Modifier.fillMaxWidth()
@@ -402,7 +403,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                         Text("De", Modifier.width(44.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
                         val from = state.from.value
                         Text(
-                            if (from.isBlank()) viewModel.accountAddress() else from,
+                            if (from.isBlank()) viewModel.getAccountAddress() else from,
                             Modifier.weight(1f),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
@@ -432,7 +433,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                 }
                 ComposeUi.FieldDivider()
                 Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    if (state.highPriority.value) {
+                    if (state.highImportance.value) {
                         Icon(
                             Icons.Filled.PriorityHigh,
                             "Importance haute",
@@ -442,7 +443,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                     }
                     BasicTextField(
                         value = state.subject.value,
-                        onValueChange = remember(state) { SubjectChange(state, 0) },
+                        onValueChange = remember(state) { SubjectChange(state, 0) } as (String) -> Unit,
                         modifier = Modifier.weight(1f, fill = true).padding(vertical = 14.dp),
                         textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
@@ -452,14 +453,14 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                     )
                 }
                 ComposeUi.FieldDivider()
-                // The size notice appears only when the attachments total more than zero bytes.
-                if (state.attachmentsSize() > 0L) {
+                // The schedule notice appears only when a send time is set.
+                if (state.sendAtMillis() > 0L) {
                     Surface(
                         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
                         shape = RoundedCornerShape(8),
                         color = MaterialTheme.colorScheme.tertiaryContainer,
                     ) {
-                        ComposeUi.AttachmentSizeNotice(state, sizeDialog)
+                        SendForm(state, schedulePicker)
                     }
                 }
                 Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).heightIn(min = 160.dp)) {
@@ -487,8 +488,9 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                         SettingsUi.HtmlText(signature.value)
                     }
                 }
-                // The chip row appears when either attachments or inline images are present.
-                if (!(state.attachments.isEmpty() && state.inlineImages.isEmpty())) {
+                // The chip row appears when either new attachments or attachments already on the
+                // server are present.
+                if (!(state.attachments.isEmpty() && state.existingAttachments.isEmpty())) {
                     FlowRow(
                         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -497,7 +499,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                         ComposeUi.AttachmentChips(state, viewModel)
                     }
                 }
-                val quoted = state.quoted.value
+                val quoted = state.source.value
                 if (quoted != null) {
                     ComposeUi.QuotedMessage(quoted, state.quoteState.value)
                 }
@@ -781,17 +783,16 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
 
-            // Composable content is invoked with the composer and change flags passed by the caller
+            // Composable content: p2 and p3 are the composer and the change flags, and the
+            // composables below find the composer of the running composition themselves.
             1 -> {
                 // p1 carries the PaddingValues that the Scaffold passes to this content.
-                val content: @Composable (PaddingValues) -> Unit = { composeSettings(it) }
-                (content as (Any?, Any?, Any?) -> Any?).invoke(p1, p2, p3)
+                composeSettings(p1 as PaddingValues)
                 return Unit
             }
 
             2 -> {
-                val content: @Composable (PaddingValues) -> Unit = { composeMessageEditor(it) }
-                (content as (Any?, Any?, Any?) -> Any?).invoke(p1, p2, p3)
+                composeMessageEditor(p1 as PaddingValues)
                 return Unit
             }
 
@@ -827,7 +828,8 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                 }
             }
         }
-        (content as (Any?, Any?, Any?) -> Any?).invoke(p1, p2, p3)
+        // p1 carries the RowScope of the top bar's actions.
+        (p1 as RowScope).content()
         return Unit
     }
 
