@@ -43,10 +43,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.util.fastAll
-import androidx.compose.ui.util.fastForEach
-import androidx.compose.ui.util.fastReduce
-import androidx.compose.ui.util.fastZipWithNext
 import app.auth.Attachment
 import app.auth.GraphClient
 import app.auth.Message
@@ -55,9 +51,9 @@ import app.mail.ComposeMode
 import app.mail.DateFormats
 import app.mail.Draft
 import app.mail.LocalAttachment
-import app.mail.Recipient
+import app.mail.MessageOperations
 import app.mail.ServerAttachment
-import app.util.graphValues
+import app.util.GraphPages.items as graphValues
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -73,20 +69,21 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.GregorianCalendar
 import java.util.Locale
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withTimeout
 
 class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
 
     fun buildClient(
         context: Context,
         looper: Looper,
-        settings: W2.s_2,
+        settings: request.Request,
         options: Any?,
-        connectionCallbacks: i2.j_2,
-        failureListener: i2.k_2
-    ): i2.c_2 {
+        connectionCallbacks: connection.ConnectionListener,
+        failureListener: connection.ConnectionListener
+    ): com.google.android.gms.common.internal.a {
         when (kind) {
             3 -> {
                 // The session id is put only when present, and every other sign-in option gets a
@@ -109,12 +106,12 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
             }
             4 -> throw k.U_2.c(options)
             else -> {
-                // Both arguments must be of this type, or the casts throw ClassCastException.
-                val callbacks = connectionCallbacks as j2.j_2
-                val listener = failureListener as j2.j_2
+                // Both arguments must be of these types, or the casts throw ClassCastException.
+                val callbacks = connectionCallbacks as api.CancelException
+                val listener = failureListener as api.CertificateChainCleaner
                 val client: com.google.android.gms.common.internal.a = when (kind) {
-                    0 -> m2.a(context, looper, 449, settings, callbacks, listener)
-                    1 -> m2.f_2(context, looper, settings, options as k2.j_2, callbacks, listener)
+                    0 -> NotificationTelemetryClient(context, looper, 449, settings, callbacks, listener)
+                    1 -> TelemetryClient(context, looper, settings, options as app.backoff.BackoffConfig, callbacks, listener)
                     2 -> t2.b_2(context, looper, 457, settings, callbacks, listener)
                     else -> throw UnsupportedOperationException("buildClient must be implemented")
                 }
@@ -415,10 +412,10 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
                     val dir = File(context.filesDir, "signature")
                     dir.mkdirs()
                     val att = Attachment(
-                        id = cid,
-                        name = name,
-                        contentType = contentType,
-                        file = File(dir, obj.getString("fichier"))
+                        name,
+                        contentType,
+                        cid,
+                        File(dir, obj.getString("fichier"))
                     )
                     result.add(att)
                 }
@@ -447,7 +444,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
                 // 604800000 ms is 7 days.
                 if (System.currentTimeMillis() - pref.getLong("police_le", 0L) < 604800000L) return
             }
-            val next = graphValues(GraphClient.get(ctx, "me/mailFolders/sentitems/messages?\$top=10&\$orderby=sentDateTime+desc&\$select=body"))
+            val next = graphValues(GraphClient.get(GraphClient.INSTANCE, ctx, "me/mailFolders/sentitems/messages?\$top=10&\$orderby=sentDateTime+desc&\$select=body"))
             var body: String? = null
             for (obj in next) {
                 val b = obj.optJSONObject("body")
@@ -469,7 +466,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
         /** Première correspondance de [matcher] dans [input] à partir de [from], ou null. */
         @JvmStatic
         fun findMatch(matcher: java.util.regex.Matcher, from: Int, input: String): M3.h_2? =
-            Regex(matcher.pattern().pattern()).find(input, from)?.let { M3.h_2(it) }
+            matcher.pattern().toRegex().find(input, from)?.let { M3.h_2(it) }
 
         @JvmStatic
         fun parseDraft(json: String): Draft {
@@ -478,9 +475,9 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
             // Absent text fields become "", except origin, which becomes null when blank. A
             // missing envoyerLe gives 0.
             val origin = obj.optString("origine").takeUnless { it.isBlank() }
-            val to = Recipient.listFromJson(obj.optJSONArray("a")?.toString())
-            val cc = Recipient.listFromJson(obj.optJSONArray("cc")?.toString())
-            val bcc = Recipient.listFromJson(obj.optJSONArray("cci")?.toString())
+            val to = MessageOperations.parseTargets(obj.optJSONArray("a")?.toString())
+            val cc = MessageOperations.parseTargets(obj.optJSONArray("cc")?.toString())
+            val bcc = MessageOperations.parseTargets(obj.optJSONArray("cci")?.toString())
             val subject = obj.optString("sujet")
             val subjectEdited = obj.optBoolean("sujetModifie")
             val html = obj.optString("html")
@@ -561,7 +558,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
 
             // Only the 30 most recent sent messages are read, and at most 6 distinct signatures
             // are kept.
-            val list = graphValues(GraphClient.get(application, "me/mailFolders/sentitems/messages?\$top=30&\$orderby=sentDateTime+desc&\$select=id,subject,body,sentDateTime"))
+            val list = graphValues(GraphClient.get(GraphClient.INSTANCE, application, "me/mailFolders/sentitems/messages?\$top=30&\$orderby=sentDateTime+desc&\$select=id,subject,body,sentDateTime"))
             val seenTexts = LinkedHashSet<String>()
             val result = ArrayList<Message>()
             for (obj in list) {
@@ -656,12 +653,12 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
                         var attachments: List<Attachment> = emptyList()
                         if (cids.isNotEmpty()) {
                             val msgId = obj.getString("id")
-                            val attachmentsJson = GraphClient.getAll(application, "me/messages/$msgId/attachments?\$select=id,name,contentType,size")
+                            val attachmentsJson = GraphClient.INSTANCE.getAllPages(application, "me/messages/$msgId/attachments?\$select=id,name,contentType,size").filterIsInstance<JSONObject>()
                             // Only image attachments under 1,000,000 bytes are downloaded.
                             val images = attachmentsJson.filter { it.optString("contentType").startsWith("image/") && it.optLong("size") < 1000000L }
                             val mapped = ArrayList<Attachment>()
                             for (a in images) {
-                                val full = GraphClient.get(application, "me/messages/$msgId/attachments/${a.getString("id")}")
+                                val full = GraphClient.get(GraphClient.INSTANCE, application, "me/messages/$msgId/attachments/${a.getString("id")}")
                                 val cid = full.optString("contentId").trim().removePrefix("<").removeSuffix(">")
                                 val b64 = full.optString("contentBytes")
                                 if (!cids.contains(cid) || b64.isBlank()) continue
@@ -678,7 +675,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
                                 file.writeBytes(bytes)
                                 var name = a.optString("name")
                                 if (name.isBlank()) name = file.name
-                                mapped.add(Attachment(cid, name, a.optString("contentType"), file))
+                                mapped.add(Attachment(name, a.optString("contentType"), cid, file))
                             }
                             attachments = mapped
                         }
@@ -808,14 +805,14 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
         @JvmStatic
         @Throws(EOFException::class)
         fun encodeProtocolList(protocols: List<X3.t_2>): ByteArray {
-            val buffer = k4.g_2()
+            val buffer = okio.Buffer()
             for (name in alpnProtocolNames(protocols)) {
                 // ALPN lists each name after its length. name.length counts chars, which equals
                 // bytes only for ASCII names.
-                buffer.u(name.length)
-                buffer.E(name)
+                buffer.writeByte(name.length)
+                buffer.writeUtf8(name)
             }
-            return buffer.i(buffer.e)
+            return buffer.readByteArray(buffer.size)
         }
 
         @JvmStatic
@@ -860,7 +857,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
             if (spans.size >= 2) {
                 // Each position is unpacked as x from the high 32 bits and y from the low 32 bits,
                 // both stored as Float bits.
-                val deltas = spans.fastZipWithNext { previous, next ->
+                val deltas = spans.zipWithNext { previous, next ->
                     val previousPosition = previous.g().a()
                     val nextPosition = next.g().a()
                     Offset(
@@ -868,7 +865,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
                         abs(java.lang.Float.intBitsToFloat((previousPosition and 4294967295L).toInt()) - java.lang.Float.intBitsToFloat((nextPosition and 4294967295L).toInt()))
                     )
                 }
-                val total = if (deltas.size == 1) deltas.first() else deltas.fastReduce { acc, delta -> acc + delta }
+                val total = if (deltas.size == 1) deltas.first() else deltas.reduce { acc, delta -> acc + delta }
                 // True only when total horizontal travel is strictly greater than vertical travel.
                 // Fewer than two spans always give true.
                 if (!(total.y < total.x)) return false
@@ -879,9 +876,9 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
         @JvmStatic
         fun buildTrie(
             nodeOffset: Long,
-            node: k4.g_2,
+            node: okio.Buffer,
             byteStringOffset: Int,
-            byteStrings: ArrayList<k4.j_2>,
+            byteStrings: ArrayList<okio.ByteString>,
             fromIndex: Int,
             toIndex: Int,
             indexes: ArrayList<Int>
@@ -891,7 +888,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
             // whether all strings share a byte only when the strings between them are in order.
             require(fromIndex < toIndex)
             for (i in fromIndex until toIndex) {
-                require(byteStrings[i].a() >= byteStringOffset)
+                require(byteStrings[i].size >= byteStringOffset)
             }
             var from = fromIndex
             var first = byteStrings[from]
@@ -900,131 +897,101 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
             // A string that ends exactly at this offset matches as a prefix of the others. Its
             // index is kept as prefixIndex and it leaves the range; with no such string the value
             // stays -1.
-            if (byteStringOffset == first.a()) {
+            if (byteStringOffset == first.size) {
                 prefixIndex = indexes[from]
                 from++
                 first = byteStrings[from]
             }
-            if (first.d(byteStringOffset) != last.d(byteStringOffset)) {
+            if (first[byteStringOffset] != last[byteStringOffset]) {
                 // Several distinct bytes at this position: write a select node
                 var selectChoiceCount = 1
                 for (i in from + 1 until toIndex) {
-                    if (byteStrings[i - 1].d(byteStringOffset) != byteStrings[i].d(byteStringOffset)) {
+                    if (byteStrings[i - 1][byteStringOffset] != byteStrings[i][byteStringOffset]) {
                         selectChoiceCount++
                     }
                 }
                 // Children start after this node's entries: 2 header values plus a byte and a
                 // target for each choice. With 3 choices that is 8 entries past the current
                 // position.
-                val childNodesOffset = node.e / 4 + nodeOffset + 2 + selectChoiceCount * 2
-                node.y(selectChoiceCount)
-                node.y(prefixIndex)
+                val childNodesOffset = node.size / 4 + nodeOffset + 2 + selectChoiceCount * 2
+                node.writeInt(selectChoiceCount)
+                node.writeInt(prefixIndex)
                 for (i in from until toIndex) {
-                    val rangeByte = byteStrings[i].d(byteStringOffset)
-                    if (i == from || rangeByte != byteStrings[i - 1].d(byteStringOffset)) {
-                        node.y(rangeByte.toInt() and 0xff)
+                    val rangeByte = byteStrings[i][byteStringOffset]
+                    if (i == from || rangeByte != byteStrings[i - 1][byteStringOffset]) {
+                        node.writeInt(rangeByte.toInt() and 0xff)
                     }
                 }
-                val childNodes = k4.g_2()
+                val childNodes = okio.Buffer()
                 var rangeStart = from
                 while (rangeStart < toIndex) {
-                    val rangeByte = byteStrings[rangeStart].d(byteStringOffset)
+                    val rangeByte = byteStrings[rangeStart][byteStringOffset]
                     var rangeEnd = toIndex
                     for (i in rangeStart + 1 until toIndex) {
-                        if (rangeByte != byteStrings[i].d(byteStringOffset)) {
+                        if (rangeByte != byteStrings[i][byteStringOffset]) {
                             rangeEnd = i
                             break
                         }
                     }
                     // A run of one string that ends right after this byte stores that string's
                     // index directly, with no child node.
-                    if (rangeStart + 1 == rangeEnd && byteStringOffset + 1 == byteStrings[rangeStart].a()) {
-                        node.y(indexes[rangeStart])
+                    if (rangeStart + 1 == rangeEnd && byteStringOffset + 1 == byteStrings[rangeStart].size) {
+                        node.writeInt(indexes[rangeStart])
                     } else {
                         // A child position is stored negated, while a direct index is stored as
                         // is.
-                        node.y((childNodes.e / 4 + childNodesOffset).toInt() * -1)
+                        node.writeInt((childNodes.size / 4 + childNodesOffset).toInt() * -1)
                         buildTrie(childNodesOffset, childNodes, byteStringOffset + 1, byteStrings, rangeStart, rangeEnd, indexes)
                     }
                     rangeStart = rangeEnd
                 }
-                node.t(childNodes)
+                node.writeAll(childNodes)
                 return
             }
             // All strings share this byte: write a scan node over the common prefix
-            val min = Math.min(first.a(), last.a())
+            val min = Math.min(first.size, last.size)
             var scanByteCount = 0
             var i = byteStringOffset
-            while (i < min && first.d(i) == last.d(i)) {
+            while (i < min && first[i] == last[i]) {
                 scanByteCount++
                 i++
             }
-            val childNodesOffset = node.e / 4 + nodeOffset + 2 + scanByteCount + 1L
+            val childNodesOffset = node.size / 4 + nodeOffset + 2 + scanByteCount + 1L
             // The scan length is stored negated, and a select node stores its positive choice
             // count. A shared run "abc" is written as -3 followed by its three bytes.
-            node.y(-scanByteCount)
-            node.y(prefixIndex)
+            node.writeInt(-scanByteCount)
+            node.writeInt(prefixIndex)
             val scanEnd = byteStringOffset + scanByteCount
             for (j in byteStringOffset until scanEnd) {
-                node.y(first.d(j).toInt() and 0xff)
+                node.writeInt(first[j].toInt() and 0xff)
             }
             // With one string left, the scan must reach exactly to its end, which the check
             // enforces, and its index follows at once.
             if (from + 1 == toIndex) {
-                check(scanEnd == byteStrings[from].a())
-                node.y(indexes[from])
+                check(scanEnd == byteStrings[from].size)
+                node.writeInt(indexes[from])
                 return
             }
-            val childNodes = k4.g_2()
-            node.y((childNodes.e / 4 + childNodesOffset).toInt() * -1)
+            val childNodes = okio.Buffer()
+            node.writeInt((childNodes.size / 4 + childNodesOffset).toInt() * -1)
             buildTrie(childNodesOffset, childNodes, scanEnd, byteStrings, from, toIndex, indexes)
-            node.t(childNodes)
+            node.writeAll(childNodes)
         }
 
+        /**
+         * Runs [block] in a scope of its own and returns its result. The block runs on the
+         * caller's thread until it finishes or first suspends; any failure of the block or of the
+         * scope is rethrown to the caller. With [throwOnTimeout] false the scope is cancelled
+         * after [timeoutMillis] (TimeoutCancellationException), but a block that still completes
+         * normally after its own timeout hands back its result (withTimeout). With true the scope
+         * has no timeout and every failure is thrown (coroutineScope).
+         */
         @JvmStatic
-        fun runCoroutineBlock(
-            coroutine: T3.q_2,
+        suspend fun <T> runCoroutineBlock(
+            timeoutMillis: Long,
             throwOnTimeout: Boolean,
-            receiver: T3.q_2,
-            block: suspend T3.q_2.() -> Any?
-        ): Any? {
-            var result: Any?
-            try {
-                // The block runs on the caller's thread until it finishes or first suspends.
-                result = block.startCoroutineUninterceptedOrReturn(receiver, coroutine)
-            } catch (e: O3.B_2) {
-                // For this exception type the wrapped cause completes the coroutine and is
-                // rethrown to the caller.
-                val cause = e.d
-                coroutine.S(O3.o_2(cause, false))
-                throw cause
-            } catch (e: Throwable) {
-                // Any other failure becomes the result and goes through the same completion path
-                // as a normal value.
-                result = O3.o_2(e, false)
-            }
-            // A suspended block hands the marker back unchanged. Completion happens later through
-            // the coroutine itself.
-            if (result !== COROUTINE_SUSPENDED) {
-                val state = coroutine.T(result)
-                if (state !== O3.w_2.e) {
-                    coroutine.i0()
-                    if (state is O3.o_2) {
-                        if (!throwOnTimeout) {
-                            val exception = state.a
-                            // A timeout of this very coroutine hands back the block's own result
-                            if (exception is O3.p0_2 && exception.d === coroutine) {
-                                if (result is O3.o_2) throw result.a
-                                return result
-                            }
-                        }
-                        throw state.a
-                    }
-                    return O3.w_2.x(state)
-                }
-            }
-            return COROUTINE_SUSPENDED
-        }
+            block: suspend CoroutineScope.() -> T
+        ): T = if (throwOnTimeout) coroutineScope(block) else withTimeout(timeoutMillis, block)
 
         @JvmStatic
         fun isDalvik(): Boolean {
@@ -1089,7 +1056,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
             // Waits for a fresh press with the secondary button
             do {
                 event = awaitPointerEvent(PointerEventPass.Main)
-            } while (!(event.buttons.isSecondaryPressed && event.changes.fastAll { it.changedToDown() }))
+            } while (!(event.buttons.isSecondaryPressed && event.changes.all { it.changedToDown() }))
             return event.changes[0]
         }
 
@@ -1152,7 +1119,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
                 // The whole map is rebuilt so that each lambda captures its own stateForContent.
                 // Its alpha animates to 1 when it is the target and to 0 otherwise.
                 contentMap.clear()
-                currentlyVisible.fastForEach { stateForContent ->
+                currentlyVisible.forEach { stateForContent ->
                     contentMap[stateForContent] = {
                         val alpha by animateFloat(transitionSpec = { animationSpec }) {
                             if (it == stateForContent) 1f else 0f
@@ -1164,7 +1131,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
                 }
             }
             Box(modifier) {
-                currentlyVisible.fastForEach {
+                currentlyVisible.forEach {
                     // Keying by contentKey keeps each child's composition when the list order
                     // changes.
                     key(contentKey(it)) {
