@@ -155,7 +155,7 @@ public final class CanvasPainter implements D3.c_2 {
         float originY = Float.intBitsToFloat((int) (center & 0xffffffffL)) - 194.0F * scale * 0.62F;
         long origin = Float.floatToRawIntBits(originY) & 0xffffffffL | (long) Float.floatToRawIntBits(originX) << 32;
         long target = o0.b_2.g(origin, o0.b_2.h(scale, logoSize));
-        o0.b_2 anchor = (o0.b_2) app.animation.IconDefaults.defaultTheme.getValue();
+        o0.b_2 anchor = (o0.b_2) app.core.CounterState.defaultTheme.getValue();
         // A non-null theme value replaces the centre as the starting point of the move.
         if (anchor != null) {
             center = anchor.a;
