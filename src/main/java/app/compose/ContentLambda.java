@@ -44,7 +44,7 @@ import app.lang.Pair;
 import app.lang.Unit;
 import app.auth.Attachment;
 import app.mailbox.MailViewModel;
-import app.mail.ui.AutoReplySettingsKt;
+import app.mail.ui.AttachmentScreens;
 import app.mail.ui.ClearSelectionAction;
 import app.mail.ui.ColorPresets;
 import app.mail.ui.MailMenus;
@@ -176,7 +176,7 @@ public final class ContentLambda implements Function2 {
                 }
                 // The button is enabled only while arg3 holds non-blank text.
                 Button.showButton((Action) arg0, null, !StringUtils.isBlank(
-                        (String) arg3.getValue()), null, null, null, MailMenus.retryLabel, owner,
+                        (String) arg3.getValue()), null, null, null, AttachmentScreens.retryLabel, owner,
                         805306368, 506);
             } else {
                 owner.skipToGroupEnd();
@@ -328,10 +328,10 @@ public final class ContentLambda implements Function2 {
             String captured = (String) captured1;
             String type = (String) captured2;
             List arg3 = (List) captured3;
-            StringCallback displayed = (StringCallback) captured4;
+            app.functions.Callback displayed = (app.functions.Callback) captured4;
             Composer owner = (Composer) arg1;
 
-            MailMenus.showChoices(captured, type, arg3, displayed, owner, ComposeStates.updateChangedFlags(7));
+            AttachmentScreens.showChoices(captured, type, arg3, displayed, owner, ComposeStates.updateChangedFlags(7));
         }
         break;
         case 6: {
@@ -585,7 +585,7 @@ public final class ContentLambda implements Function2 {
                 }
                 int j = 0;
                 TextFieldHelper.textField(value11, (StringCallback) arg01, fillWidth34, view12, null,
-                        MailMenus.fromLabel, null, fieldOptions13, null, true, j, j,
+                        AttachmentScreens.fromLabel, null, fieldOptions13, null, true, j, j,
                         null, null, owner, 1573296, 12779520, 8224688);
                 String value16 = (String) displayed.getValue();
                 boolean docked17 = !((Boolean) type.getValue());
@@ -600,7 +600,7 @@ public final class ContentLambda implements Function2 {
                             arg02);
                 }
                 TextFieldHelper.textField(value16, (StringCallback) arg02, evenly, docked17, null,
-                        MailMenus.secondFieldLabel, null, null, null, true, j, j, null, null, owner,
+                        AttachmentScreens.secondFieldLabel, null, null, null, true, j, j, null, null, owner,
                         1573296, 12582912, 8257456);
                 // While type is true a caption is shown. The else branch opens an empty group
                 // under another key, so both paths close at the same end(false).
@@ -647,7 +647,7 @@ public final class ContentLambda implements Function2 {
             Action displayed = (Action) captured4;
             Composer owner = (Composer) arg1;
 
-            AutoReplySettingsKt.showMailMenu(captured, type, arg3, displayed, owner,
+            MailMenus.showSelectionBar(captured, type, arg3, displayed, owner,
                     ComposeStates.updateChangedFlags(1));
         }
         break;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import B.j0_2;
+
 /**
  * Calls j0_2.b again with the captured arguments.
  */
