@@ -21,18 +21,23 @@ class CoroutineTask(
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        val erreur = withContext(
-            Dispatchers.IO,
-            SuspendTask(callbackData, null, 6, viewModel) as suspend CoroutineScope.() -> String?
-        )
-        if (erreur != null) {
-            viewModel.isLoading.value = false
-            viewModel.showMessage(erreur, null)
-            return
+        // signingIn (raised by MainActivity) falls back once the exchange has failed or the first
+        // sync is over, whichever way it ended.
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val erreur = withContext(
+                Dispatchers.IO,
+                SuspendTask(callbackData, null, 6, viewModel) as suspend CoroutineScope.() -> String?
+            )
+            if (erreur != null) {
+                viewModel.showMessage(erreur, null)
+                return
+            }
+            viewModel.enableSync()
+            mailSyncTask(2, viewModel)
+            viewModel.loadConversations()
+        } finally {
+            viewModel.signingIn.value = false
         }
-        viewModel.enableSync()
-        mailSyncTask(2, viewModel)
-        viewModel.loadConversations()
     }
 }

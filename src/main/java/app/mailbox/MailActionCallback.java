@@ -15,7 +15,6 @@ import java.util.List;
 import app.auth.Attachment;
 import app.auth.Message;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.mail.MessageOperations;
 import app.telemetry.SignatureUtils;
@@ -24,7 +23,7 @@ import app.telemetry.SignatureUtils;
  * Rappels d'actions sur les messages (suppression, archivage, (non) indésirable), de
  * balayage et d'enregistrement de la signature.
  */
-public final class MailActionCallback implements Function1 {
+public final class MailActionCallback implements D3.Function1 {
     public final int mode;
     public final MailViewModel store;
 

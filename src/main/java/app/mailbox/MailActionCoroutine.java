@@ -187,7 +187,7 @@ public final class MailActionCoroutine extends w3.i_2 implements D3.e_2 {
                         if (sentDraft.mode == ComposeMode.BROUILLON) {
                             String draftOrigin = sentDraft.origin;
                             if (draftOrigin != null) {
-                                this.service.store.deleteMessagesWithBodies(Lists.singletonList(draftOrigin));
+                                this.service.store.deleteMessagesWithBodies((List) Lists.singletonList(draftOrigin));
                             }
                         }
                     }

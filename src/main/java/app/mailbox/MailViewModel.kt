@@ -126,6 +126,15 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     /** Messages arrivés, annoncés par la notification de réception. */
     @JvmField val receivedMessages = mutableStateListOf<String>()
 
+    /** Connexion en cours : du retour de Microsoft (MainActivity) à la fin de la première synchro. */
+    @JvmField val signingIn = mutableStateOf(false)
+
+    /** Dernière erreur de synchronisation, affichée au-dessus de la liste ; null après une synchro réussie. */
+    @JvmField val errorMessage = mutableStateOf(MailSync.lastError(app))
+
+    /** Texte du dialogue d'information des réglages (le diagnostic), null quand il est fermé. */
+    @JvmField val notice = mutableStateOf<String?>(null)
+
     fun loadMore() {
         val dossierId = currentFolderId() ?: return
         // Prevents overlapping page loads and stops once the store reports the folder is fully
@@ -414,7 +423,8 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
         // editor.
         val html = if (editor.body.annotatedString.text.isBlank()) "" else editor.body.toHtml()
         val signature = editor.signatureHtml.value
-        val inReplyTo = editor.inReplyTo
+        // The remainder (quoted text kept under the new text) is "" when the editor has none.
+        val inReplyTo = editor.inReplyTo ?: ""
         val attachments = editor.attachments.toList()
         val existingAttachments = editor.existingAttachments.toList()
         val removedAttachments = editor.removedAttachments.toList()
@@ -543,6 +553,9 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
 
     fun currentMailbox(): String = currentFolder()?.mailbox ?: ""
 
+    /** Titre de la boîte affichée : le nom du dossier, sinon celui de la boîte de réception. */
+    fun displayTitle(): String = currentFolder()?.name ?: "Boîte de réception"
+
     fun currentFolder(): Folder? {
         val id = currentFolderId() ?: return null
         return folders.value.firstOrNull { it.id == id }
@@ -581,6 +594,7 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
                     }
         }
         conversations.value = list
+        errorMessage.value = MailSync.lastError(application())
         val threads = snapshot.threads
         folders.value = snapshot.folders
         focusedInbox.value = snapshot.focusedInbox

@@ -20,7 +20,7 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
 
     @Override
     public final void onSplashScreenExit(SplashScreenView vue) {
-        int initFlag = MainActivity.initFlag;
+        int initFlag = MainActivity.MENU_ABOUT;
         Intrinsics.checkNotNullParameter(vue, "vue");
         k0_2 theme = CounterState.defaultTheme;
         View iconView = vue.getIconView();

@@ -2,14 +2,14 @@ package app.mailbox;
 
 import events.EventSource;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * kind 0 resets the loading state through ClearLoadingCoroutine, 1 inverts the flag of the
- * selected threads, and 2 forwards to an EventSource. The kind-taking constructor stores a
- * MailViewModel, so from it kind must be 0 or 1, or the EventSource cast fails.
+ * kind 0 resets the loading state through ClearLoadingCoroutine, 1 marks the selected threads
+ * read, or unread when flag says they are all read, and 2 forwards to an EventSource. The
+ * kind-taking constructor stores a MailViewModel, so from it kind must be 0 or 1, or the
+ * EventSource cast fails.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements functions.Action, app.functions.Action, functions.Callback0 {
     public final Object target;
     public final boolean flag;
     public final int kind;
@@ -32,8 +32,8 @@ public final class ViewModelAction implements Function0 {
             case 1:
                 {
                     MailViewModel viewModel = (MailViewModel) target;
-                    // flag is inverted, so an action built with true sets flagged to false.
-                    viewModel.setFlagged(viewModel.getSelectedThreadIds(), !flag);
+                    // flag is inverted, so an action built with true marks the threads unread.
+                    viewModel.markMessagesRead(viewModel.getSelectedThreadIds(), !flag);
                     break;
                 }
             default:
@@ -57,5 +57,10 @@ public final class ViewModelAction implements Function0 {
         this.kind = 2;
         this.flag = flag;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,10 +5,9 @@ import app.auth.MicrosoftAuth;
 import app.dispatch.Classifier;
 import app.telemetry.SignatureUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // kind selects which view model action this callback runs.
-public final class ViewModelActionRunner implements Function0 {
+public final class ViewModelActionRunner implements functions.Action, app.functions.Action, functions.Callback0 {
     public final int kind;
     public final MailViewModel viewModel;
 
@@ -20,7 +19,7 @@ public final class ViewModelActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         // Several kinds share one action. Kinds 1, 2, 8, 13, 26 and every unlisted kind remove a
-        // pending send. Kinds 3 and 9 clear the snackbar, 4 and 14 reload, and 7 and 20 add
+        // pending send. Kinds 3 and 9 clear the notice, 4 and 14 reload, and 7 and 20 add
         // Marker.
         switch (kind) {
             case 0:
@@ -33,7 +32,7 @@ public final class ViewModelActionRunner implements Function0 {
                 viewModel.removePendingSend();
                 break;
             case 3:
-                viewModel.snackbar.setValue(null);
+                viewModel.notice.setValue(null);
                 break;
             case 4:
                 viewModel.refresh(true, true);
@@ -51,7 +50,7 @@ public final class ViewModelActionRunner implements Function0 {
                 viewModel.removePendingSend();
                 break;
             case 9:
-                viewModel.snackbar.setValue(null);
+                viewModel.notice.setValue(null);
                 break;
             case 10:
                 // sendEnabled is TRUE before the MailSyncTask is created. Nothing in this
@@ -63,7 +62,7 @@ public final class ViewModelActionRunner implements Function0 {
                 {
                     // An empty signature is saved with no image. Then draftCount goes up by one,
                     // for example 4 to 5. draftCount must hold a Number, or the cast fails.
-                    SignatureUtils.saveSignature(viewModel.getApplication(), "", r3.w_2.d);
+                    SignatureUtils.saveSignature(viewModel.getApplication(), "", (java.util.List) r3.w_2.d);
                     k0_2 counter = (k0_2) (Object) viewModel.draftCount;
                     counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                     break;
@@ -79,7 +78,7 @@ public final class ViewModelActionRunner implements Function0 {
                 break;
             case 15:
                 {
-                    r3.w_2 empty = r3.w_2.d;
+                    java.util.List empty = r3.w_2.d;
                     // Every draft field is reset: lists to the empty list, texts to "".
                     viewModel.newMessage(empty, empty, empty, "", "", empty);
                     break;
@@ -144,5 +143,10 @@ public final class ViewModelActionRunner implements Function0 {
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -69,8 +69,6 @@ import work.CoroutineTask;
 /** Point d'entrée Android et premier écran Compose de MailoMax. */
 public final class MainActivity extends ComponentActivity {
     public static final int MENU_ABOUT;
-    /** Lu avant le premier écran (contenu Compose, sortie du splash). */
-    public static int initFlag;
     public UpdateChecker appUpdater;
     public final RequestBuilder viewModel$delegate;
 
@@ -163,9 +161,9 @@ public final class MainActivity extends ComponentActivity {
                 MailViewModel viewModel = getViewModel();
                 Uri callbackData = intent.getData();
                 Intrinsics.checkNotNull(callbackData);
-                // loading is raised before the coroutine that consumes the callback URI is
+                // signingIn is raised before the coroutine that consumes the callback URI is
                 // launched.
-                viewModel.isLoading.setValue(Boolean.TRUE);
+                viewModel.signingIn.setValue(Boolean.TRUE);
                 CoroutineBuilders.launch(androidx.lifecycle.I_2.h(viewModel), null, new CoroutineTask(viewModel, callbackData, null, 21), 3);
                 return;
             }

@@ -1,0 +1,47 @@
+package androidx.lifecycle;
+
+import app.core.UpdateChecker;
+
+import coroutines.CoroutineBuilders;
+
+import fr.telletia.mailomax.MainActivity;
+
+import intrinsics.Intrinsics;
+
+import tasks.UpdateCheckCoroutine;
+
+/**
+ * « Rechercher une mise à jour » (verifierMaj, donné par MainActivity à son contenu) : lance tout
+ * de suite la vérification que onResume ne fait qu'au plus toutes les dix minutes, sauf si une
+ * vérification est déjà en cours.
+ */
+public final class J_2 implements functions.Action, app.functions.Action, functions.Callback0 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public J_2(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        UpdateChecker appUpdater = activity.appUpdater;
+        if (appUpdater == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("maj");
+            throw null;
+        }
+        // initialized marks a check in progress; UpdateCheckCoroutine clears it when it ends.
+        if (!appUpdater.getInitialized()) {
+            appUpdater.setInitialized(true);
+            CoroutineBuilders.launch(androidx.lifecycle.I_2.f(activity), null,
+                    new UpdateCheckCoroutine(appUpdater, System.currentTimeMillis(), null, 4), 3);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+}
