@@ -200,7 +200,7 @@ public final class DispatchTask implements functions.Action {
                 // Reloads from the store instead of reusing the filtered list, so accounts shows
                 // what was saved.
                 mailViewModel.accounts.setValue(storage.MailboxStore.loadMailboxes(mailViewModel.getApplication()));
-                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.mailbox.StatusRefreshTaskKt.statusRefreshTask(mailViewModel, compte, 1, (kotlin.coroutines.Continuation) continuation), 3);
+                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, new viewmodel.MailboxJob(mailViewModel, compte, null, 1), 3);
                 mutableState.setValue(null);
                 return instance;
             case 6:
