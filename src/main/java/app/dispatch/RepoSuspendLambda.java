@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import B.T_2;
+import B.v0_2;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
