@@ -141,9 +141,9 @@ public final class DispatchTask implements functions.Action {
                 repository.scrollTarget = scrolling.Host.computeScrollDelta(host, scrollSpec);
                 return instance;
             case 3:
-                functions.StringCallback function2 = (functions.StringCallback) primary;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) primary;
                 snapshots.StateMap stateMap = (snapshots.StateMap) secondary;
-                functions.Action action = (functions.Action) this.tertiary;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.tertiary;
                 // LinkedHashMap keeps the map's entry order; entries that are neither On nor Off
                 // go into neither key set.
                 LinkedHashMap onEntries = new LinkedHashMap<>();
@@ -161,8 +161,8 @@ public final class DispatchTask implements functions.Action {
                 }
                 // The callback receives the On keys first and the Off keys second; the action runs
                 // only after it.
-                function2.accept(onKeys, linkedHashMap.keySet());
-                action.compute();
+                function2.invoke(onKeys, linkedHashMap.keySet());
+                action.invoke();
                 return instance;
             case 4:
                 ((functions.Callback) primary).accept(secondary);
@@ -220,10 +220,10 @@ public final class DispatchTask implements functions.Action {
                 mutableState3.setValue(null);
                 return instance;
             case 7:
-                functions.StringCallback function22 = (functions.StringCallback) primary;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) primary;
                 snapshots.StateMap stateMap2 = (snapshots.StateMap) secondary;
                 snapshots.StateList items = (snapshots.StateList) this.tertiary;
-                function22.accept(stateMap2.currentRecord().content, collections.ListUtils.toList(items));
+                function22.invoke(stateMap2.currentRecord().content, collections.ListUtils.toList(items));
                 return instance;
             case 8:
                 app.mailbox.MailViewModel mailViewModel3 = (app.mailbox.MailViewModel) primary;
