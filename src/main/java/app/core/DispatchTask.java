@@ -165,7 +165,7 @@ public final class DispatchTask implements functions.Action {
                 action.invoke();
                 return instance;
             case 4:
-                ((functions.Callback) primary).accept(secondary);
+                ((kotlin.jvm.functions.Function1) primary).invoke(secondary);
                 ((MutableState) this.tertiary).setValue(Boolean.FALSE);
                 return instance;
             case 5:
