@@ -13,8 +13,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import ui.StateToggles;
-
 /**
  * Single Action type for many callbacks: kind selects the branch, and each branch casts primary,
  * secondary and tertiary to its own types, so a kind paired with the wrong arguments fails with
@@ -143,9 +141,9 @@ public final class DispatchTask implements functions.Action {
                 repository.scrollTarget = scrolling.Host.computeScrollDelta(host, scrollSpec);
                 return instance;
             case 3:
-                functions.StringCallback function2 = (functions.StringCallback) primary;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) primary;
                 snapshots.StateMap stateMap = (snapshots.StateMap) secondary;
-                functions.Action action = (functions.Action) this.tertiary;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.tertiary;
                 // LinkedHashMap keeps the map's entry order; entries that are neither On nor Off
                 // go into neither key set.
                 LinkedHashMap onEntries = new LinkedHashMap<>();
@@ -163,19 +161,19 @@ public final class DispatchTask implements functions.Action {
                 }
                 // The callback receives the On keys first and the Off keys second; the action runs
                 // only after it.
-                function2.accept(onKeys, linkedHashMap.keySet());
-                action.compute();
+                function2.invoke(onKeys, linkedHashMap.keySet());
+                action.invoke();
                 return instance;
             case 4:
-                ((functions.Callback) primary).accept(secondary);
+                ((kotlin.jvm.functions.Function1) primary).invoke(secondary);
                 ((MutableState) this.tertiary).setValue(Boolean.FALSE);
                 return instance;
             case 5:
                 app.mailbox.MailViewModel mailViewModel = (app.mailbox.MailViewModel) primary;
                 String compte = (String) secondary;
                 MutableState mutableState = (MutableState) this.tertiary;
-                // Clears the selected folder when the removed account equals getSignature().
-                if (mailViewModel.getSignature().equals(compte)) {
+                // Clears the selected folder when it belongs to the removed mailbox.
+                if (mailViewModel.currentMailbox().equals(compte)) {
                     mailViewModel.selectedFolderId.setValue(null);
                 }
                 Application appContext = mailViewModel.getApplication();
@@ -214,18 +212,18 @@ public final class DispatchTask implements functions.Action {
                 // Text is trimmed, split into lines, each line mapped, then joined with "<br>" and
                 // wrapped in a div; a blank result is saved as an empty string.
                 List lines = text.StringUtils.lines(text.StringUtils.trim(texte).toString());
-                String joined = collections.ListUtils.joinToString(lines, "<br>", null, null, new lambdas.LineMapper(28), 30);
+                String joined = collections.ListUtils.joinToString(lines, "<br>", null, null, new app.text.LineTransform(5), 30);
                 app.telemetry.SignatureUtils.saveSignature(appContext2, !text.StringUtils.isBlank(joined) ? intrinsics.Strings.concat("<div>", joined, "</div>") : emptyString, collections.EmptyList.INSTANCE);
-                CounterState revision = mailViewModel2.signatureRevision;
+                CounterState revision = (CounterState) (Object) mailViewModel2.draftCount;
                 // Bumping the revision makes observers re-read the saved signature.
                 revision.setValue(((Number) revision.getValue()).intValue() + 1);
                 mutableState3.setValue(null);
                 return instance;
             case 7:
-                functions.StringCallback function22 = (functions.StringCallback) primary;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) primary;
                 snapshots.StateMap stateMap2 = (snapshots.StateMap) secondary;
                 snapshots.StateList items = (snapshots.StateList) this.tertiary;
-                function22.accept(stateMap2.currentRecord().content, collections.ListUtils.toList(items));
+                function22.invoke(stateMap2.currentRecord().content, collections.ListUtils.toList(items));
                 return instance;
             case 8:
                 app.mailbox.MailViewModel mailViewModel3 = (app.mailbox.MailViewModel) primary;
@@ -233,11 +231,11 @@ public final class DispatchTask implements functions.Action {
                 MutableState mutableState4 = (MutableState) this.tertiary;
                 // When confirmation is required only the flag is raised; the selection is applied
                 // later.
-                if (mailViewModel3.requiresConfirmation(arrayList2)) {
+                if (mailViewModel3.isInTrash(arrayList2)) {
                     mutableState4.setValue(Boolean.TRUE);
                 } else {
-                    mailViewModel3.applySelection(arrayList2);
-                    mailViewModel3.refresh();
+                    mailViewModel3.deleteMessages(arrayList2);
+                    mailViewModel3.removePendingSend();
                 }
                 return instance;
             case 9:
@@ -245,15 +243,15 @@ public final class DispatchTask implements functions.Action {
                 app.mail.MailMessage email = (app.mail.MailMessage) secondary;
                 MutableState showDeletedMessage = (MutableState) this.tertiary;
                 // The state is cleared before the link opens.
-                app.mail.ui.ComposeFields.setBooleanState(showDeletedMessage, false);
+                app.mail.ui.AutoReplySettingsKt.setBooleanState((runtime.MutableState) showDeletedMessage, false);
                 Uri webLinkUri = Uri.parse(email.webLink);
-                app.mail.ui.ComposeFields.openLink(context2, webLinkUri);
+                app.mail.ui.AutoReplySettingsKt.openLink(context2, webLinkUri);
                 return instance;
             case 10:
                 app.mailbox.MailViewModel mailViewModel4 = (app.mailbox.MailViewModel) primary;
                 app.mail.Folder folder = (app.mail.Folder) secondary;
                 ((MutableState) this.tertiary).setValue(Boolean.FALSE);
-                CounterState progress = mailViewModel4.progressMessage;
+                CounterState progress = (CounterState) (Object) mailViewModel4.progressMessage;
                 // A non-null progress message means a job is running; a second request is ignored,
                 // though the dialog state is still set to false.
                 if (progress.getValue() == null) {
@@ -270,7 +268,7 @@ public final class DispatchTask implements functions.Action {
                 if (ajouter != null && !ajouter.isEmpty()) {
                     ListIterator iterator = ajouter.listIterator();
                     while (iterator.hasNext()) {
-                        if (((app.mail.Person) iterator.next()).email.equalsIgnoreCase(person.email)) {
+                        if (((app.mail.Person) iterator.next()).address.equalsIgnoreCase(person.address)) {
                             champTemp.setValue(emptyString);
                             return instance;
                         }
@@ -283,34 +281,34 @@ public final class DispatchTask implements functions.Action {
                 app.mail.ui.EditorState editorState = (app.mail.ui.EditorState) primary;
                 app.mail.SharedMailbox mailbox = (app.mail.SharedMailbox) secondary;
                 ((MutableState) this.tertiary).setValue(Boolean.FALSE);
-                editorState.setQuery(mailbox.address);
+                editorState.setFromAddress(mailbox.address);
                 return instance;
             case 13:
                 app.mail.ui.EditorState state = (app.mail.ui.EditorState) secondary;
                 app.mail.ServerAttachment attachment = (app.mail.ServerAttachment) this.tertiary;
-                state.serverAttachments.remove(attachment);
+                state.existingAttachments.remove(attachment);
                 // In TRANSFERER mode the attachment is recorded by name with a "nom:" prefix,
                 // otherwise by id, so both forms share one list.
-                state.removedAttachmentIds.add(state.mode == model.ComposeMode.TRANSFERER ? "nom:".concat(attachment.name) : attachment.id);
+                state.removedAttachments.add(state.mode == app.mail.ComposeMode.TRANSFERER ? "nom:".concat(attachment.name) : attachment.id);
                 return instance;
             case 14:
                 app.mailbox.MailViewModel mailViewModel6 = (app.mailbox.MailViewModel) primary;
                 app.mail.ui.EditorState state2 = (app.mail.ui.EditorState) secondary;
                 app.mail.LocalAttachment attachment2 = (app.mail.LocalAttachment) this.tertiary;
                 // Removed from the editor at once; the follow-up job runs on the IO dispatcher.
-                state2.localAttachments.remove(attachment2);
+                state2.attachments.remove(attachment2);
                 coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel6), dispatch.IoDispatcher.INSTANCE, new app.textsession.TextSessionTask(attachment2, null, 5), 2);
                 return instance;
             case 15:
                 app.mail.ui.EditorState state3 = (app.mail.ui.EditorState) primary;
                 MutableState mImportanceDialog = (MutableState) secondary;
                 MutableState mShowPicker = (MutableState) this.tertiary;
-                StateToggles.setChecked(mImportanceDialog, false);
-                long tmpTimestamp = state3.getTimestamp();
+                app.mail.ui.AutoReplySettingsKt.setBooleanState((runtime.MutableState) mImportanceDialog, false);
+                long tmpTimestamp = state3.sendAtMillis();
                 // A positive timestamp means a time is already scheduled, so this branch clears it
                 // to 0; otherwise the picker opens.
                 if (tmpTimestamp > 0L) {
-                    state3.scheduledTime.setValue(0L);
+                    state3.sendAt.setValue(0L);
                 } else {
                     mShowPicker.setValue(Boolean.TRUE);
                 }

@@ -37,18 +37,17 @@ import app.layout.Arrangements
 import app.layout.ColumnPolicies
 import app.layout.Layouts
 import app.layout.RowPolicies
-import app.mail.Absence as ApplicationOptions
+import app.mail.Absence
 import app.mail.Attachment
 import app.mail.Body
 import app.mail.DateFormats
 import app.mail.Folder
 import app.mail.MailMessage
-import app.mail.ui.AutoReplySettingsKt
 import app.mail.ui.ComposeFields
 import app.mailbox.AccountHolder
 import app.mailbox.MailViewModel
 import app.mailbox.ReadingState
-import app.mailbox.ViewModelActionRunner as ViewModelAction
+import app.mailbox.ViewModelActionRunner
 import app.measure.MeasureBlock
 import app.measure.MeasureOwner
 import app.measure.OwnedChild
@@ -58,7 +57,7 @@ import app.node.NodeUpdaters
 import app.nodes.LayoutChild
 import app.rows.InfoRows
 import app.screens.ActionDialog
-import app.mail.ui.SequentialAction as ChainedAction
+import app.screens.ChainedAction
 import app.screens.Screens
 import app.mail.ui.SelectableChipContent as StateContent
 import app.snapshot.SnapshotStateMap as SnapshotValue
@@ -399,7 +398,7 @@ class SwitchLambda(
         val readingState = second as ReadingState
         val composer = p1 as Composer
         p2 as Int
-        AutoReplySettingsKt.showAccountList(mailViewModel, readingState, composer, ComposeStates.updateChangedFlags(1))
+        Screens.readingState(mailViewModel, readingState, composer, ComposeStates.updateChangedFlags(1))
         unit
       }
       15 -> {
@@ -432,7 +431,7 @@ class SwitchLambda(
             val viewModelChanged = composer.changedInstance(mailViewModel)
             var action = composer.rememberedValue()
             if (viewModelChanged || action === empty) {
-              action = ViewModelAction(mailViewModel, 15)
+              action = ViewModelActionRunner(mailViewModel, 15)
               composer.updateRememberedValue(action)
             }
             val onClick = action as () -> Unit
@@ -468,7 +467,7 @@ class SwitchLambda(
           val inputsChanged = composer.changed(onConfirm) or composer.changed(onDone)
           var onClick = composer.rememberedValue()
           if (inputsChanged || onClick === empty) {
-            onClick = ChainedAction(onConfirm as D3.a, onDone as D3.a, 0)
+            onClick = ChainedAction(onConfirm, onDone, 0)
             composer.updateRememberedValue(onClick)
           }
           ButtonStub.show(onClick as () -> Unit, null, false, null, null, null, Screens.confirmLabel, composer, 805306368, 510)
@@ -522,7 +521,7 @@ class SwitchLambda(
         unit
       }
       21 -> {
-        val applicationOptions = first as ApplicationOptions
+        val applicationOptions = first as Absence
         val mailViewModel = second as MailViewModel
         val composer = p1 as Composer
         val changed = p2 as Int
@@ -577,7 +576,7 @@ class SwitchLambda(
           val viewModelChanged = composer.changedInstance(mailViewModel)
           var editAction = composer.rememberedValue()
           if (viewModelChanged || editAction === empty) {
-            editAction = ViewModelAction(mailViewModel, 20)
+            editAction = ViewModelActionRunner(mailViewModel, 20)
             composer.updateRememberedValue(editAction)
           }
           ButtonStub.show(editAction as () -> Unit, null, false, null, null, null, Screens.editLabel, composer, 805306368, 510)
