@@ -500,7 +500,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                 val current = messages.value as List<*>
                 val incoming = ArrayList<Any?>()
                 for (item in current) {
-                    if (!(item as MailMessage).isMine) {
+                    if (!(item as MailMessage).from?.address.equals(viewModel.getAccountAddress(), ignoreCase = true)) {
                         incoming.add(item)
                     }
                 }
