@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's static helpers (obfuscated name W.b_2): q = mutableStateOf, u = Updater.set, e/f = LaunchedEffect, x = updateChangedFlags.
+// Stand-in for androidx.compose.runtime's static helpers (obfuscated name W.b_2): q = mutableStateOf, u = Updater.set, e/f = LaunchedEffect, x = updateChangedFlags, o = monotonicFrameClock.
 package W;
 
 public final class b_2 {
@@ -20,5 +20,19 @@ public final class b_2 {
 
     public static int x(int flags) {
         return flags;
+    }
+
+    /** CoroutineContext.monotonicFrameClock: the stand-in clock reads System.nanoTime(). */
+    public static Object o(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** The frame clock of every context: frames follow System.nanoTime(). */
+    public enum FrameClock {
+        INSTANCE;
+
+        public long nanoTime() {
+            return runtime.ComposableLambdaFactory.currentTime();
+        }
     }
 }

@@ -10,11 +10,19 @@ import standin.compose.Composition;
  * (structural equality) recomposes the compositions that read it.
  */
 public class k0_2 implements c0_2, S0_2, app.core.MutableState, app.core.UiState, app.core.MutableValue,
-        app.core.DerivedState, runtime.MutableState {
+        app.core.DerivedState, runtime.MutableState, app.snapshot.o_2 {
     private volatile Object value;
+    private final Object policy;
 
     public k0_2(Object value, Object policy) {
         this.value = value;
+        this.policy = policy;
+    }
+
+    /** getPolicy(): the policy given (null: structural equality). */
+    @Override
+    public Object c() {
+        return policy;
     }
 
     @Override

@@ -2,4 +2,8 @@
 package W3;
 
 public interface a extends kotlinx.coroutines.sync.Mutex {
+    /** lock(owner = null), a suspend call. */
+    default Object d(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return lock(null, continuation);
+    }
 }

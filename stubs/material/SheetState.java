@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DrawerState (renamed material.SheetState): the drawer's value in draggable.current; also an S.H1_2.
+// Stand-in for androidx.compose.material3.DrawerState (renamed material.SheetState): the drawer's value in draggable.current; also an S.H1_2 and the Kotlin DrawerState (open/close).
 package material;
 
 public class SheetState extends S.H1_2 {
@@ -7,6 +7,11 @@ public class SheetState extends S.H1_2 {
 
     public SheetState(SheetValue initialValue) {
         this.draggable = new Draggable(initialValue);
+    }
+
+    @Override
+    protected void settle(boolean open) {
+        draggable.current.setValue(open ? SheetValue.Open : SheetValue.Closed);
     }
 
     /** AnchoredDraggableState: current is the settled value (a state, so the screen follows it). */

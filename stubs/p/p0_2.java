@@ -6,4 +6,9 @@ public final class p0_2 {
 
     private p0_2() {
     }
+
+    /** scrollBy(offset, source): never reached, as no such scope is made. */
+    public long a(int source, long offset) {
+        throw new UnsupportedOperationException("the stand-in layouts do not scroll");
+    }
 }

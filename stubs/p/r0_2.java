@@ -2,6 +2,10 @@
 package p;
 
 public final class r0_2 {
+    /** The orientation. */
+    public app.coroutines.X_2 d;
+    /** The nested-scroll source of flings. */
+    public int j;
     /** The nested-scroll scope performScroll runs in. */
     public Object k;
 
@@ -19,6 +23,11 @@ public final class r0_2 {
 
     /** Float.reverseIfNeeded() */
     public float d(float value) {
+        throw noScrolling();
+    }
+
+    /** Offset.reverseIfNeeded() */
+    public long e(long offset) {
         throw noScrolling();
     }
 

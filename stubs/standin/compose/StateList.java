@@ -3,6 +3,7 @@ package standin.compose;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.ListIterator;
 
 public class StateList extends AbstractList<Object> implements g0.r_2, snapshot.StateList,
         app.snapshot.SnapshotList, app.state.SnapshotList, app.snapshot.StateList {
@@ -48,5 +49,69 @@ public class StateList extends AbstractList<Object> implements g0.r_2, snapshot.
         }
         Composition.stateWritten(this);
         return old;
+    }
+
+    /** The list iterator, under its obfuscated name G0.r_2 (StateListIterator). */
+    @Override
+    public G0.r_2 listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public G0.r_2 listIterator(int index) {
+        return new Iterator(super.listIterator(index));
+    }
+
+    private static final class Iterator implements G0.r_2 {
+        private final ListIterator<Object> iterator;
+
+        Iterator(ListIterator<Object> iterator) {
+            this.iterator = iterator;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return iterator.hasNext();
+        }
+
+        @Override
+        public Object next() {
+            return iterator.next();
+        }
+
+        @Override
+        public boolean hasPrevious() {
+            return iterator.hasPrevious();
+        }
+
+        @Override
+        public Object previous() {
+            return iterator.previous();
+        }
+
+        @Override
+        public int nextIndex() {
+            return iterator.nextIndex();
+        }
+
+        @Override
+        public int previousIndex() {
+            return iterator.previousIndex();
+        }
+
+        @Override
+        public void remove() {
+            iterator.remove();
+        }
+
+        @Override
+        public void set(Object element) {
+            iterator.set(element);
+        }
+
+        @Override
+        public void add(Object element) {
+            iterator.add(element);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin API of androidx.compose.material3 (Text, Button, TextButton, IconButton, Icon, Surface, DropdownMenu, CircularProgressIndicator, MaterialTheme, SnackbarHostState, SnackbarResult) over the stand-in widgets of standin.material.
+// Stand-in for the Kotlin API of androidx.compose.material3 (DrawerState, Text, Button, TextButton, IconButton, Icon, Surface, DropdownMenu, CircularProgressIndicator, MaterialTheme, SnackbarHostState, SnackbarResult) over the stand-in widgets of standin.material.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -159,4 +159,17 @@ open class SnackbarHostState {
             current.value = null
         }
     }
+}
+
+/** The state of a ModalNavigationDrawer: open() and close() settle it at once (no animation). The object is a material.SheetState. */
+abstract class DrawerState {
+    suspend fun open() {
+        settle(true)
+    }
+
+    suspend fun close() {
+        settle(false)
+    }
+
+    protected abstract fun settle(open: Boolean)
 }

@@ -1,10 +1,9 @@
-// Stand-in for the Kotlin API of androidx.compose.runtime (State, MutableState, @Composable, remember, mutableStateOf, mutableStateListOf, key, getValue, withFrameNanos) over the stand-in runtime standin.compose.
+// Stand-in for the Kotlin API of androidx.compose.runtime (State, MutableState, @Composable, remember, key, getValue, withFrameNanos) over the stand-in runtime standin.compose.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.delay
 import standin.compose.ComposerEngine
-import standin.compose.StateList
 
 /** A plain marker: no compiler plugin, composable Kotlin functions are plain functions. */
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
@@ -19,12 +18,6 @@ interface MutableState<T> : State<T> {
 }
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
-
-@Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = app.core.CounterState(value, null) as MutableState<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> mutableStateListOf(): MutableList<T> = StateList() as MutableList<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T =
