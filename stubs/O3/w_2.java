@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated name O3.w_2): s is launch, z is withContext; hands on to the
+// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated name O3.w_2): s is launch, z is withContext, e and x are job-state helpers; hands on to the
 // real builders.
 package O3;
 
@@ -10,7 +10,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class w_2 {
+    /** COMPLETING_WAITING_CHILDREN: the state while a completing coroutine waits for its children. */
+    public static final Object e = new Object();
+
     private w_2() {
+    }
+
+    /** unboxState(state): the value of a final state (states are kept unboxed here). */
+    public static Object x(Object state) {
+        return state;
     }
 
     /**

@@ -2,8 +2,8 @@
 package W3;
 
 public interface a extends kotlinx.coroutines.sync.Mutex {
-    /** lock(owner = null), a suspend call. */
-    default Object d(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    /** lock(owner = null), a suspend call made with the caller's continuation. */
+    default Object d(u3.c_2 continuation) {
         return lock(null, continuation);
     }
 }

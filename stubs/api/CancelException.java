@@ -3,5 +3,5 @@ package api;
 
 import connection.ConnectionListener;
 
-public interface CancelException extends ConnectionListener {
+public interface CancelException extends ConnectionListener, i2.j_2 {
 }

@@ -3,5 +3,5 @@ package api;
 
 import connection.ConnectionListener;
 
-public interface CertificateChainCleaner extends ConnectionListener {
+public interface CertificateChainCleaner extends ConnectionListener, i2.k_2 {
 }

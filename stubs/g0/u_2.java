@@ -7,7 +7,7 @@ import java.util.Set;
 
 import standin.compose.Composition;
 
-public class u_2 extends AbstractMap<Object, Object> implements snapshot.StateMap {
+public class u_2 extends AbstractMap<Object, Object> implements snapshot.StateMap, app.snapshot.SnapshotValue {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 
     @Override

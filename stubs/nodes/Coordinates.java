@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (renamed nodes.Coordinates), only cast and passed by the code.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (renamed nodes.Coordinates), d = localToRoot.
 package nodes;
 
 public interface Coordinates {
+    /** localToRoot(position): nothing is placed, so positions are the same in the root. */
+    default long d(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

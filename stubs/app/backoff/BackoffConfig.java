@@ -1,5 +1,5 @@
 // Stand-in for Play services' TelemetryLoggingOptions (renamed app.backoff.BackoffConfig): the options of a telemetry client.
 package app.backoff;
 
-public final class BackoffConfig {
+public final class BackoffConfig implements k2.j_2 {
 }

@@ -13,4 +13,13 @@ public class SnapshotStateList<T> extends standin.compose.StateList {
         }
         return -1;
     }
+
+    /** fastForEach(action), typed by the element type for Kotlin callers. */
+    public void fastForEach(kotlin.jvm.functions.Function1<? super T, kotlin.Unit> action) {
+        for (Object element : new java.util.ArrayList<>(this)) {
+            @SuppressWarnings("unchecked")
+            T typed = (T) element;
+            action.invoke(typed);
+        }
+    }
 }

@@ -11,7 +11,7 @@ import connection.ConnectionListener;
 import feature.ServiceFeature;
 import request.Request;
 
-public abstract class a {
+public abstract class a implements i2.c_2 {
     public a(Context context, Looper looper, int serviceId, Request settings,
             ConnectionListener connectionCallbacks, ConnectionListener failureListener) {
     }
