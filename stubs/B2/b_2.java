@@ -1,4 +1,4 @@
-// Stand-in for a merged static bag (obfuscated name B2.b_2): kotlin.io closeFinally, kotlin.ranges until and coerceIn, okhttp's String.toMediaType, the Offset/Velocity packing and DataStore's stringSetPreferencesKey; hands on to the real stdlib and OkHttp; and material icons (A check, B move, D mark unread; b caches the send icon the caller builds).
+// Stand-in for a merged static bag (obfuscated name B2.b_2): kotlin.io closeFinally, kotlin.ranges until and coerceIn, okhttp's String.toMediaType, the Offset/Velocity packing DataStore's stringSetPreferencesKey and a DrawScope layer helper (x); hands on to the real stdlib and OkHttp; and material icons (A check, B move, D mark unread; b caches the send icon the caller builds).
 package B2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -35,6 +35,10 @@ public final class b_2 {
     }
 
     /** Offset(x, y) / Velocity(x, y): x in the high 32 bits, y in the low 32 bits, as float bits. */
+    /** A DrawScope helper running block on a ContentDrawScope: nothing is drawn here, so block is not run. */
+    public static void x(r0.d_2 scope, D3.c_2 block) {
+    }
+
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

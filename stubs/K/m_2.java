@@ -11,4 +11,9 @@ public final class m_2 {
         this.e = next;
         this.f_3 = value;
     }
+
+    /** apply(commands) of an EditProcessor: edit commands are not simulated (the stand-in text fields edit through onValueChange). */
+    public W0.v_2 h(java.util.List commands) {
+        throw new UnsupportedOperationException("edit commands are not simulated");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged static bag (obfuscated name f.a) that is also an ActivityResultContract: activity-compose's rememberLauncherForActivityResult, Modifier.clip and VelocityTracker.addPointerInputChange. As a contract, kind 0 picks several documents (the result is a List of Uri); and the material icon y (archive; e and j cache icons their callers build).
+// Stand-in for a merged static bag (obfuscated name f.a) that is also an ActivityResultContract: activity-compose's rememberLauncherForActivityResult, Modifier.clip, VelocityTracker.addPointerInputChange and DataStore's Preferences get-or-default (C). As a contract, kind 0 picks several documents (the result is a List of Uri); and the material icon y (archive; e and j cache icons their callers build).
 package f;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -42,6 +42,12 @@ public final class a {
     }
 
     /** VelocityTracker.addPointerInputChange(change, offset): records the change's position moved by offset. */
+    /** Preferences.get(key) ?: defaultValue */
+    public static Object C(A1.b_2 preferences, A1.e_2 key, Object defaultValue) {
+        Object value = preferences.a().get(key);
+        return value != null ? value : defaultValue;
+    }
+
     public static void k(B0.e_2 tracker, A0.w_2 change, long offset) {
         float x = Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);

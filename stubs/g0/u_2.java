@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (obfuscated name g0.u_2): a map whose reads during composition are tracked and whose writes recompose.
 package g0;
 
-import java.util.AbstractMap;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
 import standin.compose.Composition;
 
-public class u_2 extends AbstractMap<Object, Object> implements snapshot.StateMap, app.snapshot.SnapshotValue {
+public class u_2 extends snapshots.StateMap implements snapshot.StateMap, app.snapshot.SnapshotValue {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 
     @Override
@@ -27,6 +27,7 @@ public class u_2 extends AbstractMap<Object, Object> implements snapshot.StateMa
         Object old;
         synchronized (this) {
             old = map.put(key, value);
+            entries = copy();
         }
         Composition.stateWritten(this);
         return old;
@@ -37,6 +38,7 @@ public class u_2 extends AbstractMap<Object, Object> implements snapshot.StateMa
         Object old;
         synchronized (this) {
             old = map.remove(key);
+            entries = copy();
         }
         Composition.stateWritten(this);
         return old;
@@ -46,6 +48,7 @@ public class u_2 extends AbstractMap<Object, Object> implements snapshot.StateMa
     public void clear() {
         synchronized (this) {
             map.clear();
+            entries = copy();
         }
         Composition.stateWritten(this);
     }
@@ -55,5 +58,9 @@ public class u_2 extends AbstractMap<Object, Object> implements snapshot.StateMa
     public synchronized Set<Entry<Object, Object>> entrySet() {
         Composition.stateRead(this);
         return new LinkedHashMap<>(map).entrySet();
+    }
+
+    private Set<Entry<Object, Object>> copy() {
+        return Collections.unmodifiableSet(new LinkedHashMap<>(map).entrySet());
     }
 }

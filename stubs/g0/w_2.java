@@ -21,4 +21,8 @@ public class w_2 {
     public w_2(Object onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
+
+    /** start(): nothing to observe, as the stand-in runtime tracks reads itself. */
+    public void d() {
+    }
 }

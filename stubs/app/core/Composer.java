@@ -10,6 +10,12 @@ public class Composer extends W.t_2 {
     public long currentCompositeKeyHash;
     public long keyHash;
     public long key;
+    /** Internals of the real composer that the code names; the stand-in engine composes without them. */
+    public final changes.ChangeWriter changeWriter = new changes.ChangeWriter();
+    public SlotReader reader;
+    public int[] nodeCountOverrides;
+    public primitives.IntObjectMap providerUpdates;
+    public int childrenComposing;
 
     public Composer(Composition composition) {
         super(composition);

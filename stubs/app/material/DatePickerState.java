@@ -14,4 +14,9 @@ public class DatePickerState extends app.state.PopupState {
         this.selectedDateMillis = new app.core.CounterState(initialSelectedDateMillis, null);
         this.selectableDates = new app.core.CounterState(selectableDates, null);
     }
+
+    @Override
+    public Long getSelectedDateMillis() {
+        return (Long) selectedDateMillis.getValue();
+    }
 }

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public class StateList extends AbstractList<Object> implements g0.r_2, snapshot.StateList,
+public class StateList extends AbstractList<Object> implements g0.r_2, snapshot.StateList, snapshots.StateList,
         app.snapshot.SnapshotList, app.state.SnapshotList, app.snapshot.StateList {
     private final ArrayList<Object> items = new ArrayList<>();
 

@@ -33,6 +33,7 @@ public final class Material {
     private static final NodeFactory DRAWER = new NodeFactory("Drawer");
     private static final NodeFactory DRAWER_ITEM = new NodeFactory("DrawerItem");
     private static final NodeFactory TAB_ROW = new NodeFactory("TabRow");
+    private static final NodeFactory TAB = new NodeFactory("Tab");
 
     /** The click of a disabled widget: does nothing (and keeps an ancestor's click from running). */
     static final Function0<Unit> NOTHING = () -> Unit.INSTANCE;
@@ -297,6 +298,14 @@ public final class Material {
             group(c, 3, actions);
         });
         node.modifier = modifier;
+        return node;
+    }
+
+    /** Tab: a Tab node, checked when selected, with onClick; its text and icon as children. */
+    public static Node tab(ComposerEngine c, boolean selected, Object onClick, Object modifier, boolean enabled,
+            Runnable content) {
+        Node node = clickable(c, TAB, onClick, modifier, enabled, content);
+        node.checked = selected;
         return node;
     }
 
