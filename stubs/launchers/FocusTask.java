@@ -2,9 +2,8 @@
 package launchers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public class FocusTask implements Function2<Object, Object, Object> {
+public class FocusTask implements functions.Callback2 {
     /** The requester, the continuation (null when made as an effect block) and the lambda's kind. */
     public FocusTask(focus.FocusHandle focusRequester, Object continuation, int kind) {
     }
