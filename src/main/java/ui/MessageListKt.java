@@ -5,7 +5,8 @@ import S.q4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Locale;
 import app.mail.MailMessage;
-import model.MessageDates;
+import app.mail.DateFormats;
+import app.mail.ui.MailMenus;
 import app.mail.Person;
 
 public abstract class MessageListKt {
@@ -58,7 +59,7 @@ public abstract class MessageListKt {
             final G0.h_2 setModifier = G0.j_2.d;
             W.b_2.u(setModifier, composer, rowModifier);
             // Avatar of the sender, or a placeholder when there is none
-            MailMenus.showAvatar(sender == null ? new Person("?", "?") : sender, 36, composer, 48);
+            MailMenus.avatar(sender == null ? new Person("?", "?") : sender, 36, composer, 48);
             t.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(spacing));
             if (1.0f <= 0.0) {
                 u.a.a("invalid weight; must be greater than zero");
@@ -113,8 +114,8 @@ public abstract class MessageListKt {
             // differently.
             q4.b(s, layoutWeightElement2, 0L, 0L, message.read ? V0.k_2.j : V0.k_2.l, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 0, 3120, 120796);
-            final Locale locale = MessageDates.locale;
-            final String dateText = MessageDates.format(message.date);
+            final Locale locale = DateFormats.locale;
+            final String dateText = DateFormats.formatShort(message.date);
             final W.T0_2 typographyLocal = V4.a;
             final R0.M_2 dateStyle = ((U4) composer.j(typographyLocal)).n;
             final W.T0_2 colorSchemeLocal = S.k0_2.a;

@@ -66,16 +66,16 @@ public final class AbsenceSaveAction implements Function0 {
     public final Object invoke() {
         // The stored texts are read up front so that unchanged fields can reuse them verbatim
         // below.
-        String savedInternal = this.savedSettings.internal;
-        String savedExternal = this.savedSettings.external;
+        String savedInternal = this.savedSettings.interne;
+        String savedExternal = this.savedSettings.externe;
         // Validate the form before saving; a null message means it is valid
         String msg = ((Boolean) this.enabledState.getValue()).booleanValue() && M3.l_2.Y((String) this.startTextState.getValue())
                 ? "\u00c9cris le message d'absence."
                 : ((Boolean) this.enabledState.getValue()).booleanValue() && ((Boolean) this.scheduledState.getValue()).booleanValue()
-                && AttachmentScreens.readMillis(this.dateState) <= ((Number) this.endTimeState.getValue()).longValue()
+                && AutoReplySettingsKt.readMillis((W.c0_2) this.dateState) <= ((Number) this.endTimeState.getValue()).longValue()
                 ? "La fin doit venir apr\u00e8s le d\u00e9but."
                 : ((Boolean) this.enabledState.getValue()).booleanValue() && ((Boolean) this.scheduledState.getValue()).booleanValue()
-                && AttachmentScreens.readMillis(this.dateState) <= System.currentTimeMillis()
+                && AutoReplySettingsKt.readMillis((W.c0_2) this.dateState) <= System.currentTimeMillis()
                 ? "Cette p\u00e9riode est d\u00e9j\u00e0 pass\u00e9e."
                 : null;
         // The checks run in order and the first hit wins: start text caught by M3.l_2.Y, then end
@@ -86,12 +86,12 @@ public final class AbsenceSaveAction implements Function0 {
         if ((String) this.errorState.getValue() == null) {
             String internal;
             // When the start text is still the fallback, the stored message is reused as is
-            // instead of going through formatMessage, unless the stored one is caught by M3.l_2.Y.
+            // instead of going through toDivHtml, unless the stored one is caught by M3.l_2.Y.
             if (Intrinsics.areEqual((String) this.startTextState.getValue(), this.fallbackStart)
                     && !M3.l_2.Y(savedInternal)) {
                 internal = savedInternal;
             } else {
-                internal = AttachmentScreens.formatMessage((String) this.startTextState.getValue());
+                internal = AttachmentScreens.toDivHtml((String) this.startTextState.getValue());
             }
             String external;
             if (((Boolean) this.useStartState.getValue()).booleanValue()) {
@@ -100,7 +100,7 @@ public final class AbsenceSaveAction implements Function0 {
                     && !M3.l_2.Y(savedExternal)) {
                 external = savedExternal;
             } else {
-                external = AttachmentScreens.formatMessage((String) this.endTextState.getValue());
+                external = AttachmentScreens.toDivHtml((String) this.endTextState.getValue());
             }
             // The enabled flag outranks scheduled, so a scheduled form that is switched off saves
             // as "disabled".
@@ -111,7 +111,7 @@ public final class AbsenceSaveAction implements Function0 {
             // validation compares, so end > start holds whenever mode is "scheduled". Both are
             // saved in every mode.
             long start = ((Number) this.endTimeState.getValue()).longValue();
-            long end = AttachmentScreens.readMillis(this.dateState);
+            long end = AutoReplySettingsKt.readMillis((W.c0_2) this.dateState);
             // Without a custom reply, the stored external text is kept, or internal when the
             // stored one is caught by M3.l_2.Y. The external computed above is used only when
             // customEnabled is on.

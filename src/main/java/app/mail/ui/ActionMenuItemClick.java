@@ -32,11 +32,11 @@ public final class ActionMenuItemClick implements Function2 {
             case 0:
                 // W.b_2.x(49) is passed as the changed flags instead of the incoming value.
                 changedFlags = W.b_2.x(49);
-                AutoReplySettingsKt.showDayChoices(onSelect, onDismiss, composer, changedFlags);
+                AttachmentScreens.showDayChoices((app.functions.Callback) onSelect, (app.functions.Action) onDismiss, (app.core.Composer) composer, changedFlags);
                 break;
             default:
                 changedFlags = W.b_2.x(49);
-                AutoReplySettingsKt.showDayChoices(onSelect, onDismiss, composer, changedFlags);
+                AttachmentScreens.showDayChoices((app.functions.Callback) onSelect, (app.functions.Action) onDismiss, (app.core.Composer) composer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -26,7 +26,8 @@ public final class ActionRowClick implements Function2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		W.t_2 composer = (W.t_2) composerArg;
 		((Integer) changedArg).intValue();
-		AutoReplySettingsKt.showDateTimePicker(id, onAction, onDismiss, composer, W.b_2.x(flags | 1));
+		AttachmentScreens.showDateTimePicker(id, (app.functions.Callback) onAction, (app.functions.Action) onDismiss, (app.core.Composer) composer,
+				W.b_2.x(flags | 1));
 		return Unit.INSTANCE;
 	}
 }

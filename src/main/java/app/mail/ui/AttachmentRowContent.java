@@ -259,7 +259,7 @@ public final class AttachmentRowContent implements Function2 {
                         openMenu = new StateSetterAction((W.c0_2) checkedState, 2);
                         composer.j0(openMenu);
                     }
-                    U2.e((Function0) openMenu, null, false, null, AttachmentScreens.menuIconContent, composer, 196614, 30);
+                    U2.e((Function0) openMenu, null, false, null, AttachmentScreens.setKey2, composer, 196614, 30);
                     // checkedState doubles as the menu's open flag, since openMenu and closeMenu
                     // both act on it.
                     boolean expanded = (Boolean) checkedState.getValue();

@@ -1309,8 +1309,9 @@ public abstract class AttachmentScreens {
             }
             CidWebViewClient client = (CidWebViewClient) rememberedClient;
             // Written on every composition, not only when the client is created, so a reused
-            // client always holds the latest blockRemote and cidResolver.
-            client.blockRemote = blockRemote;
+            // client always holds the latest blockRemote and cidResolver. blockRemote is true when
+            // remote images may load.
+            client.allowExternal = blockRemote;
             client.cidResolver = cidResolver;
             i0.r_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 8, 0.0F, 2);
             // The factory is rebuilt when the background, the system dark flag, darkMode ((dirty &
@@ -1328,7 +1329,7 @@ public abstract class AttachmentScreens {
             int updateChanged = (draftKeyBits == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : bit);
             Object rememberedUpdate = composer.N();
             if (updateChanged != 0 || rememberedUpdate == empty) {
-                rememberedUpdate = new WebViewAdaptiveTheme(draftKey, html, blockRemote);
+                rememberedUpdate = new HtmlBodyLoader(draftKey, html, blockRemote);
                 composer.j0(rememberedUpdate);
             }
             androidx.compose.ui.viewinterop.a.a(factory, modifier, (D3.c_2) rememberedUpdate, composer, 48);

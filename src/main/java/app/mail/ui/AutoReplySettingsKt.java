@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.mail.DateFormats;
 import app.mail.Folder;
 import app.telemetry.SignatureUtils;
-import callbacks.ContentCallback;
 import callbacks.ListCallback;
 import callbacks.SignatureBodyRestart;
 import handlers.RowRestart;
@@ -45,10 +44,8 @@ import S.w2;
 import android.text.Html;
 
 import app.dispatch.DatePickedLambda;
-import app.dispatch.ScopeRestartLambda;
 import app.dispatch.StateActionLambda;
 import app.dispatch.StateUpdateLambda;
-import app.dispatch.SwitchChangeLambda;
 import app.dispatch.ToggleClickLambda;
 import app.mail.Absence;
 import app.mailbox.MailViewModel;
@@ -63,13 +60,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.composables.ComposableLambdas;
 import app.format.AddressLabels;
 import app.grid.GridContent;
-import app.model.Address;
-import app.model.Attachment;
-import app.model.Message;
-import app.model.MessageContent;
 import app.task.TaskCoroutine;
 
 /**
@@ -381,7 +373,7 @@ public abstract class AutoReplySettingsKt {
             boolean changed = composer.h(pieces) | composer.h(context) | ((i4 & 0x70) == 32);
             Object remembered = composer.N();
             if (changed || remembered == W.n_2.a) {
-                remembered = new ContentCallback(pieces, context, messageId, 16);
+                remembered = new B.l_2(pieces, context, messageId, 16);
                 composer.j0(remembered);
             }
             D3.c_2 onContentChange = (D3.c_2) remembered;
@@ -394,7 +386,7 @@ public abstract class AutoReplySettingsKt {
         if (scope != null) {
             // The restart lambda keeps the original i and i2, so the defaults for z and z2 are
             // applied again on recomposition.
-            scope.d = new HtmlBodyRestart(html, messageId, pieces, z, z2, i, i2);
+            scope.d = new TextFieldContent(html, messageId, pieces, z, z2, i, i2);
         }
     }
 
@@ -548,7 +540,7 @@ public abstract class AutoReplySettingsKt {
         }
         W.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(title, str, z, function1, i, 0);
+            scope.d = new CallbackDispatcher(title, str, z, function1, i, 0);
         }
     }
 
@@ -694,7 +686,7 @@ public abstract class AutoReplySettingsKt {
 
     public static final void showAccountList(app.mailbox.MailViewModel m, app.mailbox.ReadingState reading,
             app.core.Composer composer, int changed) {
-        data.MailRepository repository = m.repository;
+        app.mail.MailDatabaseHelper repository = m.store;
         String messageId = reading.messageId;
         composer.startRestartGroup(1410283751);
         int flags = changed | (composer.changedInstance(m) ? 4 : 2) | (composer.changedInstance(reading) ? 32 : 16);
@@ -703,7 +695,7 @@ public abstract class AutoReplySettingsKt {
         // body be skipped.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            flow.ValueFlow versionFlow = repository.version;
+            flow.ValueFlow versionFlow = repository.changeCount;
             Object initialVersion = versionFlow.getValue();
             contexts.EmptyContext emptyContext = contexts.EmptyContext.INSTANCE;
             // The collector is rebuilt when either the context or the version flow instance
@@ -744,12 +736,12 @@ public abstract class AutoReplySettingsKt {
                 composer.updateRememberedValue(threadSlot);
             }
             runtime.ValueState thread = (runtime.MutableState) threadSlot;
-            // The conversation key is computed once, on first composition, from the message id at
-            // that time. If reading.messageId later changes without this group leaving
-            // composition, the old key is kept.
+            // The conversation key is taken once, on first composition, from the reading entry (empty
+            // when messages are not grouped by conversation). If the entry later changes without
+            // this group leaving composition, the old key is kept.
             Object keySlot = composer.rememberedValue();
             if (keySlot == empty) {
-                keySlot = repository.conversationOf(messageId);
+                keySlot = reading.conversation;
                 composer.updateRememberedValue(keySlot);
             }
             String conversationKey = (String) keySlot;
@@ -778,7 +770,7 @@ public abstract class AutoReplySettingsKt {
             // not relaunch the effect.
             runtime.Effects.effectWithKey((functions.Callback2) openTask, composer, units.UnitValue.INSTANCE);
             List messages = (List) thread.getValue();
-            data.Message current;
+            app.mail.MailMessage current;
             // Picks the message whose id equals the opened messageId. If the thread has not loaded
             // yet (null), current stays null.
             find: {
@@ -791,15 +783,15 @@ public abstract class AutoReplySettingsKt {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((data.Message) candidate).id.equals(messageId));
-                    current = (data.Message) candidate;
+                    } while (!((app.mail.MailMessage) candidate).id.equals(messageId));
+                    current = (app.mail.MailMessage) candidate;
                     if (current != null) {
                         break find;
                     }
                 }
                 // the opened message is not in the thread: fall back to another one of the list
                 if (messages != null) {
-                    current = (data.Message) collections.ListPicks.defaultItem(messages);
+                    current = (app.mail.MailMessage) collections.ListPicks.defaultItem(messages);
                 } else {
                     current = null;
                 }
@@ -807,21 +799,22 @@ public abstract class AutoReplySettingsKt {
             Iterable source = messages == null ? emptyList : messages;
             ArrayList sameConversation = new ArrayList<>();
             for (Object item : source) {
-                // When current is null this compares against null, so nothing matches and ids ends
-                // up empty. The move, tag and delete actions then get an empty id list.
-                if (((data.Message) item).conversationId.equals(current != null ? current.conversationId : null)) {
+                // Only the messages of the thread that sit in the current message's folder. When
+                // current is null this compares against null, so nothing matches and ids ends up
+                // empty. The move, tag and delete actions then get an empty id list.
+                if (((app.mail.MailMessage) item).folder.equals(current != null ? current.folder : null)) {
                     sameConversation.add(item);
                 }
             }
-            // ids lists the messages of the current conversation in thread order. It is the target
-            // set for the move, tag and delete dialogs.
+            // ids lists the messages of the current folder in thread order. It is the target set for
+            // the move, tag and delete dialogs.
             ArrayList ids = new ArrayList<>(collections.Sizes.orDefault(sameConversation));
             int size = sameConversation.size();
             int index = 0;
             while (index < size) {
                 Object item = sameConversation.get(index);
                 index++;
-                ids.add(((data.Message) item).id);
+                ids.add(((app.mail.MailMessage) item).id);
             }
             // Menu, move, delete-confirmation and tag-editor visibility each get their own
             // remembered state. All of them start false.
@@ -850,8 +843,10 @@ public abstract class AutoReplySettingsKt {
             }
             runtime.MutableState showTags = (runtime.MutableState) tagsSlot;
             lambdas.ComposableLambda topBar = lambdas.LambdaFactory.composable(1345061547,
-                    new ThreadTopBar(showConfirm, showMenu, showMove, showTags, context, ids, messages, m, current), composer);
-            ThreadContent content = new ThreadContent(messages, reading, current, m, 0);
+                    new ScreenContent2((app.core.MutableState) (Object) showConfirm, (app.core.MutableState) (Object) showMenu,
+                            (app.core.MutableState) (Object) showMove, (app.core.MutableState) (Object) showTags, context,
+                            ids, messages, m, current), composer);
+            ScreenContentLambda content = new ScreenContentLambda(messages, reading, current, m, 0);
             ScreenScaffold.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                     lambdas.LambdaFactory.composable(1717223222, content, composer), composer, 805306416, 509);
             // Each dialog branch opens a replace group with its own key, and the empty branch
@@ -864,10 +859,10 @@ public abstract class AutoReplySettingsKt {
                 // Only folders of the current message's account are offered. With no current
                 // message, the account is compared as an empty string rather than null.
                 for (Object item : folders) {
-                    String accountId = ((app.mail.Folder) item).accountId;
+                    String accountId = ((app.mail.Folder) item).mailbox;
                     String currentAccount;
                     if (current != null) {
-                        currentAccount = current.accountId;
+                        currentAccount = current.mailbox;
                     } else {
                         currentAccount = null;
                     }
@@ -878,14 +873,14 @@ public abstract class AutoReplySettingsKt {
                         accountFolders.add(item);
                     }
                 }
-                String conversationId = current != null ? current.conversationId : null;
+                String folderId = current != null ? current.folder : null;
                 boolean moveChanged = composer.changedInstance(m) | composer.changedInstance(ids);
                 Object onMove = composer.rememberedValue();
                 if (moveChanged || onMove == empty) {
-                    onMove = new callbacks.PairCallback(24, m, ids);
+                    onMove = new app.dispatch.SwitchFunction(24, m, ids);
                     composer.updateRememberedValue(onMove);
                 }
-                functions.Callback1 moveAction = (functions.Callback1) onMove;
+                D3.c_2 moveAction = (D3.c_2) onMove;
                 Object onDismiss = composer.rememberedValue();
                 // Remembered without keys, because the state it closes is itself remembered and
                 // never replaced.
@@ -893,8 +888,7 @@ public abstract class AutoReplySettingsKt {
                     onDismiss = new callbacks.StateCallback(showMove, 29);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ThreadDialogs.showFolderPicker(accountFolders, conversationId, moveAction, (functions.Callback0) onDismiss,
-                        composer, 3072);
+                MailMenus.showChoiceDialog(accountFolders, folderId, moveAction, (D3.a) onDismiss, composer, 3072);
             } else {
                 composer.startReplaceGroup(388381915);
             }
@@ -908,7 +902,7 @@ public abstract class AutoReplySettingsKt {
                 // the order of ids.
                 ArrayList selected = new ArrayList<>();
                 for (Object item : items) {
-                    if (ids.contains(((data.Message) item).id)) {
+                    if (ids.contains(((app.mail.MailMessage) item).id)) {
                         selected.add(item);
                     }
                 }
@@ -918,22 +912,22 @@ public abstract class AutoReplySettingsKt {
                 while (selectedIndex < selectedSize) {
                     Object item = selected.get(selectedIndex);
                     selectedIndex++;
-                    tags.add(((data.Message) item).tags);
+                    tags.add(((app.mail.MailMessage) item).categories);
                 }
                 boolean tagsChanged = composer.changedInstance(m) | composer.changedInstance(ids);
                 Object onSave = composer.rememberedValue();
                 if (tagsChanged || onSave == empty) {
-                    onSave = new handlers.PairHandler(13, m, ids);
+                    onSave = new app.compose.lambda.SwitchLambda(13, m, ids);
                     composer.updateRememberedValue(onSave);
                 }
-                functions.Callback2 saveAction = (functions.Callback2) onSave;
+                app.function.Function2 saveAction = (app.function.Function2) (Object) onSave;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new DismissAction(showTags, 0);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // flags & 0xe passes on the caller's change bits for m.
-                TagEditor.show(m, tags, saveAction, (functions.Callback0) onDismiss, composer, flags & 0xe | 0xc00);
+                ColorPresets.showLabelPicker(m, tags, saveAction, (app.function.Action) onDismiss, composer, flags & 0xe | 0xc00);
             } else {
                 composer.startReplaceGroup(388381915);
             }
@@ -945,16 +939,16 @@ public abstract class AutoReplySettingsKt {
                 boolean confirmChanged = composer.changedInstance(m) | composer.changedInstance(ids);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new ConfirmAction(m, ids, 0);
+                    onConfirm = new ArchiveAction(m, ids, 0);
                     composer.updateRememberedValue(onConfirm);
                 }
-                functions.Callback0 confirmAction = (functions.Callback0) onConfirm;
+                D3.a confirmAction = (D3.a) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new DismissAction(showConfirm, 1);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ThreadDialogs.confirmForCount(count, confirmAction, (functions.Callback0) onDismiss, composer, 384);
+                MailMenus.showConfirmDialog(count, confirmAction, (D3.a) onDismiss, composer, 384);
             } else {
                 composer.startReplaceGroup(388381915);
             }
@@ -966,7 +960,7 @@ public abstract class AutoReplySettingsKt {
         if (scopeUpdate != null) {
             // The restart block re-runs this screen with the same model, reading state and
             // original changed bits.
-            scopeUpdate.block = new handlers.PairHandler(changed, 14, m, reading);
+            scopeUpdate.block = new G.n_2(changed, 14, m, reading);
         }
     }
 
@@ -1038,9 +1032,9 @@ public abstract class AutoReplySettingsKt {
             runtime.Effects.effectWithKey((functions.Callback2) focusTask, composer, units.UnitValue.INSTANCE);
             Object keySlot = composer.rememberedValue();
             if (keySlot == empty) {
-                // The session key is taken from the model once and kept for the life of this
-                // screen. Both the top bar and the body share it.
-                keySlot = m.sessionKey();
+                // The mailbox searched (that of the folder shown) is taken from the model once and
+                // kept for the life of this screen. Both the top bar and the body share it.
+                keySlot = m.currentMailbox();
                 composer.updateRememberedValue(keySlot);
             }
             String sessionKey = (String) keySlot;
@@ -1050,7 +1044,8 @@ public abstract class AutoReplySettingsKt {
                     composer),
                     null, null, null, 0, 0L, 0L, null,
                     lambdas.LambdaFactory.composable(1339468234,
-                    new ComposeBody(m, input, scope, context, response, selection, busy, sessionKey, error), composer),
+                    new MailScreenContent(m, (W.c0_2) input, (O3.u_2) (Object) scope, context, (W.c0_2) response,
+                    (W.c0_2) error, (W.c0_2) busy, sessionKey, (W.c0_2) selection), composer),
                     composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -1183,6 +1178,30 @@ public abstract class AutoReplySettingsKt {
     }
 
     /**
+     * One line of a message's full details: the label ("De", "À", "Cc", "Cci") and the people, each
+     * as its name and address.
+     */
+    public static final void RecipientRow(String label, List people, W.t_2 composer, int changed) {
+        composer.Z(-1619304511);
+        StringBuilder text = new StringBuilder();
+        for (Object item : people) {
+            app.mail.Person person = (app.mail.Person) item;
+            if (text.length() > 0) {
+                text.append(", ");
+            }
+            // A person without a name shows the address alone.
+            if (M3.l_2.Y(person.name)) {
+                text.append(person.address);
+            } else {
+                text.append(person.name).append(" <").append(person.address).append('>');
+            }
+        }
+        q4.b(label + " : " + text, null, U2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, U2.m(composer).l,
+                composer, 0, 0, 65530);
+        composer.p(false);
+    }
+
+    /**
      * Auto-reply settings for one absence. Initial values for every switch, date and text are
      * taken from absence only while their slots are still empty. Later passes keep the edited
      * states instead of reloading them.
@@ -1190,8 +1209,8 @@ public abstract class AutoReplySettingsKt {
     public static final void AutoReplySettings(MailViewModel viewModel, Absence absence, i0.r_2 modifier, W.t_2 composer,
             int changed) {
         // Read once per call; the states below take their first values from these fields.
-        long scheduledStart = absence.scheduledStart;
-        String status = absence.status;
+        long scheduledStart = absence.debut;
+        String status = absence.statut;
         composer.a0(1064100417);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(absence) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
@@ -1216,9 +1235,9 @@ public abstract class AutoReplySettingsKt {
                 composer.j0(scheduledSlot);
             }
             W.c0_2 scheduledState = (W.c0_2) scheduledSlot;
-            String externalAudience = absence.externalAudience;
-            String externalMessage = absence.externalReplyMessage;
-            long scheduledEnd = absence.scheduledEnd;
+            String externalAudience = absence.publique;
+            String externalMessage = absence.externe;
+            long scheduledEnd = absence.fin;
             int hasSchedule;
             // A stored period counts only if it has a start and its end is still in the future. A
             // period that has already ended falls back to the default window. The scheduled switch
@@ -1247,7 +1266,7 @@ public abstract class AutoReplySettingsKt {
                 // The stored reply is HTML; 63 is the compact-mode flag set of Html.fromHtml. The
                 // plain text is computed only while the slot is empty, so a later absence with
                 // another message does not refresh it.
-                internalTextSlot = M3.l_2.r0(Html.fromHtml(absence.internalReplyMessage, 63).toString()).toString();
+                internalTextSlot = M3.l_2.r0(Html.fromHtml(absence.interne, 63).toString()).toString();
                 composer.j0(internalTextSlot);
             }
             String internalText = (String) internalTextSlot;
@@ -1515,7 +1534,7 @@ public abstract class AutoReplySettingsKt {
                 endValue = endState;
             } else {
                 W.c0_2 startRef;
-                SaveAutoReplyAction saveAction = new SaveAutoReplyAction(internalText, absence, externalText, viewModel,
+                AbsenceSaveAction saveAction = new AbsenceSaveAction(internalText, absence, externalText, viewModel,
                         enabledStateRef, internalMessageRef, scheduledState, endValue = endState, startRef = startState,
                         errorState, sameMessageState, externalMessageRef, replyExternalState, audienceState);
                 startValue = startRef;
@@ -1559,7 +1578,8 @@ public abstract class AutoReplySettingsKt {
                     dismissSlot = new StateActionLambda(pickerTargetState, 9);
                     composer.j0(dismissSlot);
                 }
-                AttachmentScreens.showDateTimePicker(initialMillis, onPicked, (D3.a) dismissSlot, composer, 384);
+                AttachmentScreens.showDateTimePicker(initialMillis, (app.functions.Callback) onPicked, (app.functions.Action) dismissSlot,
+                        (app.core.Composer) composer, 384);
             }
             composer.p(false);
         } else {
@@ -1569,7 +1589,7 @@ public abstract class AutoReplySettingsKt {
         if (scope != null) {
             // The restart receives the caller's changed flags, not the locally computed dirty
             // value.
-            scope.d = new ScopeRestartLambda(viewModel, absence, modifier, changed, 3);
+            scope.d = new app.dispatch.MessageLambda(viewModel, absence, modifier, changed, 3);
         }
     }
 
@@ -1664,7 +1684,7 @@ public abstract class AutoReplySettingsKt {
             int callbackChangedAgain = callbackBits == 2048 ? 1 : 0;
             Object changeSlot = composer.N();
             if (callbackChangedAgain != 0 || changeSlot == empty) {
-                changeSlot = new SwitchChangeLambda(onCheckedChange, checkedState);
+                changeSlot = new app.dispatch.SwitchFunction(onCheckedChange, checkedState);
                 composer.j0(changeSlot);
             }
             androidx.compose.material3.a.a(isChecked, (D3.c_2) changeSlot, null, false, null, composer, 0);
@@ -1674,7 +1694,7 @@ public abstract class AutoReplySettingsKt {
         }
         W.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingRowRestart(title, subtitle, checked, onCheckedChange, changed, 1);
+            scope.d = new CallbackDispatcher(title, subtitle, checked, onCheckedChange, changed, 1);
         }
     }
 
@@ -1731,11 +1751,11 @@ public abstract class AutoReplySettingsKt {
      * spinner, or the loaded body. The body comes with banners, attachments and reply, reply-all
      * and forward buttons. Each state slot is created once and then reused on later passes.
      */
-    public static final void MessageDetail(MailViewModel viewModel, Message message, boolean collapseQuoted,
+    public static final void MessageDetail(MailViewModel viewModel, app.mail.MailMessage message, boolean collapseQuoted,
             D3.a onHeaderClick, W.t_2 composer, int changed) {
         long date = message.date;
         String messageId = message.id;
-        Address from = message.from;
+        app.mail.Person from = message.from;
         i0.i_2 centerVertically = i0.c_2.m;
         composer.a0(-1175311917);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(message) ? 32 : 16)
@@ -1801,7 +1821,7 @@ public abstract class AutoReplySettingsKt {
                 // The preference is read only when the slot is first filled, with true as the
                 // fallback. Later changes to the preference do not reach an already stored value,
                 // while the banner below can still flip this state for this message.
-                loadImagesValue = W.b_2.q(viewModel.settings.preferences.getBoolean("images_externes", true));
+                loadImagesValue = W.b_2.q(viewModel.settings.prefs.getBoolean("images_externes", true));
                 composer.j0(loadImagesValue);
             }
             W.c0_2 loadImages = (W.c0_2) loadImagesValue;
@@ -1863,7 +1883,7 @@ public abstract class AutoReplySettingsKt {
             W.b_2.u(setModifier, composer, headerMaterialized);
             // A missing sender still gets an avatar, built from a placeholder Address of "?" and
             // "?".
-            AvatarKt.Avatar(from == null ? new Address("?", "?") : from, 40, composer, 48);
+            MailMenus.avatar(from == null ? new app.mail.Person("?", "?") : from, 40, composer, 48);
             t.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(medium));
             if (!(1.0F > 0.0)) {
                 u.a.a("invalid weight; must be greater than zero");
@@ -1905,7 +1925,7 @@ public abstract class AutoReplySettingsKt {
             String senderName;
             // A sender without a display name falls back to the same placeholder text as a missing
             // sender.
-            if (from == null || (senderName = from.displayName()) == null) {
+            if (from == null || (senderName = from.getDisplayName()) == null) {
                 senderName = "(exp\u00e9diteur inconnu)";
             }
             if (!(1.0F > 0.0)) {
@@ -1915,7 +1935,7 @@ public abstract class AutoReplySettingsKt {
                     composer, 196608, 3120, 120796);
             // The flag icon appears only for the exact status "flagged". Any other value,
             // including null, leaves the title row with just the name.
-            if (E3.m_2.a(message.flagStatus, "flagged")) {
+            if (E3.m_2.a(message.flag, "flagged")) {
                 composer.Z(892041375);
                 u0.f_2 flagIcon = q2.a.n();
                 long flagTint = ((S.i0_2) composer.j(S.k0_2.a)).w;
@@ -1932,7 +1952,7 @@ public abstract class AutoReplySettingsKt {
             q4.b(shortDate, androidx.compose.foundation.layout.b_2.m(modifier, 6, 0.0F, 0.0F, 0.0F, 14), dateColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 48, 0, 65528);
             composer.p(true);
-            MessageContent content = (MessageContent) contentState.getValue();
+            app.mail.Body content = (app.mail.Body) contentState.getValue();
             // Recipients from the loaded content take priority. Until it arrives, the list carried
             // by the message itself is shown.
             List to = content != null ? content.to : message.to;
@@ -1987,8 +2007,8 @@ public abstract class AutoReplySettingsKt {
             q4.b(recipientsText, androidx.compose.foundation.a.c(modifier, false, null, (D3.a) toggleExpanded, 15),
                     recipientsColor, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, recipientsStyle, composer, 0, 48,
                     55288);
-            LabelsKt.LabelChips(message.labelIds, (List) viewModel.labels.getValue(),
-                    androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, small, 0.0F, 0.0F, 13), composer, 384);
+            ColorPresets.showNameList(message.categories, (List) viewModel.categories.getValue(),
+                    androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, small, 0.0F, 0.0F, 13), (app.core.Composer) composer, 384);
             // The expanded block repeats the sender, recipients and full date as separate rows.
             // The Cc and Cci rows appear only for a non-empty list from loaded content.
             if ((Boolean) expanded.getValue()) {
@@ -2051,7 +2071,7 @@ public abstract class AutoReplySettingsKt {
             composer.p(false);
             composer.p(true);
             composer.p(true);
-            MessageContent loaded = (MessageContent) contentState.getValue();
+            app.mail.Body loaded = (app.mail.Body) contentState.getValue();
             // An error wins over everything else. While errorState holds a message, neither the
             // spinner nor any content is shown, even if contentState has a value. Content is shown
             // only when there is no error and it is non-null.
@@ -2108,18 +2128,18 @@ public abstract class AutoReplySettingsKt {
                 composer.p(false);
             } else {
                 List attachments = loaded.attachments;
-                String body = loaded.withoutQuotes;
+                String body = loaded.newLabel;
                 String html = loaded.html;
                 composer.Z(-196090664);
                 // The comparison uses the current clock and runs only when this function runs
                 // again, so a banner for a send time that has passed stays until the next pass. A
                 // zero or past scheduledAt never shows the banner.
-                if (loaded.scheduledAt > System.currentTimeMillis()) {
+                if (loaded.sendAt > System.currentTimeMillis()) {
                     composer.Z(-196031330);
                     long bannerColor = U2.l(composer).l;
                     D3_2.a(androidx.compose.foundation.layout.b_2.j(fill, large, small), A.e_2.a(8), bannerColor, 0L,
                             0.0F, 0.0F, null,
-                            e0.j_2.d(-1305776698, new ComposableLambdas(loaded, viewModel, message, 11), composer),
+                            e0.j_2.d(-1305776698, new app.dispatch.MessageLambda(loaded, viewModel, message, 11), composer),
                             composer, 12582918, 120);
                 } else {
                     composer.Z(-215055131);
@@ -2166,7 +2186,7 @@ public abstract class AutoReplySettingsKt {
                 composer.s();
                 // The images flag passed here is the same state the banner above can change, so
                 // allowing images takes effect on the next pass.
-                MessageBody(body, messageId, attachments, (Boolean) imagesState.getValue(), false, composer, 0, 16);
+                HtmlMessageBody(body, messageId, attachments, (Boolean) imagesState.getValue(), false, composer, 0, 16);
                 // The button to reveal quoted text exists only when the shorter body is actually
                 // the one being shown.
                 if (quotesHidden != 0) {
@@ -2187,9 +2207,9 @@ public abstract class AutoReplySettingsKt {
                 while (iterator.hasNext()) {
                     Object item;
                     Object element1 = item = iterator.next();
-                    Attachment attachment = (Attachment) item;
+                    app.mail.Attachment attachment = (app.mail.Attachment) item;
                     // inline parts already referenced by the body are not listed again
-                    if (attachment.inline) {
+                    if (attachment.online) {
                         String contentId = attachment.contentId;
                         // The check is made against the full html even when the shorter body is
                         // shown, so hiding quoted text does not change which attachments are
@@ -2226,7 +2246,7 @@ public abstract class AutoReplySettingsKt {
                     // Locale.ROOT keeps lowercasing independent of the device language, so the
                     // comparisons with the account and sender emails below do not change with the
                     // user's locale.
-                    String email = ((Address) item).email.toLowerCase(Locale.ROOT);
+                    String email = ((app.mail.Person) item).address.toLowerCase(Locale.ROOT);
                     E3.m_2.d(email, "toLowerCase(...)");
                     emails.add(email);
                 }
@@ -2239,7 +2259,7 @@ public abstract class AutoReplySettingsKt {
                     String email = (String) item;
                     // The account email is lowercased the same way, so the comparison ignores
                     // letter case on both sides.
-                    String ownEmail = viewModel.accountEmail().toLowerCase(Locale.ROOT);
+                    String ownEmail = viewModel.getAccountAddress().toLowerCase(Locale.ROOT);
                     E3.m_2.d(ownEmail, "toLowerCase(...)");
                     if (!E3.m_2.a(email, ownEmail)) {
                         others.add(item);
@@ -2275,7 +2295,7 @@ public abstract class AutoReplySettingsKt {
                 boolean replyChanged = composer.h(viewModel) | composer.h(message);
                 Object replyClick = composer.N();
                 if (replyChanged || replyClick == empty) {
-                    replyClick = new MessageCallbacks(viewModel, message, 3);
+                    replyClick = new MailActionCallback(viewModel, message, 3);
                     composer.j0(replyClick);
                 }
                 U2.i((D3.a) replyClick, null, false, null, null, null, replyButtonContent, composer, 805306368, 510);
@@ -2293,7 +2313,7 @@ public abstract class AutoReplySettingsKt {
                         Iterable iterable = (Iterable) otherRecipients;
                         String senderEmail;
                         if (from != null) {
-                            senderEmail = from.email.toLowerCase(Locale.ROOT);
+                            senderEmail = from.address.toLowerCase(Locale.ROOT);
                             E3.m_2.d(senderEmail, "toLowerCase(...)");
                         } else {
                             senderEmail = null;
@@ -2307,7 +2327,7 @@ public abstract class AutoReplySettingsKt {
                     boolean replyAllChanged = composer.h(viewModel) | composer.h(message);
                     Object replyAllClick = composer.N();
                     if (replyAllChanged || replyAllClick == empty) {
-                        replyAllClick = new MessageCallbacks(viewModel, message, 1);
+                        replyAllClick = new MailActionCallback(viewModel, message, 1);
                         composer.j0(replyAllClick);
                     }
                     U2.i((D3.a) replyAllClick, null, false, null, null, null, replyAllButtonContent, composer,
@@ -2318,7 +2338,7 @@ public abstract class AutoReplySettingsKt {
                 boolean forwardChanged = composer.h(viewModel) | composer.h(message);
                 Object forwardClick = composer.N();
                 if (forwardChanged || forwardClick == empty) {
-                    forwardClick = new MessageCallbacks(viewModel, message, 2);
+                    forwardClick = new MailActionCallback(viewModel, message, 2);
                     composer.j0(forwardClick);
                 }
                 U2.i((D3.a) forwardClick, null, false, null, null, null, forwardButtonContent, composer, 805306368, 510);
@@ -2334,7 +2354,7 @@ public abstract class AutoReplySettingsKt {
         // this message can be drawn again with them.
         W.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeCallbacks(viewModel, message, collapseQuoted, onHeaderClick, changed, 2);
+            scope.d = new CallbackDispatcher(viewModel, message, collapseQuoted, onHeaderClick, changed, 2);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class CallbackDispatcher implements D3.e_2 {
                 // The default kind needs a D3.a here, while kinds 0 and 1 need a D3.c_2.
                 D3.a onEnd = (D3.a) this.onDismissRequest;
                 int changed = W.b_2.x(1);
-                AutoReplySettingsKt.messageItem(viewModel, msg, this.enabled, onEnd, composer, changed);
+                AutoReplySettingsKt.MessageDetail(viewModel, msg, this.enabled, onEnd, composer, changed);
                 break;
             }
         }

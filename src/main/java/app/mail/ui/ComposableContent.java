@@ -129,7 +129,7 @@ public final class ComposableContent implements D3.e_2 {
                     composer.p(true);
                     // content goes to U2.i with listKey1 after the text box is closed but still
                     // inside the row.
-                    U2.i(content, null, false, null, null, null, AutoReplySettingsKt.listKey1, composer, 805306368, 510);
+                    U2.i(content, null, false, null, null, null, AttachmentScreens.listKey1, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.T();
@@ -221,7 +221,7 @@ public final class ComposableContent implements D3.e_2 {
                     composer.p(true);
                     // content goes to U2.e with textButtonContent after the text box is closed but
                     // still inside the row.
-                    U2.e(content2, null, false, null, AutoReplySettingsKt.textButtonContent, composer, 196608, 30);
+                    U2.e(content2, null, false, null, AttachmentScreens.textButtonContent, composer, 196608, 30);
                     composer.p(true);
                 } else {
                     composer.T();

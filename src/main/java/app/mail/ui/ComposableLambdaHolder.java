@@ -94,7 +94,7 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                     composer.p(false);
                 } else {
                     composer.Z(-2005162470);
-                    AttachmentScreens.AbsenceContent(mailViewModel, absence, androidx.compose.foundation.layout.b_2.h(modifierCompanion, margins), composer, 0);
+                    AutoReplySettingsKt.AutoReplySettings(mailViewModel, absence, androidx.compose.foundation.layout.b_2.h(modifierCompanion, margins), composer, 0);
                     composer.p(false);
                 }
                 return q3.p_2.a;
@@ -257,8 +257,8 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                         remembered = new StateSetterAction(state, 15);
                         composer4.j0(remembered);
                     }
-                    // The third argument is true only while pendingOperation holds null.
-                    U2.e((D3.a) remembered, null, mailViewModel2.pendingOperation.getValue() == null, null, AttachmentScreens.setKey27, composer4, 196614, 26);
+                    // The third argument is true only while progressMessage holds null (no folder being emptied).
+                    U2.e((D3.a) remembered, null, mailViewModel2.progressMessage.getValue() == null, null, AttachmentScreens.setKey27, composer4, 196614, 26);
                 }
                 composer4.p(false);
                 boolean changedInstance2 = composer4.h(mailViewModel2);

@@ -25,7 +25,7 @@ public final class ComposeBodyWrapper implements D3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         W.t_2 composer = (W.t_2) composerArg;
         int updatedFlags = W.b_2.x(changed | 1);
-        AutoReplySettingsKt.EditableHtmlView(subject, body, hasFocus, isLoading, onChange, composer, updatedFlags);
+        AttachmentScreens.EditableHtmlView(subject, body, hasFocus, isLoading, onChange, composer, updatedFlags);
         return q3.p_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Action onValueChange;
+        app.function.Action onValueChange;
         switch (mode) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -53,7 +53,8 @@ public final class ComposeContentLambda implements Function2 {
                 // The flags come from the constant 24577, not from obj2; obj2 is read only for its
                 // cast.
                 int computeChangedFlags = ComposeStates.computeChangedFlags(24577);
-                MailMenus.showActionSheet(enabled, valueCallback, valueCallback2, stringCallback, composableLambda, composer, computeChangedFlags);
+                MailMenus.showActionSheet(enabled, (app.actions.ActionItem) (Object) valueCallback, (app.actions.ActionItem) (Object) valueCallback2,
+                        (D3.c_2) (Object) stringCallback, (e0.e_2) (Object) composableLambda, composer, computeChangedFlags);
                 return Unit.INSTANCE;
             default:
                 TextState textState = (TextState) primary;
@@ -77,9 +78,9 @@ public final class ComposeContentLambda implements Function2 {
                         composer2.updateRememberedValue(searchSubmitAction);
                         onValueChange = searchSubmitAction;
                     } else {
-                        onValueChange = (Action) rememberedValue;
+                        onValueChange = (app.function.Action) rememberedValue;
                     }
-                    Button.ActionButton(onValueChange, null, false, null, null, null, AutoReplySettingsKt.mapKey28, composer2, 805306368, 510);
+                    Button.ActionButton(onValueChange, null, false, null, null, null, AttachmentScreens.mapKey28, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,8 +1,7 @@
 package app.mail.ui;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.RuntimeKt;
 
 import app.mail.ComposeMode;
 import app.mail.LocalAttachment;
@@ -10,6 +9,7 @@ import app.mail.MailMessage;
 import app.mail.Person;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -27,9 +27,9 @@ public final class EditorState {
     public final MutableState<MailMessage> source = state(null);
     /** Address of the mailbox the message is sent from; empty for the signed-in account. */
     public final MutableState<String> from = state("");
-    public final SnapshotStateList<Person> to = SnapshotStateKt.mutableStateListOf();
-    public final SnapshotStateList<Person> cc = SnapshotStateKt.mutableStateListOf();
-    public final SnapshotStateList<Person> bcc = SnapshotStateKt.mutableStateListOf();
+    public final List<Person> to = RuntimeKt.mutableStateListOf();
+    public final List<Person> cc = RuntimeKt.mutableStateListOf();
+    public final List<Person> bcc = RuntimeKt.mutableStateListOf();
     /** Text typed in a recipient field but not yet made a recipient, by field ("a", "cc", "cci"). */
     public final Map<String, String> pendingInput = new LinkedHashMap<>();
     public final MutableState<Boolean> showCcBcc = state(Boolean.FALSE);
@@ -40,15 +40,18 @@ public final class EditorState {
     /** HTML of the body when the screen opened, to tell whether it was changed. */
     public String initialBody = "";
     public final MutableState<String> signatureHtml = state("");
-    /** Id of the message answered, for the reply's headers; set when the reply is prepared. */
-    public String inReplyTo;
+    /**
+     * The quoted part kept out of the editor (the message answered, or what follows the text of a
+     * reopened draft), sent after the signature; empty for none.
+     */
+    public String inReplyTo = "";
     public final MutableState<Boolean> highImportance = state(Boolean.FALSE);
     public final MutableState<Boolean> readReceipt = state(Boolean.FALSE);
     public final MutableState<String> category = state("");
-    public final SnapshotStateList<LocalAttachment> attachments = SnapshotStateKt.mutableStateListOf();
-    public final SnapshotStateList<Object> existingAttachments = SnapshotStateKt.mutableStateListOf();
+    public final List<LocalAttachment> attachments = RuntimeKt.mutableStateListOf();
+    public final List<Object> existingAttachments = RuntimeKt.mutableStateListOf();
     /** Ids of the source message's attachments left out ("nom:" and the name for a forward). */
-    public final SnapshotStateList<String> removedAttachments = SnapshotStateKt.mutableStateListOf();
+    public final List<String> removedAttachments = RuntimeKt.mutableStateListOf();
     /** Scheduled send time in milliseconds, 0 to send at once. */
     public final MutableState<Long> sendAt = state(0L);
     public final MutableState<String> error = state(null);

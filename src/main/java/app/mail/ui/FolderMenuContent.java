@@ -91,29 +91,29 @@ public final class FolderMenuContent implements D3.f_2 {
                     // A SearchSubmitAction capturing the current isFlagged replaces the stored
                     // action when any input changed. Otherwise the stored one from N is kept.
                     if (invalid || onFlag == empty) {
-                        onFlag = new SearchSubmitAction(viewModel, isFlagged, ids, message, menuState);
+                        onFlag = new SearchSubmitAction(viewModel, isFlagged, ids, message, (app.core.MutableState) menuState);
                         composer.j0(onFlag);
                     }
-                    S.t_2.b(flagLabel, (D3.a) onFlag, null, AutoReplySettingsKt.folderLabelLambda, false, null, null, composer, 3078, 500);
-                    e0.e_2 expandLabel = AutoReplySettingsKt.setKey13;
+                    S.t_2.b(flagLabel, (D3.a) onFlag, null, AttachmentScreens.folderLabelLambda, false, null, null, composer, 3078, 500);
+                    e0.e_2 expandLabel = AttachmentScreens.setKey13;
                     Object onExpand = composer.N();
                     // The expand and size actions capture only menuState and their own state, with
                     // no change check. Once stored they are never rebuilt.
                     if (onExpand == empty) {
-                        onExpand = new SelectionAction(menuState, expandedState, 0);
+                        onExpand = new SelectionAction((app.core.MutableState) menuState, (app.core.MutableState) expandedState, 0);
                         composer.j0(onExpand);
                     }
-                    S.t_2.b(expandLabel, (D3.a) onExpand, null, AutoReplySettingsKt.dividerStyle, false, null, null, composer, 3126, 500);
-                    e0.e_2 sizeLabel = AutoReplySettingsKt.setKey15;
+                    S.t_2.b(expandLabel, (D3.a) onExpand, null, AttachmentScreens.dividerStyle, false, null, null, composer, 3126, 500);
+                    e0.e_2 sizeLabel = AttachmentScreens.setKey15;
                     Object onSize = composer.N();
                     if (onSize == empty) {
-                        onSize = new SelectionAction(menuState, sizeState, 1);
+                        onSize = new SelectionAction((app.core.MutableState) menuState, (app.core.MutableState) sizeState, 1);
                         composer.j0(onSize);
                     }
-                    S.t_2.b(sizeLabel, (D3.a) onSize, null, AutoReplySettingsKt.setKey9, false, null, null, composer, 3126, 500);
+                    S.t_2.b(sizeLabel, (D3.a) onSize, null, AttachmentScreens.setKey9, false, null, null, composer, 3126, 500);
                     // The marked state comes from the view model for the id wrapped by r3.p_2.i.
                     // The label, action and icon all use this one value, so they agree.
-                    boolean marked = viewModel.isMarked(r3.p_2.i(message.id));
+                    boolean marked = viewModel.isInJunk(r3.p_2.i(message.id));
                     e0.e_2 markLabel = e0.j_2.d(323325305, new MailActionLambda(1, marked), composer);
                     boolean invalidMark = composer.g(marked) | composer.h(viewModel) | composer.h(ids);
                     Object onMark = composer.N();
@@ -125,9 +125,9 @@ public final class FolderMenuContent implements D3.f_2 {
                             3078, 500);
                     // The link entry is added only when Y on message.link is false. Each branch
                     // opens its own Z key, and both are closed by the shared p(false).
-                    if (!M3.l_2.Y(message.link)) {
+                    if (!M3.l_2.Y(message.webLink)) {
                         composer.Z(1322415063);
-                        e0.e_2 linkLabel = AutoReplySettingsKt.setKey16;
+                        e0.e_2 linkLabel = AttachmentScreens.setKey16;
                         Context context = this.context;
                         boolean invalidLink = composer.h(context) | composer.h(message);
                         Object onLink = composer.N();
@@ -135,7 +135,7 @@ public final class FolderMenuContent implements D3.f_2 {
                             onLink = new app.core.DispatchTask(context, message, menuState, 9);
                             composer.j0(onLink);
                         }
-                        S.t_2.b(linkLabel, (D3.a) onLink, null, AutoReplySettingsKt.folderIconLambda, false, null, null, composer, 3078, 500);
+                        S.t_2.b(linkLabel, (D3.a) onLink, null, AttachmentScreens.folderIconLambda, false, null, null, composer, 3078, 500);
                     } else {
                         composer.Z(1312113856);
                     }
@@ -197,7 +197,7 @@ public final class FolderMenuContent implements D3.f_2 {
                             composer.j0(action);
                             onClick = action;
                         }
-                        U2.i((D3.a) onClick, null, false, null, null, null, AutoReplySettingsKt.textButtonContent, composer, 805306368, 510);
+                        U2.i((D3.a) onClick, null, false, null, null, null, AttachmentScreens.textButtonContent, composer, 805306368, 510);
                         composer.p(false);
                     }
                     composer.p(true);

@@ -25,10 +25,10 @@ public final class LabelledContentInvoker implements D3.e_2 {
         int changed = W.b_2.x(7);
         switch (this.mode) {
             case 0:
-                AutoReplySettingsKt.showSummary(this.label, this.items, composer, changed);
+                AttachmentScreens.showSummary(this.label, this.items, (app.core.Composer) composer, changed);
                 return q3.p_2.a;
             default:
-                AutoReplySettingsKt.showSummary(this.label, this.items, composer, changed);
+                AttachmentScreens.showSummary(this.label, this.items, (app.core.Composer) composer, changed);
                 return q3.p_2.a;
         }
     }

@@ -54,7 +54,7 @@ public final class LazyItemContent implements D3.g_2 {
                 noOpAction = NoOpAction.INSTANCE;
                 composer.j0(noOpAction);
             }
-            MailMenus.threadRow(thread, null, false, clickAction, (D3.a) noOpAction, (List) viewModel.accountInfo.getValue(), composer, 25008);
+            MailMenus.showMessageRow(thread, null, false, clickAction, (D3.a) noOpAction, (List) viewModel.categories.getValue(), composer, 25008);
             U2.d(androidx.compose.foundation.layout.b_2.m(i0.o_2.a, 72, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     ((S.i0_2) composer.j(S.k0_2.a)).B, composer, 6, 2);
             composer.p(false);

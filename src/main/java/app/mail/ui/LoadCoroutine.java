@@ -13,7 +13,7 @@ import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import items.ItemKeys;
 import app.mail.MailMessage;
-import mailbox.Account;
+import app.mailbox.ReadingState;
 import app.mailbox.MailViewModel;
 import paging.Paginator;
 import tls.ResultKt;
@@ -29,8 +29,8 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Suspend body with three jobs by kind. Kind 0 fetches an account's messages and adds the new ones
- * to the model's store, kind 1 sends a request and wraps the outcome, and kind 2 starts list
+ * Suspend body with three jobs by kind. Kind 0 fetches the messages of a reading entry's
+ * conversation in one mailbox and adds the new ones to the model's store, kind 1 sends a request and wraps the outcome, and kind 2 starts list
  * loading and scrolling side by side. The fields hold different types per kind.
  */
 public final class LoadCoroutine extends SuspendLambda implements Function2 {
@@ -82,7 +82,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                LoadCoroutine loadCoroutine = new LoadCoroutine((Context) this.source, (Account) this.target, (String) this.key, (MailViewModel) this.extra, continuation, 0);
+                LoadCoroutine loadCoroutine = new LoadCoroutine((Context) this.source, (ReadingState) this.target, (String) this.key, (MailViewModel) this.extra, continuation, 0);
                 // The scope must be set on the copy, because invokeSuspend reads it from
                 // this.scope.
                 loadCoroutine.scope = obj;
@@ -110,11 +110,11 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
                 // Rethrows if resumed with a failure. No step below suspends, so the body runs to
                 // the end in a single call.
                 ResultKt.throwOnFailure(obj);
-                Account account = (Account) this.target;
+                ReadingState account = (ReadingState) this.target;
                 Object result;
                 try {
                     ReentrantLock lock = MailSync.syncLock;
-                    result = MailSync.fetchMessages((Context) this.source, account.id, (String) this.key);
+                    result = MailSync.listConversation((Context) this.source, account.conversation, (String) this.key);
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
@@ -128,12 +128,12 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
                 ArrayList arrayList = new ArrayList();
                 // Keep only messages not yet stored
                 for (Object item : remote) {
-                    if (!viewModel.store.contains(((MailMessage) item).id)) {
+                    if (!viewModel.store.hasMessage(((MailMessage) item).id)) {
                         arrayList.add(item);
                     }
                 }
                 if (!arrayList.isEmpty()) {
-                    viewModel.store.addAll(arrayList, false);
+                    viewModel.store.insertMessages(arrayList, false);
                 }
                 // Returns the whole fetched list, not only the messages that were newly stored.
                 return result;
@@ -149,7 +149,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
                 Object result2;
                 try {
                     ReentrantLock lock2 = MailSync.syncLock;
-                    result2 = MailSync.request(context, host, str, str2);
+                    result2 = MailSync.searchMessages(context, host, str, str2);
                 } catch (Throwable th2) {
                     result2 = ResultKt.createFailure(th2);
                 }

@@ -24,8 +24,8 @@ public final class MailActionCallback implements D3.a {
         switch (kind) {
             case 0:
                 // message must be non-null here because its id is dereferenced. Kinds 1–3 differ
-                // only in the ComposeMode they pass.
-                viewModel.setSwipeAction(r3.p_2.i(message.id), false);
+                // only in the ComposeMode they pass. Kind 0 marks the message unread and closes it.
+                viewModel.markMessagesRead(r3.p_2.i(message.id), false);
                 viewModel.removePendingSend();
                 return unit;
             case 1:

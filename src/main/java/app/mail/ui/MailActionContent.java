@@ -44,7 +44,7 @@ public final class MailActionContent implements D3.e_2 {
                         action = new MessageAction(viewModel, draft, stateHolder, 2);
                         composer.j0(action);
                     }
-                    U2.i((D3.a) action, null, false, null, null, null, ComposableSingletons$AutoReplySettingsKt.f63lambda$2003936426, composer, 805306368, 510);
+                    U2.i((D3.a) action, null, false, null, null, null, e0.j_2.d(2003936426, new TextButtonLabel(0), composer), composer, 805306368, 510);
                 } else {
                     composer.T();
                 }
@@ -95,7 +95,7 @@ public final class MailActionContent implements D3.e_2 {
                         stateAction = new StateSetterAction(stateHolder, 20);
                         composer.j0(stateAction);
                     }
-                    U2.i((D3.a) stateAction, null, false, null, null, null, ComposableSingletons$AutoReplySettingsKt.f64lambda$830678240, composer, 805306374, 510);
+                    U2.i((D3.a) stateAction, null, false, null, null, null, e0.j_2.d(830678240, new TextButtonLabel(1), composer), composer, 805306374, 510);
                     composer.p(true);
                 } else {
                     composer.T();
@@ -114,7 +114,7 @@ public final class MailActionContent implements D3.e_2 {
                         action = new MessageAction(viewModel, draft, stateHolder, 3);
                         composer.j0(action);
                     }
-                    U2.i((D3.a) action, null, false, null, null, null, ComposableSingletons$AutoReplySettingsKt.f65lambda$1388592518, composer, 805306368, 510);
+                    U2.i((D3.a) action, null, false, null, null, null, e0.j_2.d(1388592518, new TextButtonLabel(2), composer), composer, 805306368, 510);
                 } else {
                     composer.T();
                 }
@@ -134,7 +134,7 @@ public final class MailActionContent implements D3.e_2 {
                         action = new MessageAction(draft, viewModel, stateHolder, 4);
                         composer.j0(action);
                     }
-                    U2.e((D3.a) action, null, false, null, ComposableSingletons$AutoReplySettingsKt.f67lambda$560598441, composer, 196608, 30);
+                    U2.e((D3.a) action, null, false, null, AttachmentScreens.setKey1, composer, 196608, 30);
                 } else {
                     composer.T();
                 }

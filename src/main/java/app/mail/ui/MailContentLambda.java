@@ -178,8 +178,8 @@ public final class MailContentLambda implements D3.f_2 {
                     // 0x11) equal to 16 makes the second argument false.
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         MailViewModel vm = this.viewModel;
-                        W.k0_2 currentFolderItems = (W.k0_2) vm.messages;
-                        W.k0_2 folderScope = (W.k0_2) vm.focusState;
+                        W.k0_2 currentFolderItems = (W.k0_2) (Object) vm.messages;
+                        W.k0_2 folderScope = (W.k0_2) (Object) vm.focusState;
                         List list = (List) currentFolderItems.getValue();
                         // Order matters: empty while loading shows the indicator, empty after
                         // loading shows the empty text, and only a non-empty list reaches the

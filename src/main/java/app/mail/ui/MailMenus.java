@@ -363,7 +363,7 @@ public abstract class MailMenus {
         int dirty = changed | (composer.h(m) ? 4 : 2) | (composer.h(onMenu) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Folder folder = m.currentFolder();
-            g0.r_2 selectedIds = m.selectedIds;
+            g0.r_2 selectedIds = (g0.r_2) (Object) m.selectedIds;
             // Values are read back with N in the order they were stored with j0. These blocks must
             // keep their order and none may become conditional, or one state would receive
             // another's value.

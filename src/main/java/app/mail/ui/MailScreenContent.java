@@ -77,21 +77,21 @@ public final class MailScreenContent implements D3.f_2 {
                             archiveAction = new ArchiveAction(viewModel, query, 1);
                             composer.j0(archiveAction);
                         }
-                        U2.e((D3.a) archiveAction, null, false, null, ComposableSingletons$AutoReplySettingsKt.topBarFirstIconContent, composer, 196608, 30);
+                        U2.e((D3.a) archiveAction, null, false, null, AttachmentScreens.setKey7, composer, 196608, 30);
                         boolean invalid2 = composer.h(viewModel) | composer.h(query);
                         Object listAction = composer.N();
                         if (invalid2 || listAction == empty) {
                             listAction = new app.core.DispatchTask(viewModel, query, this.expanded, 8);
                             composer.j0(listAction);
                         }
-                        U2.e((D3.a) listAction, null, false, null, ComposableSingletons$AutoReplySettingsKt.topBarSecondIconContent, composer, 196608, 30);
+                        U2.e((D3.a) listAction, null, false, null, AttachmentScreens.setKey8, composer, 196608, 30);
                         boolean invalid3 = composer.h(viewModel) | composer.h(item);
                         Object messageAction = composer.N();
                         if (invalid3 || messageAction == empty) {
                             messageAction = new MailActionCallback(viewModel, item, 0);
                             composer.j0(messageAction);
                         }
-                        U2.e((D3.a) messageAction, null, false, null, ComposableSingletons$AutoReplySettingsKt.f62lambda$509107265, composer, 196608, 30);
+                        U2.e((D3.a) messageAction, null, false, null, AttachmentScreens.setKey10, composer, 196608, 30);
                         E0.N measurePolicy = t.l_2.d(i0.c_2.d, false);
                         int hashCode = Long.hashCode(composer.T);
                         W.p0_2 localMap = composer.l();
@@ -121,7 +121,7 @@ public final class MailScreenContent implements D3.f_2 {
                             openMenu = new StateSetterAction(results, 3);
                             composer.j0(openMenu);
                         }
-                        U2.e((D3.a) openMenu, null, false, null, ComposableSingletons$AutoReplySettingsKt.f51lambda$985062154, composer, 196614, 30);
+                        U2.e((D3.a) openMenu, null, false, null, AttachmentScreens.setKey11, composer, 196614, 30);
                         // This is read on every pass, so the current value of results reaches
                         // S.t_2.a as its first argument together with dismissMenu.
                         boolean booleanValue = (Boolean) results.getValue();
@@ -247,7 +247,7 @@ public final class MailScreenContent implements D3.f_2 {
                                 String suffix;
                                 // Falls back to "." when no mailbox matched or the built suffix is
                                 // null.
-                                if (sharedMailbox == null || (suffix = E3.k_2.i(" « ", sharedMailbox.getDisplayName(), " ».")) == null) {
+                                if (sharedMailbox == null || (suffix = E3.k_2.i(" « ", sharedMailbox.displayName(), " ».")) == null) {
                                     suffix = ".";
                                 }
                                 // suffix is appended right after "boîte", e.g. "…toute la boîte."

@@ -274,7 +274,7 @@ public final class MailboxFolderContent implements ItemContent {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  AutoReplySettingsKt.messageSummary(message, (Action)remembered, composer, 0);
+                  ui.MessageListKt.MessageItem(message, (Action)remembered, composer, 0);
                   composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceableGroup(-1288553918);
@@ -303,7 +303,7 @@ public final class MailboxFolderContent implements ItemContent {
                      onCollapse = null;
                   }
 
-                  AutoReplySettingsKt.messageItem(viewModel, message, multipleFolders, onCollapse, composer, 0);
+                  AutoReplySettingsKt.MessageDetail(viewModel, message, multipleFolders, onCollapse, composer, 0);
                   composer.endReplaceableGroup(false);
                }
 

@@ -3,7 +3,7 @@ package app.mail.ui;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import mail.Attachment;
+import app.mail.LocalAttachment;
 import app.mail.ComposeMode;
 import app.mailbox.MailViewModel;
 
@@ -39,7 +39,7 @@ public final class MessageAction implements D3.a {
                     // state is cleared first. The attachment paths are then copied into a new list
                     // before removePendingSend, so the launched work keeps its own list.
                     state.setValue(Boolean.FALSE);
-                    g0.r_2 attachments = editor.attachments;
+                    g0.r_2 attachments = (g0.r_2) (Object) editor.attachments;
                     ArrayList paths = new ArrayList<>(r3.q_2.n(attachments));
                     ListIterator iterator = attachments.listIterator();
                     while (true) {
@@ -47,13 +47,13 @@ public final class MessageAction implements D3.a {
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        paths.add(((Attachment) cursor.next()).path);
+                        paths.add(((LocalAttachment) cursor.next()).path);
                     }
                     viewModel.removePendingSend();
                     G1.a scope = androidx.lifecycle.I_2.h(viewModel);
                     V3.e_2 defaultDispatcher = O3.E_2.a;
                     // Work on the collected attachment paths runs on the background dispatcher
-                    O3.w_2.s(scope, V3.d_2.f, new M.p_2(paths, null, 4), 2);
+                    O3.w_2.s(scope, V3.d_2.f, new app.textsession.TextSessionTask(paths, null, 4), 2);
                     return unit;
                 }
             case 2:

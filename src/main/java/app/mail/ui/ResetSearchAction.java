@@ -29,13 +29,13 @@ public final class ResetSearchAction implements Action {
                 this.viewModel.setFromAddress("");
                 return Unit.INSTANCE;
             case 1:
-                ComposeFields.setChecked(this.expanded, false);
+                ComposeFields.setChecked((W.c0_2) this.expanded, false);
                 androidx.compose.runtime.MutableState counterState = this.viewModel.showCcBcc;
                 // This flips the stored Boolean, so a null value here would throw on unboxing.
                 counterState.setValue(!((Boolean) counterState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             default:
-                ComposeFields.setChecked(this.expanded, false);
+                ComposeFields.setChecked((W.c0_2) this.expanded, false);
                 this.viewModel.category.setValue("");
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.mail.MailMessage;
 import app.mail.Person;
 import app.mailbox.MailViewModel;
-import mailbox.ThreadView;
+import app.mailbox.ReadingState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * One composable body shared by three screens. kind picks the branch and decides how the four
- * Object fields are cast. Kind 0 reads a message list, a ThreadView, a MailMessage and a
+ * Object fields are cast. Kind 0 reads a message list, a ReadingState, a MailMessage and a
  * MailViewModel. Kind 1 reads an EditorState, two W.c0_2 states and a MailViewModel. Any other
  * kind reads a recipient list, focus objects and an input state. If a field's type does not match
  * the kind, c fails with ClassCastException.
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements D3.f_2 {
             case 0:
                 {
                     List messages = (List) this.items;
-                    ThreadView thread = (ThreadView) this.state;
+                    ReadingState thread = (ReadingState) this.state;
                     MailMessage message = (MailMessage) option;
                     MailViewModel model = (MailViewModel) viewModel;
                     t.Z_2 padding = (t.Z_2) receiver;
@@ -131,11 +131,11 @@ public final class ScreenContentLambda implements D3.f_2 {
                             W.X_2 empty = W.n_2.a;
                             boolean nonEmpty;
                             // The map is built only when composer.N() returns the empty marker,
-                            // and is then passed to composer.j0. Any other value is cast to g0.u_2
+                            // and is then passed to composer.j0. Any other value is cast to a SnapshotStateMap
                             // below.
                             if (expandedState == empty) {
                                 // Every message id of the thread starts out expanded
-                                ArrayList ids = r3.o_2.G(thread.unread, thread.messageId);
+                                ArrayList ids = r3.o_2.G(thread.nonLus, thread.messageId);
                                 ArrayList pairs = new ArrayList<>(r3.q_2.n(ids));
                                 int size = ids.size();
                                 int index = 0;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                                 }
                                 q3.h_2[] pairArray = (q3.h_2[]) pairs.toArray(new q3.h_2[0]);
                                 q3.h_2[] pairCopy = Arrays.copyOf(pairArray, pairArray.length);
-                                g0.u_2 stateMap = new g0.u_2();
+                                app.snapshot.SnapshotStateMap stateMap = new app.snapshot.SnapshotStateMap();
                                 expandedState = stateMap;
                                 int length = pairCopy.length;
                                 Map map;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             } else {
                                 nonEmpty = true;
                             }
-                            g0.u_2 expandedMap = (g0.u_2) expandedState;
+                            app.snapshot.SnapshotStateMap expandedMap = (app.snapshot.SnapshotStateMap) expandedState;
                             v.z_2 listState = v.C_2.a(0, composer, 3);
                             // This branch runs only for a non-empty list, and nonEmpty is true on
                             // every path above, so hasMessages is TRUE here.
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             boolean changedContent = composer.h(message) | composer.h(messages) | composer.h(model);
                             Object content = composer.N();
                             if (changedContent || content == empty) {
-                                content = new B.z_2(messages, message, expandedMap, model, 5);
+                                content = new ThreadListContent(messages, expandedMap, model);
                                 composer.j0(content);
                             }
                             r1.C_2.a(listModifier, listState, null, null, null, null, false, null, (D3.c_2) content, composer, 0, 508);

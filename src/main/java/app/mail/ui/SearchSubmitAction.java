@@ -58,7 +58,7 @@ public final class SearchSubmitAction implements Action {
                 MailViewModel mailViewModel = (MailViewModel) this.owner;
                 List list = (ArrayList) this.callback;
                 MailMessage mailMessage = (MailMessage) this.fallbackState;
-                AttachmentScreens.setBooleanState(this.queryState, false);
+                AutoReplySettingsKt.setBooleanState((runtime.MutableState) (Object) this.queryState, false);
                 // When isNew is true, the whole list is marked with false. Otherwise only this
                 // message's id is marked, with true.
                 mailViewModel.markMessagesRead(this.isNew ? list : Lists.listOf(mailMessage.id), !this.isNew);

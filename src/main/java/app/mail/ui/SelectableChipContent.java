@@ -43,7 +43,7 @@ public final class SelectableChipContent implements Function3 {
                         onClick = new StateCallback(this.selectedState, 10);
                         composer.j0(onClick);
                     }
-                    U2.i((Function0) onClick, null, false, null, null, null, AttachmentScreens.itemButtonContent, composer, 805306374, 510);
+                    U2.i((Function0) onClick, null, false, null, null, null, AttachmentScreens.textButtonContent, composer, 805306374, 510);
                 } else {
                     composer.T();
                 }
@@ -54,11 +54,11 @@ public final class SelectableChipContent implements Function3 {
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     // One round swatch per preset color; the selected one gets a border and a check mark
-                    for (String key : (List<String>) ColorPresets.colorKeys) {
+                    for (String key : (List<String>) ColorPresets.presetNames) {
                         i0.o_2 modifierCompanion = i0.o_2.a;
                         i0.r_2 sized = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 34);
                         A.d_2 shape = A.e_2.a;
-                        i0.r_2 background = androidx.compose.foundation.a.a(f.a.p(sized, shape), ColorPresets.colorOf(key), app.graphics.D_2.a_2);
+                        i0.r_2 background = androidx.compose.foundation.a.a(f.a.p(sized, shape), ColorPresets.presetColor(key), app.graphics.D_2.a_2);
                         MutableState selectedState = this.selectedState;
                         i0.r_2 border;
                         // A key is selected only when it equals selectedState's value, so a null

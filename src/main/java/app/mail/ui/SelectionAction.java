@@ -25,12 +25,12 @@ public final class SelectionAction implements Action {
             case 0:
                 // Kinds 0 and 1 are identical: they close the flag and then set the error state to
                 // TRUE.
-                AttachmentScreens.setBooleanState(this.textState, false);
+                AutoReplySettingsKt.setBooleanState((runtime.MutableState) (Object) this.textState, false);
                 Boolean bool = Boolean.TRUE;
                 this.errorState.setValue(bool);
                 return Unit.INSTANCE;
             case 1:
-                AttachmentScreens.setBooleanState(this.textState, false);
+                AutoReplySettingsKt.setBooleanState((runtime.MutableState) (Object) this.textState, false);
                 Boolean bool2 = Boolean.TRUE;
                 this.errorState.setValue(bool2);
                 return Unit.INSTANCE;

@@ -94,7 +94,7 @@ public final class SignatureSaveHandler implements D3.e_2 {
                         }
                     }
                     SignatureUtils.saveSignature(application, html, kept);
-                    W.k0_2 counter = model.draftCount;
+                    W.k0_2 counter = (W.k0_2) (Object) model.draftCount;
                     // The count rises on every save, for example from 3 to 4, even when no edit
                     // changed html.
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);

@@ -41,7 +41,7 @@ public final class SignatureTextContent implements D3.e_2 {
                     // Kind 1 and the default kind ignore changedValue and pass fixed flags. They
                     // break out to the shared return.
                     int changedFlags = W.b_2.x(7);
-                    AttachmentScreens.subjectLabel(text, composer, changedFlags);
+                    screens.AttachmentScreens.subjectLabel(text, (app.core.Composer) composer, changedFlags);
                     break;
                 }
             case 2:

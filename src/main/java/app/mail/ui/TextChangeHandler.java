@@ -5,9 +5,9 @@ import android.content.Context;
 import app.core.MutableState;
 
 /**
- * The "search" key of the text field of AutoReplySettingsKt.showSyncStatus: sends the typed text
- * (AutoReplySettingsKt.launchSignIn) with the screen's states and session key; the conversation
- * picked in the screen, if any, goes with it.
+ * The "search" key of the text field of AutoReplySettingsKt.showSyncStatus (the search screen):
+ * searches the typed text (AutoReplySettingsKt.launchSignIn) in the screen's mailbox, from the
+ * first page of results; selection keeps the link of the next page.
  */
 public final class TextChangeHandler implements functions.StringCallback {
     public final coroutines.CoroutineScope scope;
@@ -33,10 +33,9 @@ public final class TextChangeHandler implements functions.StringCallback {
 
     @Override
     public Object invoke(Object text) {
-        Object picked = selection.getValue();
         AutoReplySettingsKt.launchSignIn(scope, (runtime.MutableState) (Object) input, (runtime.MutableState) (Object) busy,
                 (runtime.MutableState) (Object) error, context, sessionKey, (runtime.MutableState) (Object) response,
-                (runtime.MutableState) (Object) selection, picked == null ? null : picked.toString());
+                (runtime.MutableState) (Object) selection, null);
         return kotlin.Unit.INSTANCE;
     }
 }

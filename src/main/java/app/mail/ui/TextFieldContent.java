@@ -32,7 +32,7 @@ public final class TextFieldContent implements D3.e_2 {
         W.t_2 composer = (W.t_2) obj;
         ((Integer) obj2).getClass();
         int flags = W.b_2.x(this.changed | 1);
-        AttachmentScreens.HtmlMessageBody(this.content, this.label, this.items, this.enabled, this.expanded, composer, flags, this.defaults);
+        AutoReplySettingsKt.HtmlMessageBody(this.content, this.label, this.items, this.enabled, this.expanded, composer, flags, this.defaults);
         return q3.p_2.a;
     }
 }

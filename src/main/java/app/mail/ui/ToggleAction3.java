@@ -3,7 +3,7 @@ package app.mail.ui;
 import base.Unit;
 import functions.Action;
 import functions.StringCallback;
-import mail.MailFolder;
+import app.mail.Folder;
 import snapshot.StateMap;
 import state.ToggleState;
 
@@ -30,7 +30,7 @@ public final class ToggleAction3 implements Action {
                 return Unit.INSTANCE;
             default:
                 ((Action) this.owner).invoke();
-                ((StringCallback) this.key).invoke((MailFolder) this.value);
+                ((StringCallback) this.key).invoke((Folder) this.value);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,21 @@
+package p;
+
+import android.net.Uri;
+
+/**
+ * Text transforms used with Regex.replace. Kind 7: a "cid:" reference of a mail body becomes the
+ * address under which the WebView asks for the inline image (served by CidWebViewClient).
+ */
+public final class e_2 implements D3.c_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object match) {
+        String contentId = (String) ((M3.h_2) match).a().get(1);
+        return "https://app.example/cid/" + Uri.encode(contentId);
+    }
+}
