@@ -108,6 +108,23 @@ public abstract class AutoReplySettingsKt {
     public static final e0.e_2 replyAllButtonContent = new e0.e_2(-382937495, new ButtonContentLambda(8), false);
     public static final e0.e_2 forwardButtonContent = new e0.e_2(328137176, new ButtonContentLambda(9), false);
 
+    /**
+     * Icons of the format toggles of the compose screen: bold, italic, underline, bulleted and
+     * numbered lists, link.
+     */
+    public static final e0.e_2 fontWeightToggleContent = new e0.e_2(-1186712349, new ToolbarLabelLambda(7), false);
+    public static final e0.e_2 fontStyleToggleContent = new e0.e_2(1466380500, new ToolbarLabelLambda(8), false);
+    public static final e0.e_2 textDecorationToggleContent = new e0.e_2(-175494189, new ToolbarLabelLambda(9), false);
+    public static final e0.e_2 formatToggleContent = new e0.e_2(2112628242, new FormatToggleContent(0), false);
+    public static final e0.e_2 secondFormatToggleContent = new e0.e_2(470752785, new FormatToggleContent(1), false);
+    public static final e0.e_2 paragraphToggleContent = new e0.e_2(-1171122672, new FormatToggleContent(2), false);
+
+    /** Titles and text of the compose screen's dialogs: leaving with changes, no subject, link. */
+    public static final e0.e_2 discardDialogTitle = new e0.e_2(1855335418, new ToolbarLabelLambda(1), false);
+    public static final e0.e_2 discardDialogText = new e0.e_2(-785212679, new ToolbarLabelLambda(4), false);
+    public static final e0.e_2 sendDialogTitle = new e0.e_2(-1044614007, new ToolbarLabelLambda(5), false);
+    public static final e0.e_2 linkDialogTitle = new e0.e_2(2024066306, new TextContent("Lien", 2), false);
+
     // Outlined icon for the folder's well-known role; icons are built once and cached.
     public static final u0.f_2 getFolderIcon(Folder folder) {
         String role = folder.role;

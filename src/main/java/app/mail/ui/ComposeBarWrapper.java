@@ -34,7 +34,7 @@ public final class ComposeBarWrapper implements D3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         W.t_2 composer = (W.t_2) composerArg;
         int updatedFlags = W.b_2.x(flags | 1);
-        ComposeFields.RecipientList(actions, viewModel, title, navController, label, scrollState, content, composer, updatedFlags, changed);
+        ComposeFields.RecipientField(actions, viewModel, title, navController, label, scrollState, content, composer, updatedFlags, changed);
         return q3.p_2.a;
     }
 }

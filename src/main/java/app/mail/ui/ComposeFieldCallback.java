@@ -4,13 +4,18 @@ package app.mail.ui;
  * Variant 0 expects a String title and any other variant a Long delay. A value of the other type
  * fails the cast.
  */
-public final class ComposeFieldCallback implements D3.c_2 {
+public final class ComposeFieldCallback implements D3.c_2, app.functions.Callback {
     public final int variant;
     public final EditorState state;
 
     public ComposeFieldCallback(EditorState state, int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return e(value);
     }
 
     @Override

@@ -40,7 +40,7 @@ public abstract class ComposeFields {
     // equals 146 (2 + 16 + 128), so any group holding 4, or bit 0 set, makes it run.
     if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
       D3_2.a(modifier, null, ((S.i0_2) composer.j(S.k0_2.a)).F, 0L, 0.0F, 0.0F, null,
-          e0.j_2.d(-1467000708, new EditorLambda(editState, onDismiss), composer), composer,
+          e0.j_2.d(-1467000708, new ComposeFieldsContent(editState, onDismiss), composer), composer,
           dirty >> 6 & 0xe | 0xc00000, 122);
     } else {
       composer.T();
@@ -178,7 +178,7 @@ public abstract class ComposeFields {
       }
       t.c_2.a(androidx.compose.foundation.layout.b_2.k(new LayoutWeightElement(1.0F, true), 0.0F, smallPadding, 1),
           t.i_2.g(6), t.i_2.e, null, 0, 0,
-          e0.j_2.d(1335969220, new SwitchLambda(recipients, focusManager, focusRequester, text, 2), composer), composer,
+          e0.j_2.d(1335969220, new ScreenContentLambda(recipients, focusManager, focusRequester, text, 2), composer), composer,
           1573296, 56);
       if (action == null) {
         composer.Z(594305680);
@@ -228,7 +228,7 @@ public abstract class ComposeFields {
         }
         G0.h_2 itemSetModifier = G0.j_2.d;
         W.b_2.u(itemSetModifier, composer, itemMaterialized);
-        MailMenus.showAvatar(person, 32, composer, 48);
+        MailMenus.avatar(person, 32, composer, 48);
         t.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(12));
         t.r_2 textPolicy = t.p_2.a(t.i_2.c, alignStart, composer, 0);
         int textHash = Long.hashCode(composer.T);
@@ -246,12 +246,12 @@ public abstract class ComposeFields {
           E3.k_2.r(textHash, composer, textHash, itemSetCompositeKeyHash);
         }
         W.b_2.u(itemSetModifier, composer, textModifier);
-        q4.b(person.displayName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+        q4.b(person.getDisplayName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
         // The email line is drawn only when Y(person.name) is false. Both branches call Z and are
         // closed by the p(false) below.
         if (!M3.l_2.Y(person.name)) {
           composer.Z(1858563913);
-          String email = person.email;
+          String email = person.address;
           R0.M_2 style = ((U4) composer.j(V4.a)).l;
           q4.b(email, null, ((S.i0_2) composer.j(S.k0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer,
               0, 3072, 57338);
@@ -275,7 +275,7 @@ public abstract class ComposeFields {
     if (scope != null) {
       // The restart receives the caller's changed and defaults rather than dirty, so omitted
       // arguments are nulled again and the checks rerun.
-      scope.d = new RecipientFieldLambda(m, s, label, recipients, field, focusRequester, action, changed, defaults);
+      scope.d = new ComposeBarWrapper(m, s, label, recipients, field, focusRequester, action, changed, defaults);
     }
   }
 
@@ -292,7 +292,7 @@ public abstract class ComposeFields {
         ListIterator iterator = recipients.listIterator();
         while (iterator.hasNext()) {
           // Already present: only clear the input
-          if (((Person) iterator.next()).email.equalsIgnoreCase(address)) {
+          if (((Person) iterator.next()).address.equalsIgnoreCase(address)) {
             input.setValue("");
             return true;
           }
@@ -326,16 +326,16 @@ public abstract class ComposeFields {
       }
       W.c0_2 url = (W.c0_2) urlSlot;
       U2.a(onDismiss, e0.j_2.d(-437945956, new ComposeFieldsLambda(hasSelection, editState, onDismiss, url, linkText),
-          composer), null, e0.j_2.d(1289199006, new k3.e_2(onDismiss, 10, (byte) 0), composer),
+          composer), null, e0.j_2.d(1289199006, new app.animation.IconContent(onDismiss, 10, (byte) 0), composer),
           AutoReplySettingsKt.linkDialogTitle,
-          e0.j_2.d(1732432801, new ComposeBarWrapper(hasSelection, linkText, url), composer), null, 0L, 0L, 0L, 0L,
+          e0.j_2.d(1732432801, new SignatureFieldsContent(hasSelection, linkText, url), composer), null, 0L, 0L, 0L, 0L,
           0.0F, null, composer, 1772598, 16276);
     } else {
       composer.T();
     }
     W.u0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new EditorLambda(editState, onDismiss, changed);
+      scope.d = new ComposeFieldsContent(editState, onDismiss, changed);
     }
   }
 
@@ -362,7 +362,7 @@ public abstract class ComposeFields {
       boolean sendChanged = composer.h(editor) | composer.h(m);
       Object sendSlot = composer.N();
       if (sendChanged || sendSlot == empty) {
-        sendSlot = new ViewModelAction(editor, m, sendDialogVisible, 0);
+        sendSlot = new MessageAction(m, editor, sendDialogVisible, 0);
         composer.j0(sendSlot);
       }
       D3.a sendAction = (D3.a) sendSlot;
@@ -394,7 +394,7 @@ public abstract class ComposeFields {
       boolean resultChanged = composer.h(m) | composer.h(editor);
       Object resultSlot = composer.N();
       if (resultChanged || resultSlot == empty) {
-        resultSlot = new B.n_2(28, m, editor);
+        resultSlot = new app.dispatch.SwitchFunction(28, m, editor);
         composer.j0(resultSlot);
       }
       c.h_2 launcher = f.a.P(contract, (D3.c_2) resultSlot, composer, 0);
@@ -432,14 +432,14 @@ public abstract class ComposeFields {
       boolean backChanged = composer.h(editor) | composer.h(m);
       Object backSlot = composer.N();
       if (backChanged || backSlot == empty) {
-        backSlot = new ViewModelAction(editor, m, closeDialogVisible, 6);
+        backSlot = new MessageAction(editor, m, closeDialogVisible, 6);
         composer.j0(backSlot);
       }
       f4.c_2.a(false, (D3.a) backSlot, composer, 0, 1);
       b3_2.a(null, e0.j_2.d(955609314, new TopBarContent(editor, m, closeDialogVisible, launcher, sendAction,
           menuExpanded, pickerVisible), composer),
           e0.j_2.d(436317027, new BottomBarContent(editor, linkDialogVisible, 0), composer), null, null, 0, 0L, 0L,
-          null, e0.j_2.d(1093228845, new f3.c_2(editor, m, topFocus, bodyExpanded, pickerVisible, bottomFocus, 2),
+          null, e0.j_2.d(1093228845, new app.ui.settings.SettingsFunction(editor, m, topFocus, bodyExpanded, pickerVisible, bottomFocus, 2),
           composer), composer, 805306800, 505);
       // The four dialogs are checked independently, so more than one can be composed in the same
       // pass. Each if/else calls Z once and is closed by the p(false) after it, and the else
@@ -496,7 +496,7 @@ public abstract class ComposeFields {
         Object callbackSlot = composer.N();
         if (pickerChanged || callbackSlot == empty) {
           // Rebuilt when editor fails its check, because the callback captures editor.
-          callbackSlot = new EditorCallback(editor, 1);
+          callbackSlot = new ComposeFieldCallback(editor, 1);
           composer.j0(callbackSlot);
         }
         D3.c_2 onPick = (D3.c_2) callbackSlot;
@@ -505,7 +505,8 @@ public abstract class ComposeFields {
           dismissSlot = new DismissAction(pickerVisible, 0);
           composer.j0(dismissSlot);
         }
-        AutoReplySettingsKt.PickerDialog(onPick, (D3.a) dismissSlot, composer, 48);
+        AttachmentScreens.showDayChoices((app.functions.Callback) onPick, (app.functions.Action) dismissSlot,
+            (app.core.Composer) composer, 48);
       } else {
         composer.Z(-1000773116);
       }
@@ -638,11 +639,11 @@ public abstract class ComposeFields {
       String sender;
       // Falls back to "" when there is no sender or it has no display name, so the label then
       // starts with " · " before the date.
-      if (from == null || (sender = from.displayName()) == null) {
+      if (from == null || (sender = from.getDisplayName()) == null) {
         sender = "";
       }
       Locale locale = DateFormats.locale;
-      String dateLabel = sender + " \u00b7 " + DateFormats.format(message.date);
+      String dateLabel = sender + " \u00b7 " + DateFormats.formatDateTime(message.date);
       R0.M_2 style = ((U4) composer.j(typography)).l;
       q4.b(dateLabel, null, ((S.i0_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, style,
           composer, 0, 3120, 55290);
@@ -655,7 +656,7 @@ public abstract class ComposeFields {
       composer.p(true);
       if ((Boolean) expanded.getValue()) {
         composer.Z(-1261304502);
-        // An html body goes to the HTML renderer; otherwise message.body is shown as plain text.
+        // An html body goes to the HTML renderer; otherwise the message's preview is shown as plain text.
         // Each branch closes its own Z.
         if (html != null) {
           composer.Z(-2118896434);
@@ -663,7 +664,7 @@ public abstract class ComposeFields {
           composer.p(false);
         } else {
           composer.Z(-1261225049);
-          String body = message.body;
+          String body = message.preview;
           R0.M_2 bodyStyle = ((U4) composer.j(typography)).l;
           q4.b(body, androidx.compose.foundation.layout.b_2.i(i0.o_2.a, padding), 0L, 0L, null, 0L, null, 0L, 0, false,
               0, 0, bodyStyle, composer, 48, 0, 65532);

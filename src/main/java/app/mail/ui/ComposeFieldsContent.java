@@ -120,7 +120,7 @@ public final class ComposeFieldsContent implements D3.e_2 {
                     boolean invalidParagraph = changedSixth | composer.f(onSubmit);
                     Object onParagraph = composer.N();
                     if (invalidParagraph || onParagraph == empty) {
-                        onParagraph = new B.n_2(27, textState, onSubmit);
+                        onParagraph = new app.dispatch.SwitchFunction(27, textState, onSubmit);
                         composer.j0(onParagraph);
                     }
                     U2.f(paragraphSelected, (D3.c_2) onParagraph, null, false, null, AutoReplySettingsKt.paragraphToggleContent, composer, 1572864);

@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                     // No receiver is read in this branch, so only mask 0x11 is tested. The second
                     // argument is false only when bit 4 is set and bit 0 is clear.
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                        e0.e_2 firstText = e0.j_2.d(1430007662, new EditorItemContent(editor, 4), composer);
+                        e0.e_2 firstText = e0.j_2.d(1430007662, new ComposeBarContent(editor, 4), composer);
                         boolean changedFirst = composer.h(editor);
                         Object firstClick = composer.N();
                         W.X_2 empty = W.n_2.a;
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         // Each menu item pairs a text from e0.j_2.d with a click action. The
                         // action is recreated only when its inputs changed or nothing was stored.
                         S.t_2.b(firstText, (D3.a) firstClick, null, MailScreens.firstMenuIcon, false, null, null, composer, 3078, 500);
-                        e0.e_2 secondText = e0.j_2.d(-975130025, new EditorItemContent(editor, 5), composer);
+                        e0.e_2 secondText = e0.j_2.d(-975130025, new ComposeBarContent(editor, 5), composer);
                         boolean changedSecond = composer.h(editor);
                         Object secondClick = composer.N();
                         if (changedSecond || secondClick == empty) {
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             boolean changedChip = composer.f(recipients) | composer.f(person);
                             Object chipClick = composer.N();
                             if (changedChip || chipClick == empty) {
-                                chipClick = new B.k_2(25, recipients, person);
+                                chipClick = new RecipientChipAction(recipients, person);
                                 composer.j0(chipClick);
                             }
                             S.d0_2.a((D3.a) chipClick, e0.j_2.d(613383522, new B.B_2(14, person), composer), null, false, MailScreens.recipientChipIcon, null,
@@ -344,18 +344,18 @@ public final class ScreenContentLambda implements D3.f_2 {
                         boolean changedFocus = composer.f(recipients);
                         Object focusHandler = composer.N();
                         if (changedFocus || focusHandler == empty) {
-                            // The two RecipientFieldCallback constructors take the same values in
+                            // The two SelectionValueHandler constructors take the same values in
                             // opposite order. (recipients, input) here is the focus handler and
                             // (input, recipients) below is the value handler. Swapping the
                             // arguments selects the other constructor.
-                            focusHandler = new RecipientFieldCallback(recipients, input);
+                            focusHandler = new SelectionValueHandler(recipients, input);
                             composer.j0(focusHandler);
                         }
                         i0.r_2 fieldWithFocus = androidx.compose.ui.focus.a.b(focusedModifier, (D3.c_2) focusHandler);
                         boolean changedValue = composer.f(recipients);
                         Object valueHandler = composer.N();
                         if (changedValue || valueHandler == empty) {
-                            valueHandler = new RecipientFieldCallback(input, recipients);
+                            valueHandler = new SelectionValueHandler(input, recipients);
                             composer.j0(valueHandler);
                         }
                         B.p_2.b(value, (D3.c_2) valueHandler, fieldWithFocus, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null,
