@@ -84,10 +84,10 @@ public final class ActionLambda2 implements Function2 {
                 boolean changedInputs = composer2.changed(callback) | composer2.changedInstance(pickerState) | composer2.changedInstance(zoneId) | composer2.changed(action);
                 Object remembered2 = composer2.rememberedValue();
                 if (changedInputs || remembered2 == ComposeEmpty.EMPTY) {
-                    remembered2 = new DateConfirmAction(callback, pickerState, zoneId, action, this.state);
+                    remembered2 = new DateTimeSelectAction(callback, pickerState, zoneId, action, (W.c0_2) this.state);
                     composer2.updateRememberedValue(remembered2);
                 }
-                Button.textButton((Action) remembered2, null, false, null, null, null, AttachmentScreens.buttonLabel, composer2, 805306368, 510);
+                Button.textButton((D3.a) remembered2, null, false, null, null, null, AttachmentScreens.textButtonContent, composer2, 805306368, 510);
                 return unit;
             }
         }

@@ -12,7 +12,7 @@ fun asyncActionCoroutine(
     viewModel: MailViewModel,
     snackbarHostState: SnackbarHostState,
 ): suspend CoroutineScope.() -> Unit = {
-    val action = viewModel.pendingAction.value
+    val action = viewModel.snackbar.value
     if (action != null) {
         // Suspends until the snackbar is dismissed or its action is tapped.
         val result = snackbarHostState.showSnackbar(
@@ -25,8 +25,8 @@ fun asyncActionCoroutine(
             action.undo?.invoke()
         }
         // A newer action may have replaced this one while the snackbar was shown.
-        if (viewModel.pendingAction.value === action) {
-            viewModel.pendingAction.value = null
+        if (viewModel.snackbar.value === action) {
+            viewModel.snackbar.value = null
         }
     }
 }

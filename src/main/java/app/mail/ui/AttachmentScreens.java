@@ -25,7 +25,6 @@ import S.w2;
 
 import android.content.res.Configuration;
 import app.dispatch.ActionDispatcher;
-import app.dispatch.ContextAction;
 import app.dispatch.ViewModelStateLambda;
 import app.mailbox.MailActionCallback;
 import app.mailbox.ViewModelActionRunner;
@@ -37,7 +36,6 @@ import java.util.regex.Pattern;
 import app.activity.PermissionLauncher;
 import app.animation.IconContent;
 import app.auth.Message;
-import app.base.DayChoice;
 import app.base.Unit;
 import app.builders.ChoiceList;
 import app.checks.HashCombiner;
@@ -306,6 +304,9 @@ public abstract class AttachmentScreens {
     public static final e0.e_2 fieldPlaceholder = new e0.e_2(1626330618, new TextContent("Rechercher", 2), false);
     /** "OK" of the notice dialog of the settings. */
     public static final e0.e_2 textButtonContent = new e0.e_2(-1874066713, new ButtonLabelContent(10), false);
+    /** Labels of the link dialog's fields: the text shown, the address. */
+    public static final e0.e_2 firstFieldLabel = new e0.e_2(-1416328451, new TextContent("Texte", 2), false);
+    public static final e0.e_2 secondFieldLabel = new e0.e_2(-1416328450, new app.app.ui.ComposeSwitchLambda(24), false);
 
    static {
       // Reading any one of these fields runs this whole block, so every constant is built together
@@ -855,7 +856,7 @@ public abstract class AttachmentScreens {
                 }
                 // The low bits of $dirty for vm are forwarded and 0x30 is added; with $dirty 4 the
                 // value passed is 0x34.
-                showEditForm(vm, (D3.a) dismissEdit, $composer, $dirty & 0xe | 0x30);
+                showEditForm(vm, (Action) dismissEdit, (Composer) $composer, $dirty & 0xe | 0x30);
             } else {
                 $composer.Z(1620206990);
             }
@@ -1006,9 +1007,9 @@ public abstract class AttachmentScreens {
             boolean contextChanged = composer.h(context);
             Object importAction = composer.N();
             if (contextChanged || importAction == empty) {
-                // importAction receives pendingHtml. Anything it stores there makes the
-                // confirmation dialog below appear.
-                importAction = new ActionDispatcher(16, context, pendingHtml);
+                // importAction receives pendingHtml. Anything it stores there (the signature as text)
+                // makes the confirmation dialog below appear.
+                importAction = new SimpleSignatureAction(context, pendingHtml);
                 composer.j0(importAction);
             }
             U2.i((D3.a) importAction, null, false, null, null, null,
@@ -1034,7 +1035,7 @@ public abstract class AttachmentScreens {
             boolean contextChangedForToggle = composer.h(context);
             Object toggleAction = composer.N();
             if (contextChangedForToggle || toggleAction == empty) {
-                toggleAction = new ContextAction(28, context);
+                toggleAction = new ActionDispatcher(28, context);
                 composer.j0(toggleAction);
             }
             AutoReplySettingsKt.ToggleRowWithSubtitle("Dans les réponses et transferts",
@@ -1159,7 +1160,7 @@ public abstract class AttachmentScreens {
                     dismissAction = new ViewModelActionRunner(model, 12);
                     composer.j0(dismissAction);
                 }
-                showPager(value, onPick, (D3.a) dismissAction, composer, 0);
+                showPager(value, (Callback) (Object) onPick, (Action) (Object) dismissAction, (Composer) composer, 0);
                 composer.p(false);
             }
             if ((Boolean) editorShown.getValue()) {
@@ -1222,6 +1223,32 @@ public abstract class AttachmentScreens {
             // On recomposition the same model and the original changed flags are passed back in.
             scope.d = new InboxScreenLambda(model, changed, 4);
         }
+    }
+
+    /**
+     * "Textes de la signature": one field per text of the saved signature html; "Enregistrer" hands
+     * the edits to onSave, "Annuler" closes.
+     */
+    public static final void SignatureEditorDialog(String html, D3.e_2 onSave, D3.a onClose, W.t_2 composer, int changed) {
+        composer.a0(-1349203226);
+        Object runsSlot = composer.N();
+        W.X_2 empty = W.n_2.a;
+        if (composer.f(html) || runsSlot == empty) {
+            runsSlot = app.telemetry.SignatureUtils.htmlToTextRuns(html);
+            composer.j0(runsSlot);
+        }
+        List runs = (List) runsSlot;
+        Object editsSlot = composer.N();
+        if (editsSlot == empty) {
+            editsSlot = new app.snapshot.SnapshotStateMap();
+            composer.j0(editsSlot);
+        }
+        app.snapshot.SnapshotStateMap edits = (app.snapshot.SnapshotStateMap) editsSlot;
+        U2.a(onClose, e0.j_2.d(-1349203227, new SignatureEditorContent(runs, edits, onSave, 1), composer), null,
+                e0.j_2.d(-1349203228, new IconContent(onClose, 5, (byte) 0), composer), FooterContent,
+                e0.j_2.d(-1349203229, new SignatureEditorContent(runs, edits, onSave, 0), composer), null, 0L, 0L, 0L, 0L,
+                0.0F, null, composer, 1772598, 16276);
+        composer.t();
     }
 
     public static final void Divider(int changed, W.t_2 composer) {
@@ -1440,7 +1467,7 @@ public abstract class AttachmentScreens {
                 composer.updateRememberedValue(closeValue);
             }
             ToggleSwitch.menu(isExpanded, (Action) closeValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdaFactory.composableLambda(-2065300333, new ComposableLambdaHolder(options, onChoice, expanded), composer),
+                    ComposableLambdaFactory.composableLambda(-2065300333, new ComposableLambdaHolder(options, onChoice, (W.c0_2) expanded), composer),
                     composer, 48);
             // Closes the outer box. The spacer below is placed after it, not inside it.
             composer.end(true);
@@ -1550,7 +1577,7 @@ public abstract class AttachmentScreens {
             if (values.isEmpty()) {
                 ScopeUpdate updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.block = new SummaryRecompose(label, values, changed, 0);
+                    updateScope.block = new LabelledContentInvoker(label, values, changed, 0);
                     return;
                 }
                 return;
@@ -1571,7 +1598,7 @@ public abstract class AttachmentScreens {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SummaryRecompose(label, values, changed, 1);
+            updateScope.block = new LabelledContentInvoker(label, values, changed, 1);
         }
     }
 
@@ -1622,7 +1649,7 @@ public abstract class AttachmentScreens {
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                 // Dismissing goes through the sending flag as well as onClose.
-                dismissValue = new ToggleOrRunAction(onClose, sending, 0);
+                dismissValue = new ToggleOrRunAction(onClose, (W.c0_2) sending, 0);
                 composer.updateRememberedValue(dismissValue);
             }
             Action onDismiss = (Action) dismissValue;
@@ -1630,7 +1657,7 @@ public abstract class AttachmentScreens {
                     new ScreenContent(onClose, coroutineScope, sending, subject, text, error, m), composer);
             ComposableLambda dismissButton = ComposableLambdaFactory.composableLambda(1318456005, new SwitchLambda(12, onClose, sending), composer);
             ComposableLambda formContent = ComposableLambdaFactory.composableLambda(1826986850, new ContentLambda(subject, sending, error, text, 7), composer);
-            Button.alertDialog(onDismiss, confirmButton, null, dismissButton, editFormTitle, formContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Button.alertDialog(onDismiss, confirmButton, null, dismissButton, confirmLambda, formContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -1722,7 +1749,7 @@ public abstract class AttachmentScreens {
                 }
                 TimePickerState timePickerState = (TimePickerState) SaverUtils.rememberSaveable(inputs, saver, (Action) initValue, composer, 0, 4);
                 Button.alertDialog(onFermer,
-                        ComposableLambdaFactory.composableLambda(1420632360, new TimePickerLambda(onChoix, timePickerState, id, onFermer, pickedDate, 1), composer),
+                        ComposableLambdaFactory.composableLambda(1420632360, new ActionLambda2(onChoix, timePickerState, id, onFermer, pickedDate, 1), composer),
                         null, ComposableLambdaFactory.composableLambda(-2012501334, new DismissLambda(pickedDate, 0), composer),
                         ComposableLambdaFactory.composableLambda(-1150667732, new DismissLambda(pickedDate, 1), composer),
                         ComposableLambdaFactory.composableLambda(-719750931, new DispatchTimeLambda(13, timePickerState), composer), null, 0L, 0L, 0L, 0L,
@@ -1761,14 +1788,14 @@ public abstract class AttachmentScreens {
             // Preset choices: tomorrow morning and afternoon, and next Monday morning unless that is tomorrow
             ChoiceList choiceList = new ChoiceList(10);
             Long tomorrowMorning = AutoReplySettingsKt.dateToEpochMillis(tomorrow, 8);
-            choiceList.add(new DayChoice("Demain matin", tomorrowMorning));
+            choiceList.add(new app.lang.Pair("Demain matin", tomorrowMorning));
             Long tomorrowAfternoon = AutoReplySettingsKt.dateToEpochMillis(tomorrow, 13);
-            choiceList.add(new DayChoice("Demain apr\u00e8s-midi", tomorrowAfternoon));
+            choiceList.add(new app.lang.Pair("Demain apr\u00e8s-midi", tomorrowAfternoon));
             // Skipping the Monday entry in that case avoids two choices for the same moment, since
             // both would use hour 8 of the same day.
             if (!Intrinsics.areEqual(monday, tomorrow)) {
                 Long mondayMorning = AutoReplySettingsKt.dateToEpochMillis(monday, 8);
-                choiceList.add(new DayChoice("Lundi matin", mondayMorning));
+                choiceList.add(new app.lang.Pair("Lundi matin", mondayMorning));
             }
             ChoiceList choices = Lists.build(choiceList);
             if ((Boolean) showDate.getValue()) {

@@ -72,7 +72,7 @@ public abstract class ColorPresets {
          }
 
          ComposeStates.LaunchedEffect((Function2)refreshJob, composer, Unit.INSTANCE);
-         Iterable categories = (List)m.accountInfo.getValue();
+         Iterable categories = (List)m.categories.getValue();
          ArrayList names = new ArrayList(CollectionSizes.defaultSizeOf(categories));
 
          for(Category category : (Iterable<Category>)categories) {
@@ -124,7 +124,7 @@ public abstract class ColorPresets {
          }
 
          MutableState dialogState = (MutableState)rememberedDialog;
-         Button.show(onFermer, ComposableLambdaFactory.composableLambda(1869973948, new MessageLambda(onValider, onFermer, states, 4), composer), null, ComposableLambdaFactory.composableLambda(-2136173958, new IconContent(onFermer, 1, (byte)0), composer), AutoReplySettingsKt.emptyMailboxText, ComposableLambdaFactory.composableLambda(-1702944873, new CancelException(distinctNames, actuelles, categories, states, dialogState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+         Button.show(onFermer, ComposableLambdaFactory.composableLambda(1869973948, new MessageLambda(onValider, onFermer, states, 4), composer), null, ComposableLambdaFactory.composableLambda(-2136173958, new IconContent(onFermer, 1, (byte)0), composer), AttachmentScreens.emptyMailboxText, ComposableLambdaFactory.composableLambda(-1702944873, new CancelException(distinctNames, actuelles, categories, states, dialogState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
          if ((Boolean)dialogState.getValue()) {
             composer.startReplaceableGroup(-750055173);
             boolean modelChangedAgain = composer.changedInstance(m);
@@ -185,7 +185,7 @@ public abstract class ColorPresets {
          }
 
          MutableState presetState = (MutableState)rememberedPreset;
-         Button.show(onDismiss, ComposableLambdaFactory.composableLambda(1455964714, new ContentLambda(onConfirm, onDismiss, nameState, presetState, 3), composer), null, ComposableLambdaFactory.composableLambda(-1977168980, new IconContent(onDismiss, 2, (byte)0), composer), AutoReplySettingsKt.loadingContent, ComposableLambdaFactory.composableLambda(-684418577, new SwitchLambda(7, nameState, presetState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+         Button.show(onDismiss, ComposableLambdaFactory.composableLambda(1455964714, new ContentLambda(onConfirm, onDismiss, nameState, presetState, 3), composer), null, ComposableLambdaFactory.composableLambda(-1977168980, new IconContent(onDismiss, 2, (byte)0), composer), AttachmentScreens.LoadingContent, ComposableLambdaFactory.composableLambda(-684418577, new SwitchLambda(7, nameState, presetState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
       } else {
          composer.skipToGroupEnd();
       }
@@ -224,7 +224,7 @@ public abstract class ColorPresets {
          if (noms.isEmpty()) {
             ScopeUpdate emptyUpdate = composer.endRestartGroup();
             if (emptyUpdate != null) {
-               emptyUpdate.block = new NameListUpdate(noms, liste, modifier, changed, 0);
+               emptyUpdate.block = new SectionLambda(noms, liste, (modifiers.Modifier) (Object) modifier, changed, 0);
                return;
             }
 
@@ -240,7 +240,7 @@ public abstract class ColorPresets {
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new NameListUpdate(noms, liste, modifier, changed, 1);
+         scopeUpdate.block = new SectionLambda(noms, liste, (modifiers.Modifier) (Object) modifier, changed, 1);
       }
 
    }

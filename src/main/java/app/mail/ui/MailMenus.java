@@ -1130,6 +1130,22 @@ public abstract class MailMenus {
         }
     }
 
+    /** A label on one line, in the small style of the theme. */
+    public static final void showLabelItem(String label, W.t_2 composer, int changed) {
+        composer.a0(-2086431659);
+        int dirty = changed | (composer.f(label) ? 4 : 2);
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            q4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((S.U4) composer.j(S.V4.a)).o, composer, dirty & 0xe,
+                    3072, 57342);
+        } else {
+            composer.T();
+        }
+        W.u0_2 update = composer.t();
+        if (update != null) {
+            update.d = new SignatureTextContent(label, changed, 4);
+        }
+    }
+
     public static final void showEmbeddedView(String content, W.t_2 composer, int changed) {
         composer.a0(-2120635821);
         int dirty = (composer.f(content) ? 4 : 2) | changed;

@@ -19,24 +19,28 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.mail.DateFormats
+import standin.compose.ComposerEngine
 
 @Composable
-fun SendFormEditor(viewModel: SendFormState, uiState: MutableState<Boolean>) {
+fun SendFormEditor(viewModel: EditorState, uiState: MutableState<Boolean>) {
     // Remembered so the same dismiss lambda is reused across recompositions.
-    val onDismiss = remember { { uiState.value = false } }
+    val onDismiss = remember { D3.a { uiState.value = false } }
     // These paddings keep the panel above the navigation bar and the on-screen keyboard.
-    EditorPanel(viewModel.editorState, onDismiss, Modifier.navigationBarsPadding().imePadding())
+    ComposeFields.EditorSurface(
+        viewModel.body, onDismiss, Modifier.navigationBarsPadding().imePadding() as i0.r_2,
+        ComposerEngine.current() as W.t_2, 0,
+    )
 }
 
 @Composable
-fun SendForm(viewModel: SendFormState, uiState: MutableState<Boolean>) {
+fun SendForm(viewModel: EditorState, uiState: MutableState<Boolean>) {
     Row(
         modifier = Modifier.padding(start = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(m2.d_2.w(), contentDescription = null, modifier = Modifier.size(18.dp))
         // The formatted date is shown in the middle of a sentence, so it starts in lower case.
-        val scheduledAt = DateFormats.formatDateTime(viewModel.scheduledAt()).replaceFirstChar { it.lowercase() }
+        val scheduledAt = DateFormats.formatDateTime(viewModel.sendAtMillis()).replaceFirstChar { it.lowercase() }
         val text = "Envoi programmé : $scheduledAt"
         val style = MaterialTheme.typography.l
         // Tapping the text sets uiState to true, and the editor's dismiss sets it back to false.
@@ -51,7 +55,7 @@ fun SendForm(viewModel: SendFormState, uiState: MutableState<Boolean>) {
                 .clickable(onClick = onTextClick),
             style = style,
         )
-        val onCancel = remember(viewModel) { { viewModel.cancelSchedule() } }
+        val onCancel = remember(viewModel) { { viewModel.sendAt.value = 0L } }
         IconButton(onClick = onCancel) {
             Icon(Icons.Filled.Close, contentDescription = null)
         }

@@ -34,7 +34,7 @@ public final class SignatureFieldsContent implements D3.e_2 {
                     W.t_2 composer = (W.t_2) composerValue;
                     // changedValue is not read on this path; the flags come from W.b_2.x(1).
                     int changedFlags = W.b_2.x(1);
-                    AttachmentScreens.ReplyScopeSection(folder, flag, action, composer, changedFlags);
+                    AutoReplySettingsKt.FolderRow(folder, flag, action, composer, changedFlags);
                     return q3.p_2.a;
                 }
             default:

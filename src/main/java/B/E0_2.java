@@ -1,0 +1,21 @@
+package B;
+
+/**
+ * onValueChange of the fields of the link dialog of the compose screen: kind 17 the text shown,
+ * kind 18 the address. The state takes the new text.
+ */
+public final class E0_2 implements D3.c_2 {
+    public final W.c0_2 state;
+    public final int kind;
+
+    public E0_2(W.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object text) {
+        state.setValue(text);
+        return q3.p_2.a;
+    }
+}
