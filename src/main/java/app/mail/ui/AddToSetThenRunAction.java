@@ -5,7 +5,8 @@ import app.mailbox.PrimaryPendingSend;
 import app.mailbox.SecondaryPendingSend;
 
 /**
- * Queues a pending send, the primary one for kind 0 and the secondary one for any other kind, and
+ * Opens a screen over the inbox (pushes its token on the screen stack): the auto-reply screen for
+ * kind 0 and the settings for any other kind, and
  * then runs then.
  */
 public final class AddToSetThenRunAction implements D3.a, functions.Action, app.functions.Action, functions.Callback0 {
@@ -25,13 +26,13 @@ public final class AddToSetThenRunAction implements D3.a, functions.Action, app.
             case 0:
                 {
                     // The add completes before then runs.
-                    viewModel.pendingSends.add(PrimaryPendingSend.INSTANCE);
+                    viewModel.editors.add(PrimaryPendingSend.INSTANCE);
                     then.a();
                     break;
                 }
             default:
                 {
-                    viewModel.pendingSends.add(SecondaryPendingSend.INSTANCE);
+                    viewModel.editors.add(SecondaryPendingSend.INSTANCE);
                     then.a();
                     break;
                 }

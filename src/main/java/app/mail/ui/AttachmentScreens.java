@@ -25,7 +25,6 @@ import S.w2;
 
 import android.content.res.Configuration;
 import app.dispatch.ActionDispatcher;
-import app.dispatch.ViewModelStateLambda;
 import app.mailbox.MailActionCallback;
 import app.mailbox.ViewModelActionRunner;
 import app.text.LineTransform;
@@ -1209,7 +1208,7 @@ public abstract class AttachmentScreens {
                     composer.j0(dismissRemembered);
                 }
                 D3.a onDismiss = (D3.a) dismissRemembered;
-                e0.e_2 confirmButton = e0.j_2.d(-898296527, new ViewModelStateLambda(model, editedHtml, pendingHtml, 5), composer);
+                e0.e_2 confirmButton = e0.j_2.d(-898296527, new MessageLambda(model, editedHtml, pendingHtml, 5), composer);
                 e0.e_2 dismissButton = e0.j_2.d(-399739725, new EmptyMarkerLambda(pendingHtml, 2), composer);
                 e0.e_2 text = e0.j_2.d(348095478, new EmptyMarkerLambda(editedHtml, 3), composer);
                 U2.a(onDismiss, confirmButton, null, dismissButton, LambdaTextStyle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
