@@ -7,8 +7,8 @@ import app.mailbox.MailViewModel;
 /**
  * Button actions of the inbox banner and of small dialogs. Kind 23: "Désactiver" of the
  * auto-reply banner: the auto-reply is saved as disabled (the texts are kept). Kind 20: hands a
- * value to a callback ("Utiliser celle-ci" of the signature pager). Kind 15: the date picked in a
- * date picker goes into a state.
+ * value to a callback ("Utiliser celle-ci" of the signature pager). Kind 15: the day picked in a
+ * date picker goes into a state, as a LocalDate.
  */
 public final class ClickCallback implements functions.Action, app.functions.Action, functions.Callback0 {
     public final int kind;
@@ -36,9 +36,16 @@ public final class ClickCallback implements functions.Action, app.functions.Acti
             case 20:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
                 break;
-            default:
-                ((androidx.compose.runtime.MutableState) second).setValue(((app.state.PopupState) first).getSelectedDateMillis());
+            default: {
+                // The picker gives the day as UTC midnight; the time picker that follows reads the
+                // state as a LocalDate. Nothing is stored while no day is selected.
+                Long millis = (Long) ((app.material.DatePickerState) first).selectedDateMillis.getValue();
+                if (millis != null) {
+                    ((androidx.compose.runtime.MutableState) second).setValue(
+                            java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+                }
                 break;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

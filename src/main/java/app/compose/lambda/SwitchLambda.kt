@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.c_2
 import androidx.lifecycle.I_2
 import app.callbacks.ClickCallback
 import app.callbacks.MenuItemsCallback
-import app.callbacks.ResultCallback
 import app.callbacks.TextChangeCallback
 import app.checks.Checks
 import app.core.ComposeStates
@@ -25,6 +24,7 @@ import app.core.SlotList
 import app.core.SlotRecorder
 import app.coroutines.Launcher
 import app.coroutines.Scope
+import app.dispatch.ActionDispatcher
 import app.icons.Icons
 import app.internal.NodeKeys
 import app.items.PanelState
@@ -43,6 +43,7 @@ import app.mail.Body
 import app.mail.DateFormats
 import app.mail.Folder
 import app.mail.MailMessage
+import app.mail.ui.ComposeFields
 import app.mailbox.AccountHolder
 import app.mailbox.MailViewModel
 import app.mailbox.ReadingState
@@ -51,16 +52,15 @@ import app.measure.MeasureBlock
 import app.measure.MeasureOwner
 import app.measure.OwnedChild
 import app.menu.MenuBuilder
-import app.messages.MessageHolder
+import app.auth.Message as MessageHolder
 import app.node.NodeUpdaters
 import app.nodes.LayoutChild
 import app.rows.InfoRows
 import app.screens.ActionDialog
 import app.screens.ChainedAction
-import app.screens.MessageViews
 import app.screens.Screens
-import app.screens.StateContent
-import app.snapshot.SnapshotValue
+import app.mail.ui.SelectableChipContent as StateContent
+import app.snapshot.SnapshotStateMap as SnapshotValue
 import app.snapshot.StateList
 import app.state.AppColors
 import app.state.AppColorsLocal
@@ -89,13 +89,15 @@ import app.ui.Modifier
 import app.ui.Modifiers
 import app.units.Constraints
 import java.util.Locale
+import screens.AttachmentScreens
+import ui.MessageListKt
 
 // One class for many two-argument callbacks; `kind` selects which body runs.
 class SwitchLambda(
   @JvmField val kind: Int,
   @JvmField val first: Any?,
   @JvmField val second: Any?
-) : (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any?, D3.Function2, app.function.Function2 {
 
   /**
    * The extra leading argument is dropped. Only kind, first and second are kept.
@@ -248,7 +250,7 @@ class SwitchLambda(
         val holder = second as SnapshotValue
         val name = p1 as String
         val color = p2 as String
-        val callback = ResultCallback(26, holder)
+        val callback = ActionDispatcher(26, holder)
         // The job reports its result through callback into holder rather than returning it here.
         Launcher.launch(I_2.h(mailViewModel), null, ViewModelJob(mailViewModel, callback, name, color, null, 9), 3)
         unit
@@ -404,7 +406,7 @@ class SwitchLambda(
         val onBack = second as () -> Unit
         val composer = p1 as Composer
         p2 as Int
-        Screens.message(message, onBack, composer, ComposeStates.updateChangedFlags(1))
+        MessageListKt.MessageItem(message, onBack as D3.a, composer, ComposeStates.updateChangedFlags(1))
         unit
       }
       16 -> {
@@ -412,7 +414,7 @@ class SwitchLambda(
         val attachment = second as Attachment
         val composer = p1 as Composer
         p2 as Int
-        Screens.attachment(title, attachment, composer, ComposeStates.updateChangedFlags(1))
+        AttachmentScreens.attachmentCard(title, attachment, composer, ComposeStates.updateChangedFlags(1))
         unit
       }
       17 -> {
@@ -596,7 +598,7 @@ class SwitchLambda(
         val body = second as Body
         val composer = p1 as Composer
         p2 as Int
-        MessageViews.header(message, body, composer, ComposeStates.updateChangedFlags(1))
+        ComposeFields.MessageHeader(message, body, composer, ComposeStates.updateChangedFlags(1))
         unit
       }
       23 -> {
@@ -604,7 +606,7 @@ class SwitchLambda(
         val accountHolder = second as AccountHolder
         val composer = p1 as Composer
         p2 as Int
-        MessageViews.accountRow(mailViewModel, accountHolder, composer, ComposeStates.updateChangedFlags(1))
+        ComposeFields.ComposeMessageBody(mailViewModel, accountHolder, composer, ComposeStates.updateChangedFlags(1))
         unit
       }
       else -> {
