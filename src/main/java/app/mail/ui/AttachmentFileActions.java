@@ -23,7 +23,7 @@ import tls.FileNames;
  * Callback that receives the loaded attachment File and, by mode, opens it, shares it or copies it
  * into the shared Downloads collection.
  */
-public final class AttachmentFileActions implements D3.c_2, functions.StringCallback {
+public final class AttachmentFileActions implements D3.c_2 {
     public final Context ctx;
     public final Attachment p;
 
@@ -34,11 +34,6 @@ public final class AttachmentFileActions implements D3.c_2, functions.StringCall
         this.mode = mode;
         this.ctx = ctx;
         this.p = p;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        return e(obj);
     }
 
     @Override

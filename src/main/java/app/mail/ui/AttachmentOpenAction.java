@@ -41,8 +41,7 @@ public final class AttachmentOpenAction implements D3.a {
                 Attachment attachment = this.attachment;
                 // Mode 1 of AttachmentFileActions shares the file.
                 AttachmentFileActions onReady = new AttachmentFileActions(ctx, attachment, 1);
-                screens.AttachmentScreens.triggerAttachmentLoad(this.enabled, (coroutines.CoroutineScope) (Object) this.snackbarHost,
-                        (app.core.MutableState) this.pending, ctx, this.fileName, attachment, onReady);
+                screens.AttachmentScreens.triggerAttachmentLoad(this.enabled, this.snackbarHost, this.pending, ctx, this.fileName, attachment, onReady);
                 return q3.p_2.a;
             default:
                 this.attachmentsLoading.setValue(Boolean.FALSE);
@@ -51,8 +50,7 @@ public final class AttachmentOpenAction implements D3.a {
                 // Mode 2 matches neither 0 nor 1, so AttachmentFileActions saves the file to
                 // Downloads.
                 AttachmentFileActions onReady2 = new AttachmentFileActions(ctx2, attachment2, 2);
-                screens.AttachmentScreens.triggerAttachmentLoad(this.enabled, (coroutines.CoroutineScope) (Object) this.snackbarHost,
-                        (app.core.MutableState) this.pending, ctx2, this.fileName, attachment2, onReady2);
+                screens.AttachmentScreens.triggerAttachmentLoad(this.enabled, this.snackbarHost, this.pending, ctx2, this.fileName, attachment2, onReady2);
                 return q3.p_2.a;
         }
     }

@@ -33,8 +33,7 @@ public final class AttachmentSaveAction implements D3.a {
         AttachmentFileActions onReady = new AttachmentFileActions(ctx, attachment, 0);
         // Uses the same load path as AttachmentOpenAction; only the AttachmentFileActions mode
         // differs.
-        screens.AttachmentScreens.triggerAttachmentLoad(this.enabled, (coroutines.CoroutineScope) (Object) this.snackbarHost,
-                (app.core.MutableState) this.pending, ctx, this.fileName, attachment, onReady);
+        screens.AttachmentScreens.triggerAttachmentLoad(this.enabled, this.snackbarHost, this.pending, ctx, this.fileName, attachment, onReady);
         return q3.p_2.a;
     }
 }

@@ -18,7 +18,6 @@ import app.mail.Folder;
 import app.telemetry.SignatureUtils;
 import callbacks.ListCallback;
 import callbacks.SignatureBodyRestart;
-import handlers.RowRestart;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -612,7 +611,7 @@ public abstract class AutoReplySettingsKt {
         }
         W.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRestart(i, 1, label, selected, hint, onSelect);
+            scope.d = new app.compose.ContentLambda(i, 1, label, selected, hint, onSelect);
         }
     }
 

@@ -3,10 +3,12 @@ package app.mail.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeKt;
 
+import app.mail.Body;
 import app.mail.ComposeMode;
 import app.mail.LocalAttachment;
 import app.mail.MailMessage;
 import app.mail.Person;
+import app.mail.ServerAttachment;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,6 +27,8 @@ public final class EditorState {
     public final String sourceId;
     /** The source message once loaded (replies and forwards). */
     public final MutableState<MailMessage> source = state(null);
+    /** The body of that message once loaded, shown folded under the fields. */
+    public final MutableState<Body> quoteState = state(null);
     /** Address of the mailbox the message is sent from; empty for the signed-in account. */
     public final MutableState<String> from = state("");
     public final List<Person> to = RuntimeKt.mutableStateListOf();
@@ -49,7 +53,8 @@ public final class EditorState {
     public final MutableState<Boolean> readReceipt = state(Boolean.FALSE);
     public final MutableState<String> category = state("");
     public final List<LocalAttachment> attachments = RuntimeKt.mutableStateListOf();
-    public final List<Object> existingAttachments = RuntimeKt.mutableStateListOf();
+    /** Attachments of the draft or of the forwarded message that stay on the server. */
+    public final List<ServerAttachment> existingAttachments = RuntimeKt.mutableStateListOf();
     /** Ids of the source message's attachments left out ("nom:" and the name for a forward). */
     public final List<String> removedAttachments = RuntimeKt.mutableStateListOf();
     /** Scheduled send time in milliseconds, 0 to send at once. */
