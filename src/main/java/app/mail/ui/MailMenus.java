@@ -363,7 +363,7 @@ public abstract class MailMenus {
         int dirty = changed | (composer.h(m) ? 4 : 2) | (composer.h(onMenu) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Folder folder = m.currentFolder();
-            g0.r_2 selectedIds = m.selectedIds;
+            g0.r_2 selectedIds = (g0.r_2) (Object) m.selectedIds;
             // Values are read back with N in the order they were stored with j0. These blocks must
             // keep their order and none may become conditional, or one state would receive
             // another's value.
@@ -1127,6 +1127,22 @@ public abstract class MailMenus {
         W.u0_2 update = composer.t();
         if (update != null) {
             update.d = new AvatarContent(person, size, changed);
+        }
+    }
+
+    /** A label on one line, in the small style of the theme. */
+    public static final void showLabelItem(String label, W.t_2 composer, int changed) {
+        composer.a0(-2086431659);
+        int dirty = changed | (composer.f(label) ? 4 : 2);
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            q4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((S.U4) composer.j(S.V4.a)).o, composer, dirty & 0xe,
+                    3072, 57342);
+        } else {
+            composer.T();
+        }
+        W.u0_2 update = composer.t();
+        if (update != null) {
+            update.d = new SignatureTextContent(label, changed, 4);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.mail.MailMessage;
 import app.mail.Person;
 import app.mailbox.MailViewModel;
-import mailbox.ThreadView;
+import app.mailbox.ReadingState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * One composable body shared by three screens. kind picks the branch and decides how the four
- * Object fields are cast. Kind 0 reads a message list, a ThreadView, a MailMessage and a
+ * Object fields are cast. Kind 0 reads a message list, a ReadingState, a MailMessage and a
  * MailViewModel. Kind 1 reads an EditorState, two W.c0_2 states and a MailViewModel. Any other
  * kind reads a recipient list, focus objects and an input state. If a field's type does not match
  * the kind, c fails with ClassCastException.
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements D3.f_2 {
             case 0:
                 {
                     List messages = (List) this.items;
-                    ThreadView thread = (ThreadView) this.state;
+                    ReadingState thread = (ReadingState) this.state;
                     MailMessage message = (MailMessage) option;
                     MailViewModel model = (MailViewModel) viewModel;
                     t.Z_2 padding = (t.Z_2) receiver;
@@ -131,11 +131,11 @@ public final class ScreenContentLambda implements D3.f_2 {
                             W.X_2 empty = W.n_2.a;
                             boolean nonEmpty;
                             // The map is built only when composer.N() returns the empty marker,
-                            // and is then passed to composer.j0. Any other value is cast to g0.u_2
+                            // and is then passed to composer.j0. Any other value is cast to a SnapshotStateMap
                             // below.
                             if (expandedState == empty) {
                                 // Every message id of the thread starts out expanded
-                                ArrayList ids = r3.o_2.G(thread.unread, thread.messageId);
+                                ArrayList ids = r3.o_2.G(thread.nonLus, thread.messageId);
                                 ArrayList pairs = new ArrayList<>(r3.q_2.n(ids));
                                 int size = ids.size();
                                 int index = 0;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                                 }
                                 q3.h_2[] pairArray = (q3.h_2[]) pairs.toArray(new q3.h_2[0]);
                                 q3.h_2[] pairCopy = Arrays.copyOf(pairArray, pairArray.length);
-                                g0.u_2 stateMap = new g0.u_2();
+                                app.snapshot.SnapshotStateMap stateMap = new app.snapshot.SnapshotStateMap();
                                 expandedState = stateMap;
                                 int length = pairCopy.length;
                                 Map map;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             } else {
                                 nonEmpty = true;
                             }
-                            g0.u_2 expandedMap = (g0.u_2) expandedState;
+                            app.snapshot.SnapshotStateMap expandedMap = (app.snapshot.SnapshotStateMap) expandedState;
                             v.z_2 listState = v.C_2.a(0, composer, 3);
                             // This branch runs only for a non-empty list, and nonEmpty is true on
                             // every path above, so hasMessages is TRUE here.
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             boolean changedContent = composer.h(message) | composer.h(messages) | composer.h(model);
                             Object content = composer.N();
                             if (changedContent || content == empty) {
-                                content = new B.z_2(messages, message, expandedMap, model, 5);
+                                content = new ThreadListContent(messages, expandedMap, model);
                                 composer.j0(content);
                             }
                             r1.C_2.a(listModifier, listState, null, null, null, null, false, null, (D3.c_2) content, composer, 0, 508);
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                     // No receiver is read in this branch, so only mask 0x11 is tested. The second
                     // argument is false only when bit 4 is set and bit 0 is clear.
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                        e0.e_2 firstText = e0.j_2.d(1430007662, new EditorItemContent(editor, 4), composer);
+                        e0.e_2 firstText = e0.j_2.d(1430007662, new ComposeBarContent(editor, 4), composer);
                         boolean changedFirst = composer.h(editor);
                         Object firstClick = composer.N();
                         W.X_2 empty = W.n_2.a;
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         // Each menu item pairs a text from e0.j_2.d with a click action. The
                         // action is recreated only when its inputs changed or nothing was stored.
                         S.t_2.b(firstText, (D3.a) firstClick, null, MailScreens.firstMenuIcon, false, null, null, composer, 3078, 500);
-                        e0.e_2 secondText = e0.j_2.d(-975130025, new EditorItemContent(editor, 5), composer);
+                        e0.e_2 secondText = e0.j_2.d(-975130025, new ComposeBarContent(editor, 5), composer);
                         boolean changedSecond = composer.h(editor);
                         Object secondClick = composer.N();
                         if (changedSecond || secondClick == empty) {
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             boolean changedChip = composer.f(recipients) | composer.f(person);
                             Object chipClick = composer.N();
                             if (changedChip || chipClick == empty) {
-                                chipClick = new B.k_2(25, recipients, person);
+                                chipClick = new RecipientChipAction(recipients, person);
                                 composer.j0(chipClick);
                             }
                             S.d0_2.a((D3.a) chipClick, e0.j_2.d(613383522, new B.B_2(14, person), composer), null, false, MailScreens.recipientChipIcon, null,
@@ -344,18 +344,18 @@ public final class ScreenContentLambda implements D3.f_2 {
                         boolean changedFocus = composer.f(recipients);
                         Object focusHandler = composer.N();
                         if (changedFocus || focusHandler == empty) {
-                            // The two RecipientFieldCallback constructors take the same values in
+                            // The two SelectionValueHandler constructors take the same values in
                             // opposite order. (recipients, input) here is the focus handler and
                             // (input, recipients) below is the value handler. Swapping the
                             // arguments selects the other constructor.
-                            focusHandler = new RecipientFieldCallback(recipients, input);
+                            focusHandler = new SelectionValueHandler(recipients, input);
                             composer.j0(focusHandler);
                         }
                         i0.r_2 fieldWithFocus = androidx.compose.ui.focus.a.b(focusedModifier, (D3.c_2) focusHandler);
                         boolean changedValue = composer.f(recipients);
                         Object valueHandler = composer.N();
                         if (changedValue || valueHandler == empty) {
-                            valueHandler = new RecipientFieldCallback(input, recipients);
+                            valueHandler = new SelectionValueHandler(input, recipients);
                             composer.j0(valueHandler);
                         }
                         B.p_2.b(value, (D3.c_2) valueHandler, fieldWithFocus, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null,
