@@ -16,7 +16,7 @@ public final class Lists {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List<Object> singletonList(Object element) {
+    public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
     }
 
