@@ -93,6 +93,16 @@ fun DropdownMenu(
 }
 
 @Composable
+fun DropdownMenuItem(
+    text: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+) {
+    Material.menuItem(ComposerEngine.current(), Runnable { text() }, onClick, modifier, null, null, enabled)
+}
+
+@Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
     Material.progress(ComposerEngine.current(), modifier)
 }

@@ -1119,7 +1119,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
                 // The whole map is rebuilt so that each lambda captures its own stateForContent.
                 // Its alpha animates to 1 when it is the target and to 0 otherwise.
                 contentMap.clear()
-                currentlyVisible.forEach { stateForContent ->
+                (currentlyVisible as List<T>).forEach { stateForContent ->
                     contentMap[stateForContent] = {
                         val alpha by animateFloat(transitionSpec = { animationSpec }) {
                             if (it == stateForContent) 1f else 0f
@@ -1131,7 +1131,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
                 }
             }
             Box(modifier) {
-                currentlyVisible.forEach {
+                (currentlyVisible as List<T>).forEach {
                     // Keying by contentKey keeps each child's composition when the list order
                     // changes.
                     key(contentKey(it)) {

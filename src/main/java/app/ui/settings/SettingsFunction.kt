@@ -376,7 +376,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
         val bodyFocus = second as FocusRequester
 
         // While sending, a spinner replaces the whole editor, so no field can be edited mid-send.
-        if (state.sending.value) {
+        if (!state.enabled.value) {
             Box(Modifier.padding(marges).fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
@@ -811,7 +811,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                 onClick = remember(launcher) { LauncherAction(24, launcher) },
                 content = SettingsUi.attachButtonIcon,
             )
-            IconButton(onClick = onSend, enabled = !state.sending.value) {
+            IconButton(onClick = onSend, enabled = state.enabled.value) {
                 ComposeUi.SendButtonIcon(state)
             }
             Box {
