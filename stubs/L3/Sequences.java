@@ -15,7 +15,8 @@ public final class Sequences {
         return SequencesKt.generateSequence(nextFunction);
     }
 
-    public static List<Object> toList(Sequence<?> sequence) {
-        return SequencesKt.toList((Sequence<Object>) sequence);
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> toList(Sequence<?> sequence) {
+        return SequencesKt.toList((Sequence<T>) sequence);
     }
 }

@@ -177,6 +177,29 @@ public class m_2 extends text.TextState {
         publish();
     }
 
+    /** addLinkToSelection(url): the selected text becomes a link. */
+    public void addLinkToSelection(String url) {
+        readBack();
+        for (int i = start(selection); i < end(selection); i++) {
+            if (chars.charAt(i) != '\n') {
+                links.set(i, url);
+            }
+        }
+        publish();
+    }
+
+    /** addLink(text, url): inserts a linked text at the cursor. */
+    public void addLink(String text, String url) {
+        readBack();
+        int at = start(selection);
+        String old = chars.toString();
+        edit(old.substring(0, at) + text + old.substring(end(selection)), ((long) (at + text.length()) << 32) | (at + text.length()));
+        for (int i = at; i < at + text.length(); i++) {
+            links.set(i, url);
+        }
+        publish();
+    }
+
     @Override
     public void commit() {
         readBack();

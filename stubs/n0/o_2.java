@@ -2,4 +2,7 @@
 package n0;
 
 public class o_2 extends androidx.compose.ui.focus.FocusRequester {
+    /** No focus model here: asking for focus changes nothing. */
+    public void requestFocus() {
+    }
 }

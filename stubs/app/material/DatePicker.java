@@ -17,4 +17,9 @@ public final class DatePicker {
                 Material.scoped(composer, content, ContentScope.INSTANCE), Material.slot(composer, dismissButton),
                 Material.slot(composer, confirmButton));
     }
+
+    /** DatePicker(state): a DatePicker node showing the selected day. */
+    public static void picker(DatePickerState state, Composer composer) {
+        Material.text(composer, "Date : " + (state.getSelectedDateMillis() == null ? "" : java.time.Instant.ofEpochMilli(state.getSelectedDateMillis()).atZone(java.time.ZoneOffset.UTC).toLocalDate()), null);
+    }
 }

@@ -193,7 +193,7 @@ public abstract class AttachmentScreens {
                 composer.updateRememberedValue(snackbarValue);
             }
             SnackbarState snackbarState = (SnackbarState) snackbarValue;
-            Object message = m.pendingAction.getValue();
+            Object message = m.snackbar.getValue();
             boolean viewModelChanged = composer.changedInstance(m);
             Object effectValue = composer.rememberedValue();
             if (viewModelChanged || effectValue == empty) {
@@ -339,7 +339,7 @@ public abstract class AttachmentScreens {
             // expanded Holder is replaced as well, so expansion state does not carry over to new
             // HTML.
             if (htmlChanged || outValue == composeEmpty) {
-                outValue = SignatureUtils.parseHtml(htmlText);
+                outValue = SignatureUtils.htmlToTextRuns(htmlText);
                 composer.updateRememberedValue(outValue);
             }
             List out = (List) outValue;
@@ -371,7 +371,7 @@ public abstract class AttachmentScreens {
                         // Keys are positions in the parsed list, so three snippets give keys 0, 1
                         // and 2. The dialog content and the confirm button both receive this same
                         // map.
-                        bitmaps.put(idx, ((Snippet) item).image);
+                        bitmaps.put(idx, ((Snippet) item).text);
                         idx = nextIdx;
                     } else {
                         Lists.throwIndexOverflow();

@@ -78,7 +78,7 @@ public abstract class MailSender {
 		ArrayList destination = new ArrayList();
 		for (Object element : queue) {
 			// Only items in "attente" are sent; other items in the queue are left alone.
-			if (((StoredItem) element).folder.equals("attente")) {
+			if (((StoredItem) element).dossier.equals("attente")) {
 				destination.add(element);
 			}
 		}
@@ -146,7 +146,7 @@ public abstract class MailSender {
 		if (System.currentTimeMillis() - prefs.getLong("contacts_le", 0L) < 86400000L)
 			return;
 
-		Iterable contacts = f4.c_2.K(GraphClient.get(GraphClient.INSTANCE, app, "me/people?$top=200&$select=displayName,scoredEmailAddresses"));
+		Iterable contacts = app.util.GraphPages.items(GraphClient.get(GraphClient.INSTANCE, app, "me/people?$top=200&$select=displayName,scoredEmailAddresses"));
 		ArrayList collection = new ArrayList();
 		for (Object o : contacts) {
 			JSONObject gens = (JSONObject) o;
@@ -206,7 +206,7 @@ public abstract class MailSender {
 	 * pour reprendre après une erreur, qui est remontée à l'appelant. */
 	public static void sendMessage(Context ctx, StoredItem item, Draft draft) throws IOException, GraphException, JSONException {
 		// i : étape déjà faite (-1 : brouillon créé côté serveur, 0 : contenu envoyé, puis une par pièce jointe)
-		int i = item.count;
+		int i = item.comptage;
 		long l = draft.sendAt;
 		String html = draft.html;
 		String subject = draft.subject;
@@ -255,8 +255,8 @@ public abstract class MailSender {
 			}
 			images = restantes;
 		}
-		String draftId = item.draftId;
-		boolean envoyer = item.flagged;
+		String draftId = item.indicateurTexte;
+		boolean envoyer = item.indicateur;
 		long num = item.rowId;
 		String cite = draft.remainder;
 		// With no server id yet, the message is created first and step -1 is recorded with its id,

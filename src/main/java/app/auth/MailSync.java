@@ -473,7 +473,7 @@ public final class MailSync {
                         }
                     }
                     if (match != null) {
-                        String label = match.getDisplayName();
+                        String label = match.displayName();
                         if (label != null) subText = label;
                     }
                 } else {
@@ -677,7 +677,7 @@ public final class MailSync {
                 for (Object obj : folders) {
                     Folder folder = (Folder) obj;
                     ContentValues values = new ContentValues();
-                    values.put("parent", folder.parentId);
+                    values.put("parent", folder.parent);
                     values.put("nom", folder.name);
                     values.put("role", folder.role);
                     values.put("non_lus", Integer.valueOf(folder.unreadCount));

@@ -93,7 +93,7 @@ public abstract class PendingSync {
             }
 
             if (!batchable.isEmpty()) {
-                List<GraphRequest> requests = new ArrayList<>(batchable.size());
+                ArrayList<GraphRequest> requests = new ArrayList<>(batchable.size());
                 for (Account p : batchable) {
                     String action = GraphClient.userMailboxPath(p.box) + "messages/" + p.messageId;
                     GraphRequest request;

@@ -240,19 +240,19 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
                 List<String> categories = message.categories;
                 Person expediteur = message.from;
                 values.put("id", id);
-                values.put("dossier", message.folderId);
-                values.put("conversation", message.conversationId);
+                values.put("dossier", message.folder);
+                values.put("conversation", message.conversation);
                 values.put("sujet", message.subject);
                 values.put("apercu", message.preview);
                 values.put("de_nom", expediteur != null ? expediteur.name : null);
                 values.put("de_adresse", expediteur != null ? expediteur.address : null);
-                values.put("a", converter.toJson(message.recipients));
+                values.put("a", converter.toJson(message.to));
                 values.put("date", Long.valueOf(message.date));
                 values.put("lu", Integer.valueOf(message.read ? 1 : 0));
                 values.put("drapeau", message.flag);
                 values.put("importance", message.importance);
                 values.put("pj", Integer.valueOf(message.hasAttachments ? 1 : 0));
-                values.put("classement", message.classification);
+                values.put("classement", message.filing);
                 values.put("brouillon", Integer.valueOf(message.draft ? 1 : 0));
                 values.put("lien", message.webLink);
                 values.put("boite", message.mailbox);
@@ -556,7 +556,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
     public static final void getChildrenByParent(Set set, ArrayList arrayList, LinkedHashMap linkedHashMap, Folder dossier, int i) {
         String id = dossier.id;
         if (set.add(id)) {
-            arrayList.add(new Folder(id, dossier.parentId, dossier.name, dossier.role, dossier.unreadCount, dossier.totalCount, dossier.childCount, i, dossier.mailbox));
+            arrayList.add(new Folder(id, dossier.parent, dossier.name, dossier.role, dossier.unreadCount, dossier.totalCount, dossier.childCount, i, dossier.mailbox));
             List list = (List) linkedHashMap.get(id);
             if (list == null) {
                 list = r3.w_2.d;

@@ -182,7 +182,7 @@ public final class MessageOperations {
         // Only the application context goes to the thread, so the thread does not hold on to the
         // caller's context.
         Context applicationContext = ctx.getApplicationContext();
-        new Thread(new SyncTask(applicationContext, 2)).start();
+        new java.lang.Thread(new SyncTask(applicationContext, 2)).start();
     }
 
     /**

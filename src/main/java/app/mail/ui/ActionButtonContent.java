@@ -40,7 +40,7 @@ public final class ActionButtonContent implements D3.f_2 {
                     W.t_2 composer = (W.t_2) composerValue;
                     int changed = (Integer) changedValue;
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                        q4.b(((Boolean) viewModel.importingSignature.getValue()).booleanValue()
+                        q4.b(((Boolean) viewModel.sendEnabled.getValue()).booleanValue()
                                 ? "Recherche dans tes messages envoy\u00e9s\u2026" : "Reprendre ma signature Outlook",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {

@@ -210,7 +210,7 @@ public final class ComposableContent implements D3.e_2 {
                         // closes whichever one was opened, so each branch must open exactly one.
                         composer.Z(1218605602);
                         Locale locale = DateFormats.locale;
-                        String durationText = DateFormats.formatDuration(count3);
+                        String durationText = app.mail.Formats.formatSize(count3);
                         R0.M_2 captionStyle = ((U4) composer.j(V4.a)).o;
                         long accentColor = ((S.i0_2) composer.j(S.k0_2.a)).s;
                         q4.b(durationText, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);

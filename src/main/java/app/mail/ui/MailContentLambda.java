@@ -128,7 +128,7 @@ public final class MailContentLambda implements D3.f_2 {
                         }
                         if ((Boolean) vm.focusedInbox.getValue()) {
                             composer.Z(-2146726158);
-                            int otherCount = ((Number) vm.otherUnreadCount.getValue()).intValue();
+                            int otherCount = ((Number) vm.unreadCount.getValue()).intValue();
                             // Tab index is 1 only when inboxTab matches "other"; any other value,
                             // null included, gives 0.
                             d4_2.a(E3.m_2.a(vm.focusState.getValue(), "other") ? 1 : 0, null, 0L, 0L, null, null,

@@ -258,7 +258,7 @@ public abstract class MailMenus {
                 StoredItem item = (StoredItem) element;
                 // An item is listed when it is in progress or its status is "erreur". Here status
                 // is read only when inProgress is false.
-                if (!item.inProgress && !item.status.equals("erreur")) {
+                if (!item.dossier.equals("attente") && !item.dossier.equals("erreur")) {
                     continue;
                 }
                 list.add(element);
@@ -284,7 +284,7 @@ public abstract class MailMenus {
                 }
                 element = list.get(index);
                 index++;
-            } while (!((StoredItem) element).status.equals("erreur"));
+            } while (!((StoredItem) element).dossier.equals("erreur"));
             StoredItem errorItem = (StoredItem) element;
             long color;
             if (errorItem != null) {

@@ -64,12 +64,15 @@ public final class SignatureStatusContent implements D3.e_2 {
                         W.b_2.u(G0.j_2.d, composer, modifier);
                         SharedMailbox mailbox = this.mailbox;
                         q4.b(mailbox.displayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        if (!M3.l_2.Y(mailbox.detail)) {
+                        // The mailbox's last sync error is kept in the "boites" preferences.
+                        String error = ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                                .getSharedPreferences("boites", 0).getString("erreur|".concat(mailbox.address), "");
+                        if (!M3.l_2.Y(error)) {
                             // Each branch calls composer.Z once with its own key, and the single
                             // composer.p(false) follows either one. Keep that one-to-one if a
                             // branch is added.
                             composer.Z(-1101350570);
-                            String detail = mailbox.detail;
+                            String detail = error;
                             R0.M_2 style = ((U4) composer.j(V4.a)).l;
                             q4.b(detail, null, ((S.i0_2) composer.j(S.k0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     style, composer, 0, 0, 65530);
