@@ -14,7 +14,7 @@ import app.items.ItemEntry
 import app.mail.Body
 import app.mail.DateFormats
 import app.mail.Folder
-import app.mail.MailDetails
+import app.mail.Absence
 import app.mail.MailMessage
 import app.mail.StoredItem
 import app.mail.ui.ComposeFields
@@ -138,10 +138,10 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
 
             3 -> {
                 val mailViewModel = arg1 as MailViewModel
-                val details = arg2 as MailDetails
+                val absence = arg2 as Absence
                 val modifier = arg0 as i0.r_2
                 val composer = p1 as W.t_2
-                ComposeFields.DetailsPane(mailViewModel, details, modifier, composer, W.b_2.x(1))
+                AutoReplySettingsKt.AutoReplySettings(mailViewModel, absence, modifier, composer, W.b_2.x(1))
             }
 
             4 -> {
@@ -163,7 +163,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                         onClick = DispatchTask(callback, focusHandle, onDone, 3)
                         composer.j0(onClick)
                     }
-                    U2.i(onClick as Function0<Unit>, null, false, null, null, null, ComposeFields.CallbackButtonLabel, composer, 0x30000000, 510)
+                    U2.i(onClick as Function0<Unit>, null, false, null, null, null, AttachmentScreens.labelStyle, composer, 0x30000000, 510)
                 } else {
                     composer.T()
                 }
@@ -182,7 +182,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                         onClick = DispatchTask(mailViewModel, snackbarHostState, mutableIntState, 6)
                         composer.j0(onClick)
                     }
-                    U2.i(onClick as Function0<Unit>, null, false, null, null, null, ComposeFields.StateButtonLabel, composer, 0x30000000, 510)
+                    U2.i(onClick as Function0<Unit>, null, false, null, null, null, AttachmentScreens.buttonTextStyle, composer, 0x30000000, 510)
                 } else {
                     composer.T()
                 }
@@ -201,7 +201,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                         onClick = DispatchTask(mailViewModel, composeContext, snackbarHostState, 5)
                         composer.j0(onClick)
                     }
-                    U2.i(onClick as Function0<Unit>, null, false, null, null, null, ComposeFields.TextActionLabel, composer, 0x30000000, 510)
+                    U2.i(onClick as Function0<Unit>, null, false, null, null, null, AttachmentScreens.listKey22, composer, 0x30000000, 510)
                 } else {
                     composer.T()
                 }
@@ -220,7 +220,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                         onClick = DispatchTask(callback, focusHandle, focusTarget, 7)
                         composer.j0(onClick)
                     }
-                    U2.i(onClick as Function0<Unit>, null, false, null, null, null, ComposeFields.FocusButtonLabel, composer, 0x30000000, 510)
+                    U2.i(onClick as Function0<Unit>, null, false, null, null, null, AttachmentScreens.errorTint, composer, 0x30000000, 510)
                 } else {
                     composer.T()
                 }
@@ -231,7 +231,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                 val content = arg1 as Function2<Any?, Any?, Any?>
                 val onClick = arg2 as Function0<Unit>
                 val composer = p1 as W.t_2
-                ComposeFields.TitledSection(title, content, onClick, composer, W.b_2.x(385))
+                screens.AttachmentScreens.inlineImageContent(title, content as functions.BiCallback, onClick as functions.Action, composer as Composer, W.b_2.x(385))
             }
 
             9 -> {
@@ -287,7 +287,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                     // The state value is cast through Number here and for both buttons below, so
                     // the state must hold a numeric value.
                     composer.X(-653812719, (mutableIntState.value as Number).toInt())
-                    ComposeFields.EntryList(messageInput.body, messageInput.attachments as List<*>, composer, 0, 0)
+                    AutoReplySettingsKt.SignatureHtmlBody(messageInput.body, messageInput.attachments as List<*>, composer, 0, 0)
                     composer.p(false)
                     // The paging row appears only when there are two or more messages. With a
                     // single message it is skipped entirely.
@@ -319,7 +319,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                         // Previous is enabled only when the index is above 0. Next is enabled only
                         // when the index is below size - 1. With 3 messages, index 0 enables only
                         // Next and index 2 enables only Previous.
-                        U2.i(onPrevious as Function0<Unit>, null, (mutableIntState.value as Number).toInt() > 0, null, null, null, ComposeFields.PreviousButtonLabel, composer, 0x30000000, 506)
+                        U2.i(onPrevious as Function0<Unit>, null, (mutableIntState.value as Number).toInt() > 0, null, null, null, AttachmentScreens.captionText, composer, 0x30000000, 506)
                         // Both paging callbacks are rebuilt only when mutableIntState itself
                         // changes. The index is read when they run, not when they are built.
                         val invalidNext = composer.f(mutableIntState)
@@ -328,7 +328,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                             onNext = IndexLambda(mutableIntState, 28)
                             composer.j0(onNext)
                         }
-                        U2.i(onNext as Function0<Unit>, null, (mutableIntState.value as Number).toInt() < messages.size - 1, null, null, null, ComposeFields.NextButtonLabel, composer, 0x30000000, 506)
+                        U2.i(onNext as Function0<Unit>, null, (mutableIntState.value as Number).toInt() < messages.size - 1, null, null, null, AttachmentScreens.listKey16, composer, 0x30000000, 506)
                         composer.p(true)
                     } else {
                         composer.Z(1191129917)
@@ -345,7 +345,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                 val onSelect = arg1 as Function1<Any?, Unit>
                 val onDismiss = arg2 as Function0<Unit>
                 val composer = p1 as W.t_2
-                ComposeFields.ChoiceList(choices, onSelect, onDismiss, composer, W.b_2.x(1))
+                AttachmentScreens.showPager(choices, onSelect as app.functions.Callback, onDismiss as app.functions.Action, composer as Composer, W.b_2.x(1))
             }
 
             11 -> {
@@ -398,7 +398,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                         onClick = MailActionCallback(mailViewModel, mailMessage, 4)
                         composer.j0(onClick)
                     }
-                    U2.i(onClick as Function0<Unit>, null, false, null, null, null, ComposeFields.ScheduledButtonLabel, composer, 0x30000000, 510)
+                    U2.i(onClick as Function0<Unit>, null, false, null, null, null, AttachmentScreens.mapKey12, composer, 0x30000000, 510)
                     composer.p(true)
                 } else {
                     composer.T()
@@ -418,7 +418,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                         onClick = DispatchTask(mailViewModel, folder, snackbarHostState, 10)
                         composer.j0(onClick)
                     }
-                    U2.i(onClick as Function0<Unit>, null, false, null, null, null, ComposeFields.FolderButtonLabel, composer, 0x30000000, 510)
+                    U2.i(onClick as Function0<Unit>, null, false, null, null, null, AttachmentScreens.mapKey21, composer, 0x30000000, 510)
                 } else {
                     composer.T()
                 }
@@ -520,7 +520,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                                     onClick = ViewModelActionRunner(mailViewModel, 23)
                                     composer.j0(onClick)
                                 }
-                                U2.i(onClick as Function0<Unit>, null, false, null, null, null, ComposeFields.WaitingButtonLabel, composer, 0x30000000, 510)
+                                U2.i(onClick as Function0<Unit>, null, false, null, null, null, AttachmentScreens.mapKey23, composer, 0x30000000, 510)
                             } else {
                                 composer.Z(1581818844)
                             }
@@ -536,7 +536,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                             onFirstClick = ViewModelActionRunner(mailViewModel, 22)
                             composer.j0(onFirstClick)
                         }
-                        U2.i(onFirstClick as Function0<Unit>, null, false, null, null, null, ComposeFields.FailedPrimaryLabel, composer, 0x30000000, 510)
+                        U2.i(onFirstClick as Function0<Unit>, null, false, null, null, null, AutoReplySettingsKt.retryButtonContent, composer, 0x30000000, 510)
                         // The second callback also captures failedItem, so a different failed item
                         // forces a new callback.
                         val invalidSecond = composer.h(mailViewModel) or composer.f(failedItem)
@@ -545,7 +545,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                             onSecondClick = ActionLambda(24, mailViewModel, failedItem)
                             composer.j0(onSecondClick)
                         }
-                        U2.i(onSecondClick as Function0<Unit>, null, false, null, null, null, ComposeFields.FailedSecondaryLabel, composer, 0x30000000, 510)
+                        U2.i(onSecondClick as Function0<Unit>, null, false, null, null, null, AttachmentScreens.mapKey25, composer, 0x30000000, 510)
                         composer.p(false)
                     }
                     composer.p(true)
