@@ -21,6 +21,7 @@ import app.mail.Person;
 import app.mail.StoredItem;
 import app.state.EntityReplacer;
 import app.telemetry.SignatureUtils;
+import app.util.GraphPages;
 
 import fr.telletia.mailomax.MainActivity;
 import fr.telletia.mailomax.R;
@@ -146,7 +147,7 @@ public abstract class MailSender {
 		if (System.currentTimeMillis() - prefs.getLong("contacts_le", 0L) < 86400000L)
 			return;
 
-		Iterable contacts = app.util.GraphPages.items(GraphClient.get(GraphClient.INSTANCE, app, "me/people?$top=200&$select=displayName,scoredEmailAddresses"));
+		Iterable contacts = GraphPages.items(GraphClient.get(GraphClient.INSTANCE, app, "me/people?$top=200&$select=displayName,scoredEmailAddresses"));
 		ArrayList collection = new ArrayList();
 		for (Object o : contacts) {
 			JSONObject gens = (JSONObject) o;

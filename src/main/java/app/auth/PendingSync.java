@@ -123,7 +123,7 @@ public abstract class PendingSync {
                     requests.add(request);
                 }
                 for (Pair<Account, Pair<Integer, JSONObject>> result
-                        : ListUtils.zip(batchable, GraphClient.batch(ctx, requests))) {
+                        : ListUtils.zip(batchable, (List<Pair<Integer, JSONObject>>) GraphClient.batch(ctx, requests))) {
                     Account p = result.first;
                     int code = result.second.first;
                     JSONObject body = result.second.second;

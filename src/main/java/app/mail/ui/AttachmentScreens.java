@@ -995,7 +995,7 @@ public abstract class AttachmentScreens {
                 composer.Z(153942863);
                 Object openEditor = composer.N();
                 if (openEditor == empty) {
-                    openEditor = new MessageLambda(editorShown, 20);
+                    openEditor = new app.dispatch.StateLambda(editorShown, 21);
                     composer.j0(openEditor);
                 }
                 U2.i((D3.a) openEditor, null, false, null, null, null, LambdaCancel, composer, 805306374, 510);
@@ -1178,7 +1178,7 @@ public abstract class AttachmentScreens {
                 D3.e_2 onSave = (D3.e_2) saveHandler;
                 Object closeEditor = composer.N();
                 if (closeEditor == empty) {
-                    closeEditor = new MessageLambda(shownState, 18);
+                    closeEditor = new app.dispatch.StateLambda(shownState, 22);
                     composer.j0(closeEditor);
                 }
                 SignatureEditorDialog(html, onSave, (D3.a) closeEditor, composer, 384);
@@ -1204,7 +1204,7 @@ public abstract class AttachmentScreens {
                 W.c0_2 editedHtml = (W.c0_2) editedRemembered;
                 Object dismissRemembered = composer.N();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new MessageLambda(pendingHtml, 19);
+                    dismissRemembered = new app.dispatch.StateLambda(pendingHtml, 23);
                     composer.j0(dismissRemembered);
                 }
                 D3.a onDismiss = (D3.a) dismissRemembered;

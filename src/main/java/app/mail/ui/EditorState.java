@@ -31,9 +31,9 @@ public final class EditorState {
     public final MutableState<Body> quoteState = state(null);
     /** Address of the mailbox the message is sent from; empty for the signed-in account. */
     public final MutableState<String> from = state("");
-    public final List<Person> to = SnapshotStateKt.mutableStateListOf();
-    public final List<Person> cc = SnapshotStateKt.mutableStateListOf();
-    public final List<Person> bcc = SnapshotStateKt.mutableStateListOf();
+    public final List<Person> to = (List<Person>) (List) SnapshotStateKt.mutableStateListOf();
+    public final List<Person> cc = (List<Person>) (List) SnapshotStateKt.mutableStateListOf();
+    public final List<Person> bcc = (List<Person>) (List) SnapshotStateKt.mutableStateListOf();
     /** Text typed in a recipient field but not yet made a recipient, by field ("a", "cc", "cci"). */
     public final Map<String, String> pendingInput = new LinkedHashMap<>();
     public final MutableState<Boolean> showCcBcc = state(Boolean.FALSE);
@@ -52,11 +52,11 @@ public final class EditorState {
     public final MutableState<Boolean> highImportance = state(Boolean.FALSE);
     public final MutableState<Boolean> readReceipt = state(Boolean.FALSE);
     public final MutableState<String> category = state("");
-    public final List<LocalAttachment> attachments = SnapshotStateKt.mutableStateListOf();
+    public final List<LocalAttachment> attachments = (List<LocalAttachment>) (List) SnapshotStateKt.mutableStateListOf();
     /** Attachments of the draft or of the forwarded message that stay on the server. */
-    public final List<ServerAttachment> existingAttachments = SnapshotStateKt.mutableStateListOf();
+    public final List<ServerAttachment> existingAttachments = (List<ServerAttachment>) (List) SnapshotStateKt.mutableStateListOf();
     /** Ids of the source message's attachments left out ("nom:" and the name for a forward). */
-    public final List<String> removedAttachments = SnapshotStateKt.mutableStateListOf();
+    public final List<String> removedAttachments = (List<String>) (List) SnapshotStateKt.mutableStateListOf();
     /** Scheduled send time in milliseconds, 0 to send at once. */
     public final MutableState<Long> sendAt = state(0L);
     public final MutableState<String> error = state(null);
