@@ -139,7 +139,7 @@ public final class ContentLambda implements Function2 {
             StringCallback displayed = (StringCallback) captured4;
             Composer owner = (Composer) arg1;
 
-            MailMenus.showTextField(captured, type, arg3, displayed, owner, ComposeStates.updateChangedFlags(3463));
+            app.mail.ui.AutoReplySettingsKt.RadioSettingRow(captured, type, arg3, (D3.c_2) displayed, owner, ComposeStates.updateChangedFlags(3463));
         }
         break;
         case 2: {
