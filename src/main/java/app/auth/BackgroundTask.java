@@ -26,7 +26,13 @@ public final class BackgroundTask implements Function0 {
                 SubscriptionManager.INSTANCE.refreshSubscriptions(application);
                 return Unit.INSTANCE;
             case 2:
-                return PendingSync.processPending(this.application);
+                // The queue's checked exceptions (a lost sign-in among them) leave undeclared, as
+                // from every other step of the sync.
+                try {
+                    return PendingSync.processPending(this.application);
+                } catch (Exception e) {
+                    throw BackgroundTask.<RuntimeException>sneakyThrow(e);
+                }
             case 3:
                 // Kinds 3 and 5 do the same thing: refresh folders with an empty mailbox address.
                 MailSync.syncFolders(this.application, "");
@@ -39,5 +45,10 @@ public final class BackgroundTask implements Function0 {
             default:
                 return OutlookSettings.fetchAutoReply(this.application, true);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
