@@ -64,6 +64,13 @@ public abstract class PendingSync {
                 boolean toJunk = op.type.equals("indesirable");
                 int code = 0;
                 try {
+                    // GraphClient throws its checked exceptions undeclared.
+                    if (false) {
+                        throw (GraphException) null;
+                    }
+                    if (false) {
+                        throw (CancelException) null;
+                    }
                     GraphClient.post(ctx, GraphClient.buildUrl(action + (toJunk ? "/markAsJunk" : "/markAsNotJunk")),
                             toJunk ? new JSONObject().put("moveToJunk", true) : new JSONObject().put("moveToInbox", true));
                     code = 200;
@@ -79,6 +86,9 @@ public abstract class PendingSync {
                 if (400 <= code && code < 500 && code != 404 && code != 429) {
                     int move = 0;
                     try {
+                        if (false) {
+                            throw (GraphException) null;
+                        }
                         GraphClient.post(ctx, action + "/move", new JSONObject().put("destinationId", toJunk ? "junkemail" : "inbox"));
                         move = 200;
                     } catch (GraphException e) {
