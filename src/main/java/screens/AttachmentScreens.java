@@ -73,30 +73,31 @@ import ui.Modifiers;
 
 /**
  * Composable screens for message content, attachment cards and inline images. The static slots
- * hold shared composable lambdas; labelStyle is passed to the inline-image dialog.
+ * hold shared composable lambdas; labelStyle is passed to the inline-image dialog. Their values are not
+ * part of the recovered code: they stay empty, and the dialog has no icon.
  */
 public abstract class AttachmentScreens {
-    public static final ComposableLambda composableSlot1;
-    public static final ComposableLambda composableSlot2;
-    public static final ComposableLambda composableSlot3;
-    public static final ComposableLambda composableSlot4;
-    public static final ComposableLambda composableSlot5;
-    public static final ComposableLambda composableSlot6;
-    public static final ComposableLambda composableSlot7;
-    public static final ComposableLambda composableSlot8;
-    public static final ComposableLambda composableSlot9;
-    public static final ComposableLambda labelStyle;
-    public static final ComposableLambda composableSlot10;
-    public static final ComposableLambda composableSlot11;
-    public static final ComposableLambda composableSlot12;
-    public static final ComposableLambda composableSlot13;
-    public static final ComposableLambda composableSlot14;
-    public static final ComposableLambda composableSlot15;
-    public static final ComposableLambda composableSlot16;
-    public static final ComposableLambda composableSlot17;
-    public static final ComposableLambda composableSlot18;
-    public static final ComposableLambda composableSlot19;
-    public static final ComposableLambda composableSlot20;
+    public static ComposableLambda composableSlot1;
+    public static ComposableLambda composableSlot2;
+    public static ComposableLambda composableSlot3;
+    public static ComposableLambda composableSlot4;
+    public static ComposableLambda composableSlot5;
+    public static ComposableLambda composableSlot6;
+    public static ComposableLambda composableSlot7;
+    public static ComposableLambda composableSlot8;
+    public static ComposableLambda composableSlot9;
+    public static ComposableLambda labelStyle;
+    public static ComposableLambda composableSlot10;
+    public static ComposableLambda composableSlot11;
+    public static ComposableLambda composableSlot12;
+    public static ComposableLambda composableSlot13;
+    public static ComposableLambda composableSlot14;
+    public static ComposableLambda composableSlot15;
+    public static ComposableLambda composableSlot16;
+    public static ComposableLambda composableSlot17;
+    public static ComposableLambda composableSlot18;
+    public static ComposableLambda composableSlot19;
+    public static ComposableLambda composableSlot20;
 
     /**
      * Renders one attachment as a bordered, rounded card. Clicking it runs the remembered click
