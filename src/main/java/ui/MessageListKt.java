@@ -10,18 +10,18 @@ import app.mail.ui.MailMenus;
 import app.mail.Person;
 
 public abstract class MessageListKt {
-    public static final e0.e_2 labelStyle;
-    public static final e0.e_2 bodyStyle;
-    public static final e0.e_2 LambdaSpacer;
-    public static final e0.e_2 AttachmentLabel;
-    public static final e0.e_2 DividerContent;
-    public static final e0.e_2 dividerStyle;
-    public static final e0.e_2 CaptionContent;
-    public static final e0.e_2 BadgeContent;
-    public static final e0.e_2 LambdaIcon;
-    public static final e0.e_2 emptyLambda;
-    public static final e0.e_2 LeadingContent;
-    public static final e0.e_2 LambdaHint;
+    public static e0.e_2 labelStyle;
+    public static e0.e_2 bodyStyle;
+    public static e0.e_2 LambdaSpacer;
+    public static e0.e_2 AttachmentLabel;
+    public static e0.e_2 DividerContent;
+    public static e0.e_2 dividerStyle;
+    public static e0.e_2 CaptionContent;
+    public static e0.e_2 BadgeContent;
+    public static e0.e_2 LambdaIcon;
+    public static e0.e_2 emptyLambda;
+    public static e0.e_2 LeadingContent;
+    public static e0.e_2 LambdaHint;
 
     public static final void MessageItem(final MailMessage message, final D3.a onClick, W.t_2 composer, final int changed) {
         final Person sender = message.from;
