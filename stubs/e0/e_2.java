@@ -27,8 +27,17 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
         this.block = block;
     }
 
+    private static boolean takes(Object block, int arity) {
+        return arity == 2 ? block instanceof Function2 : arity == 3 ? block instanceof Function3 : block instanceof Function4;
+    }
+
     @SuppressWarnings("unchecked")
     private Object run(ComposerEngine composer, Object... args) {
+        // A block without the caller's receiver (a content given a scope it doesn't take) gets the
+        // trailing arguments only.
+        while (args.length > 2 && !takes(block, args.length)) {
+            args = java.util.Arrays.copyOfRange(args, 1, args.length);
+        }
         composer.startReplaceGroup(key);
         Object result;
         switch (args.length) {

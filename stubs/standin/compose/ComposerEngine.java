@@ -449,6 +449,11 @@ public abstract class ComposerEngine {
      */
     @SuppressWarnings("unchecked")
     public Object invokeContent(Object content, Object... leading) {
+        // A content that doesn't take the receiver it is offered is called without it.
+        while (leading.length > 0 && !(leading.length == 1 ? content instanceof kotlin.jvm.functions.Function3
+                : content instanceof kotlin.jvm.functions.Function4)) {
+            leading = java.util.Arrays.copyOfRange(leading, 1, leading.length);
+        }
         switch (leading.length) {
             case 0:
                 return ((Function2<Object, Object, Object>) content).invoke(this, 0);

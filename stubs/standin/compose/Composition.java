@@ -142,8 +142,12 @@ public final class Composition {
         return new Scope(SupervisorKt.SupervisorJob(job).plus(MainDispatcher.INSTANCE));
     }
 
-    /** A coroutine scope of the composition; cancelled when it leaves the composition. */
-    static final class Scope implements CoroutineScope, ComposerEngine.Forgettable {
+    /**
+     * A coroutine scope of the composition; cancelled when it leaves the composition. It is a scope
+     * under every scope name the app casts to, as G1.a is.
+     */
+    static final class Scope implements CoroutineScope, O3.u_2, coroutines.CoroutineScope, app.locale.CoroutineScope,
+            app.coroutines.Scope, ComposerEngine.Forgettable {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {
@@ -153,6 +157,11 @@ public final class Composition {
         @Override
         public CoroutineContext getCoroutineContext() {
             return context;
+        }
+
+        @Override
+        public contexts.ScopeContext getScope() {
+            return u3.ContextBridge.of(context);
         }
 
         @Override

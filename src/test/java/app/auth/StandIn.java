@@ -1,21 +1,14 @@
 package app.auth;
 
-import device.AndroidKeyStoreProvider;
+import device.Device;
 
 import server.StandInServer;
 
-/** The stand-in server, started once for the test run, with the app pointed at it. */
+/** The device's stand-in server, with the app's in-memory session cleared for each test. */
 final class StandIn {
-    static StandInServer server;
 
     static StandInServer server() throws Exception {
-        if (server == null) {
-            server = StandInServer.start();
-            System.setProperty("mailomax.graph", server.graphBase());
-            System.setProperty("mailomax.connexion", server.loginBase());
-            System.setProperty("mailomax.maj", server.updateBase());
-        }
-        AndroidKeyStoreProvider.install();
+        StandInServer server = Device.server();
         MicrosoftAuth.accessToken = null;
         MicrosoftAuth.accessExpiry = 0;
         MicrosoftAuth.reconnectRequired = false;

@@ -41,7 +41,7 @@ class SuspendTask(
     completion: Continuation<Any?>?,
     val caseId: Int,
     var subject: Any? = null
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, app.functions.BiCallback {
     /** The form the Java callers use: subject first, then the captured value. */
     constructor(subject: Any?, extra: Any?, completion: Continuation<Any?>?, caseId: Int) :
         this(extra, completion, caseId, subject)

@@ -1,0 +1,63 @@
+package fr.telletia.mailomax;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import device.Device;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1–J5 from the screen: sign in to a synced inbox, reconnect, refresh, sign out. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionTest {
+
+    private static Device signedIn() throws Exception {
+        Device device = Device.start(null);
+        device.command("click Se connecter");
+        return device;
+    }
+
+    @Test
+    public void signInShowsTheSyncedInbox() throws Exception {
+        Device device = Device.start(null);
+        assertTrue(device.screen(), device.screen().contains("Se connecter"));
+        device.command("click Se connecter");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Réunion d'équipe lundi 9 h"));
+        assertTrue(screen, screen.contains("Léa Bernard"));
+        assertNotNull(app.auth.MicrosoftAuth.getStoredAddress(device.app));
+    }
+
+    /** The activity comes back to the front twenty seconds or more after the last refresh. */
+    private static void comeBack(Device device) throws Exception {
+        device.activity.get().getViewModel().lastRefreshMillis = 0L;
+        device.activity.pause().resume();
+        device.settle();
+    }
+
+    @Test
+    public void refreshBringsANewMessage() throws Exception {
+        Device device = signedIn();
+        device.server.deliver("inbox", new JSONObject().put("subject", "Facture de décembre").put("from", "Paul Roux <paul@exemple.example>"));
+        assertFalse(device.screen().contains("Facture de décembre"));
+        comeBack(device);
+        assertTrue(device.screen(), device.screen().contains("Facture de décembre"));
+    }
+
+    @Test
+    public void refusedRenewalAsksToReconnect() throws Exception {
+        Device device = signedIn();
+        device.server.refuseRefresh();
+        device.server.expireTokens();
+        app.auth.MicrosoftAuth.INSTANCE.clearTokens();
+        comeBack(device);
+        comeBack(device);
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("L'accès à ta boîte mail a expiré"));
+        assertTrue(screen, screen.contains("Se connecter"));
+    }
+}

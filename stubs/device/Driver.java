@@ -1,0 +1,48 @@
+// The start: runs the device's stand-in (device.Device) under Robolectric and takes commands, one
+// per line, from standard input or from the file named as the first argument; prints the screen
+// after each one.
+package device;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+public final class Driver {
+    static String script;
+
+    public static void main(String[] args) {
+        script = args.length > 0 ? args[0] : null;
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            Device device = Device.start(null);
+            System.out.println(device.screen());
+            BufferedReader in = new BufferedReader(script == null ? new InputStreamReader(System.in) : new FileReader(script));
+            for (String line; (line = in.readLine()) != null; ) {
+                if (line.isBlank() || line.startsWith("#")) continue;
+                System.out.println("> " + line);
+                try {
+                    device.command(line);
+                } catch (Exception e) {
+                    System.out.println("! " + e);
+                }
+                System.out.println(device.screen());
+            }
+            device.server.stop();
+        }
+    }
+}
