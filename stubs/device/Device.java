@@ -68,6 +68,21 @@ public final class Device {
         return ComposeView.rootOf(activity.get());
     }
 
+    /** Where a touch lands: the last open dialog when one is shown (it covers the screen), else the screen. */
+    private Node target(String text) {
+        Node dialog = lastDialog(root());
+        return dialog != null && dialog.find(text) != null ? dialog : root();
+    }
+
+    private static Node lastDialog(Node node) {
+        Node found = "Dialog".equals(node.kind) ? node : null;
+        for (Node child : node.getChildren()) {
+            Node inner = lastDialog(child);
+            if (inner != null) found = inner;
+        }
+        return found;
+    }
+
     /** The screen as indented text. */
     public String screen() {
         return root().print();
@@ -79,8 +94,8 @@ public final class Device {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "screen": break;
-            case "click": root().click(rest); break;
-            case "longclick": root().longClick(rest); break;
+            case "click": target(rest).click(rest); break;
+            case "longclick": target(rest).longClick(rest); break;
             case "type": {
                 String[] parts = rest.split("\\s+", 2);
                 root().type(parts[0], parts.length > 1 ? parts[1] : "");

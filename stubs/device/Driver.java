@@ -1,6 +1,6 @@
 // The start: runs the device's stand-in (device.Device) under Robolectric and takes commands, one
-// per line, from standard input or from the file named as the first argument; prints the screen
-// after each one.
+// per line, from standard input or from the file named as the first argument, until "quit" or the
+// end of the input; prints the screen after each one.
 package device;
 
 import java.io.BufferedReader;
@@ -34,6 +34,7 @@ public final class Driver {
             BufferedReader in = new BufferedReader(script == null ? new InputStreamReader(System.in) : new FileReader(script));
             for (String line; (line = in.readLine()) != null; ) {
                 if (line.isBlank() || line.startsWith("#")) continue;
+                if (line.trim().equals("quit")) break;
                 System.out.println("> " + line);
                 try {
                     device.command(line);
@@ -43,6 +44,9 @@ public final class Driver {
                 System.out.println(device.screen());
             }
             device.server.stop();
+            // The app's background threads would keep the process alive: the session ends here.
+            System.out.flush();
+            Runtime.getRuntime().halt(0);
         }
     }
 }

@@ -60,4 +60,19 @@ public class SessionTest {
         assertTrue(screen, screen.contains("L'accès à ta boîte mail a expiré"));
         assertTrue(screen, screen.contains("Se connecter"));
     }
+
+    @Test
+    public void signOutWipesTheMailbox() throws Exception {
+        Device device = signedIn();
+        device.command("click Dossiers");
+        device.command("click Réglages");
+        device.command("click Déconnecter");
+        assertTrue(device.screen(), device.screen().contains("Se déconnecter ?"));
+        device.command("click Déconnecter");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Se connecter"));
+        assertFalse(screen, screen.contains("Réunion d'équipe lundi 9 h"));
+        assertFalse(app.auth.MicrosoftAuth.hasRefreshToken(device.app));
+        assertFalse(app.mail.MailDatabaseHelper.converter.getInstance(device.app).hasMessage("AAMkADcamille-m01-AAA="));
+    }
 }
