@@ -128,4 +128,18 @@ public class SyncTest {
         assertFalse(db.hasPendingOperations());
         assertEquals("direction-inbox", db.getMessage(message.id).folder);
     }
+
+    @Test
+    public void sharedMailboxesSyncToo() throws Exception {
+        storage.MailboxStore.saveMailboxes(app, List.of(new app.mail.SharedMailbox("accueil@vallee-verte.example", "Accueil", true),
+                new app.mail.SharedMailbox("direction@vallee-verte.example", "Direction", true)));
+        MailSync.syncAll(app, SyncMode.RECEPTION, false);
+        String sharedInbox = db.findDossierId("inbox", "accueil@vallee-verte.example");
+        assertNotNull(sharedInbox);
+        assertFalse(inFolder(sharedInbox).isEmpty());
+        assertEquals("accueil@vallee-verte.example", inFolder(sharedInbox).get(0).mailbox);
+        // A mailbox the account has no right on keeps its error for the settings, and the others sync.
+        assertNotNull(app.getSharedPreferences("boites", 0).getString("erreur|direction@vallee-verte.example", null));
+        assertNotNull(db.findDossierId("inbox", ""));
+    }
 }
