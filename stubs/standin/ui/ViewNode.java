@@ -49,7 +49,9 @@ public final class ViewNode extends Node {
     }
 
     private static String plainText(String html) {
-        return Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString()
+        // Style sheets and scripts are not part of the text a person reads.
+        String shown = html.replaceAll("(?is)<(style|script)[^>]*>.*?</\\1>", "");
+        return Html.fromHtml(shown, Html.FROM_HTML_MODE_COMPACT).toString()
                 .replace('\uFFFC', ' ').replaceAll("\\s+", " ").trim();
     }
 
