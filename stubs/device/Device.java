@@ -74,6 +74,15 @@ public final class Device {
         return dialog != null && dialog.find(text) != null ? dialog : root();
     }
 
+    private static Node ofKind(Node node, String kind) {
+        if (kind.equals(node.kind) && node.clickCallback() != null) return node;
+        for (Node child : node.getChildren()) {
+            Node found = ofKind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static Node lastDialog(Node node) {
         Node found = "Dialog".equals(node.kind) ? node : null;
         for (Node child : node.getChildren()) {
@@ -94,7 +103,16 @@ public final class Device {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "screen": break;
-            case "click": target(rest).click(rest); break;
+            case "click": {
+                Node byKind = root().find(rest) == null ? ofKind(root(), rest) : null;
+                if (byKind != null) {
+                    // A control without any text (a floating button) is touched by its kind.
+                    ((kotlin.jvm.functions.Function0<?>) byKind.clickCallback()).invoke();
+                } else {
+                    target(rest).click(rest);
+                }
+                break;
+            }
             case "longclick": target(rest).longClick(rest); break;
             case "type": {
                 String[] parts = rest.split("\\s+", 2);

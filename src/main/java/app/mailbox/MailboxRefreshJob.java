@@ -57,7 +57,13 @@ import sync.SyncTask;
  * the send queue, 2 builds a MailboxContent snapshot, 3 requeues failed sends, 4 and 5 and the
  * rest start follow-up work on the view model.
  */
-public final class MailboxRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MailboxRefreshJob extends SuspendLambda implements Function2<Object, Object, Object>, D3.e_2 {
+
+    /** The effect's name for invoke, as the compose screen launches it. */
+    @Override
+    public final Object d(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
     public final int state;
     public final MailViewModel viewModel;
 
