@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (obfuscated name B.p_2): a = BasicTextField(TextFieldValue ...), b = BasicTextField(String ...); a text-field node with the value and the app's onValueChange.
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (obfuscated name B.p_2): a = BasicTextField(TextFieldValue ...), b = BasicTextField(String ...); a text-field node with the value and the app's onValueChange; a parameter set in the defaults mask takes its default.
 package B;
 
 import standin.foundation.Foundation;
@@ -16,7 +16,8 @@ public final class p_2 {
             boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, W.t_2 composer, int changed, int changed1, int defaults) {
-        Foundation.textField(composer, modifier, value, onValueChange, enabled, decorationBox);
+        Foundation.textField(composer, modifier, value, onValueChange,
+                standin.material.Material.enabled(enabled, defaults, 8), decorationBox);
     }
 
     /** The same with a String value. */
@@ -24,6 +25,7 @@ public final class p_2 {
             boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, W.t_2 composer, int changed, int changed1, int defaults) {
-        Foundation.textField(composer, modifier, value, onValueChange, enabled, decorationBox);
+        Foundation.textField(composer, modifier, value, onValueChange,
+                standin.material.Material.enabled(enabled, defaults, 8), decorationBox);
     }
 }

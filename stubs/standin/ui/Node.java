@@ -288,13 +288,34 @@ public class Node {
         ((Function0<Object>) up(require(text), Node::longClickCallback, "long-click", text)).invoke();
     }
 
+    private void flatten(List<Node> order) {
+        order.add(this);
+        for (Node child : children) {
+            child.flatten(order);
+        }
+    }
+
     /** Types into the text field found by its label (or placeholder, or current value). */
     @SuppressWarnings("unchecked")
     public void type(String label, String input) {
         Node field = require(label);
-        Object callback = field.onValueChange;
+        Node inField = field;
+        while (inField != null && inField.onValueChange == null) {
+            inField = inField.parent;
+        }
+        if (inField == null) {
+            // A label set beside its field (a Text before it) names the next field in print order.
+            List<Node> order = new ArrayList<>();
+            flatten(order);
+            for (int i = order.indexOf(field) + 1; i < order.size() && inField == null; i++) {
+                if ("TextField".equals(order.get(i).kind)) {
+                    inField = order.get(i);
+                }
+            }
+        }
+        Object callback = inField == null ? null : inField.onValueChange;
         if (callback == null) {
-            callback = up(field, Node::valueChangeCallback, "type into", label);
+            throw new IllegalArgumentException("nothing to type into at \"" + label + "\"");
         }
         ((Function1<Object, Object>) callback).invoke(input);
     }

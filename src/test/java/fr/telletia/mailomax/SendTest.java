@@ -1,0 +1,37 @@
+package fr.telletia.mailomax;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import device.Device;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J28 and J35: a new message written on the compose screen is sent and lands in Sent Items. */
+@RunWith(RobolectricTestRunner.class)
+public class SendTest {
+
+    @Test
+    public void aNewMessageIsSentToItsRecipient() throws Exception {
+        Device device = Device.start(null);
+        device.command("click Se connecter");
+        int before = device.server.messages("sentitems").size();
+        device.command("click FloatingActionButton");
+        device.command("type À lea.bernard@vallee-verte.example");
+        device.command("type Objet Planning du chantier");
+        device.command("type Écris Le planning est prêt.");
+        device.command("click Envoyer");
+        List<JSONObject> sent = device.server.messages("sentitems");
+        assertEquals(before + 1, sent.size());
+        JSONObject message = sent.get(0);
+        assertEquals("Planning du chantier", message.getString("subject"));
+        assertEquals("lea.bernard@vallee-verte.example", message.getJSONArray("toRecipients")
+                .getJSONObject(0).getJSONObject("emailAddress").getString("address"));
+        assertTrue(message.getJSONObject("body").getString("content").contains("Le planning est prêt."));
+    }
+}
