@@ -3,5 +3,6 @@ package B;
 
 public final class l0_2 extends app.graphics.KeyboardActions {
     public l0_2(Object first, Object second, int defaults) {
+        action = first != null ? first : second;
     }
 }

@@ -17,7 +17,8 @@ public final class p_2 {
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, W.t_2 composer, int changed, int changed1, int defaults) {
         Foundation.textField(composer, modifier, value, onValueChange,
-                standin.material.Material.enabled(enabled, defaults, 8), decorationBox);
+                standin.material.Material.enabled(enabled, defaults, 8), decorationBox).onImeAction =
+                keyboardActions == null ? null : ((app.graphics.KeyboardActions) keyboardActions).action;
     }
 
     /** The same with a String value. */
@@ -26,6 +27,7 @@ public final class p_2 {
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, W.t_2 composer, int changed, int changed1, int defaults) {
         Foundation.textField(composer, modifier, value, onValueChange,
-                standin.material.Material.enabled(enabled, defaults, 8), decorationBox);
+                standin.material.Material.enabled(enabled, defaults, 8), decorationBox).onImeAction =
+                keyboardActions == null ? null : ((app.graphics.KeyboardActions) keyboardActions).action;
     }
 }

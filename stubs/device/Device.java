@@ -114,6 +114,7 @@ public final class Device {
                 break;
             }
             case "longclick": target(rest).longClick(rest); break;
+            case "enter": target(rest).enter(rest); break;
             case "type": {
                 String[] parts = rest.split("\\s+", 2);
                 root().type(parts[0], parts.length > 1 ? parts[1] : "");

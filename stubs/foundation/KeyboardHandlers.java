@@ -3,5 +3,6 @@ package foundation;
 
 public final class KeyboardHandlers extends app.graphics.KeyboardActions {
     public KeyboardHandlers(Object first, Object second, int defaults) {
+        action = first != null ? first : second;
     }
 }

@@ -18,6 +18,7 @@ public final class TextInputs {
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, FieldColors colors,
             Composer composer, int changed) {
         Material.textField(composer, value, onValueChange, modifier, true, Material.slot(composer, label),
-                Material.slot(composer, placeholder));
+                Material.slot(composer, placeholder)).onImeAction =
+                keyboardActions == null ? null : ((app.graphics.KeyboardActions) keyboardActions).action;
     }
 }

@@ -34,6 +34,8 @@ public class Node {
     public Object onSwipe;
     /** Function0 */
     public Object onDismiss;
+    /** A text field's IME action (search, done ...): a Function1 of the action scope. */
+    public Object onImeAction;
 
     public Node parent;
     private List<Node> children = new ArrayList<>();
@@ -295,9 +297,8 @@ public class Node {
         }
     }
 
-    /** Types into the text field found by its label (or placeholder, or current value). */
-    @SuppressWarnings("unchecked")
-    public void type(String label, String input) {
+    /** The text field found by its label (or placeholder, or current value, or a text just before it). */
+    private Node field(String label) {
         Node field = require(label);
         Node inField = field;
         while (inField != null && inField.onValueChange == null) {
@@ -313,11 +314,27 @@ public class Node {
                 }
             }
         }
-        Object callback = inField == null ? null : inField.onValueChange;
-        if (callback == null) {
+        if (inField == null) {
             throw new IllegalArgumentException("nothing to type into at \"" + label + "\"");
         }
+        return inField;
+    }
+
+    /** Types into the text field found by its label (or placeholder, or current value). */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String input) {
+        Object callback = field(label).onValueChange;
         ((Function1<Object, Object>) callback).invoke(input);
+    }
+
+    /** Presses the keyboard's action key (search, done ...) in the text field found by its label. */
+    @SuppressWarnings("unchecked")
+    public void enter(String label) {
+        Node field = field(label);
+        if (field.onImeAction == null) {
+            throw new IllegalArgumentException("no keyboard action at \"" + label + "\"");
+        }
+        ((Function1<Object, Object>) field.onImeAction).invoke(null);
     }
 
     /** Toggles a checkbox or switch: onCheckedChange(!checked), else its click. */

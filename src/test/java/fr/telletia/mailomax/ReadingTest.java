@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: opening a conversation shows its body, and the message becomes read here and on the server. */
+/** J13: opening a conversation shows its body, and the message becomes read here and on the server; J17: search. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
 
@@ -23,5 +23,18 @@ public class ReadingTest {
         assertTrue(screen, screen.contains("WebView \"Bonjour Camille, On fait le point lundi à 9 h"));
         assertTrue(screen, screen.contains("Répondre"));
         assertTrue(device.server.message("AAMkADcamille-m01-AAA=").getBoolean("isRead"));
+    }
+
+    @Test
+    public void searchShowsTheMatchingMessages() throws Exception {
+        Device device = Device.start(null);
+        device.command("click Se connecter");
+        device.command("click Rechercher");
+        device.command("type Rechercher chantier");
+        device.command("enter Rechercher");
+        String screen = device.screen();
+        screen = screen.substring(screen.indexOf("TextField \"Rechercher\""));
+        assertTrue(screen, screen.contains("Photos du chantier"));
+        assertFalse(screen, screen.contains("Facture n° 2024-118"));
     }
 }
