@@ -148,14 +148,14 @@ public final class DispatchTask implements functions.Action {
                 // go into neither key set.
                 LinkedHashMap onEntries = new LinkedHashMap<>();
                 for (Map.Entry entry : (Iterable<Map.Entry>) stateMap.entries) {
-                    if ((toggle.ToggleState) entry.getValue() == toggle.ToggleState.On) {
+                    if ((app.ui.state.ToggleState) entry.getValue() == app.ui.state.ToggleState.On) {
                         onEntries.put(entry.getKey(), entry.getValue());
                     }
                 }
                 Set onKeys = onEntries.keySet();
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 for (Map.Entry entry2 : (Iterable<Map.Entry>) stateMap.entries) {
-                    if ((toggle.ToggleState) entry2.getValue() == toggle.ToggleState.Off) {
+                    if ((app.ui.state.ToggleState) entry2.getValue() == app.ui.state.ToggleState.Off) {
                         linkedHashMap.put(entry2.getKey(), entry2.getValue());
                     }
                 }

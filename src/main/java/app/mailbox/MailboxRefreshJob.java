@@ -57,7 +57,7 @@ import sync.SyncTask;
  * the send queue, 2 builds a MailboxContent snapshot, 3 requeues failed sends, 4 and 5 and the
  * rest start follow-up work on the view model.
  */
-public final class MailboxRefreshJob extends SuspendLambda implements Function2<Object, Object, Object>, D3.e_2 {
+public final class MailboxRefreshJob extends SuspendLambda implements Function2<Object, Object, Object>, D3.e_2, app.function.Function2 {
 
     /** The effect's name for invoke, as the compose screen launches it. */
     @Override

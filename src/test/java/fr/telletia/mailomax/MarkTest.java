@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18 and J19: marking unread and removing a flag from the selection reach the server. */
+/** J18, J19 and J25: marking unread, removing a flag and categorising from the selection reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkTest {
 
@@ -25,5 +25,17 @@ public class MarkTest {
         device.command("click Retirer l'indicateur");
         assertEquals("notFlagged", device.server.message("AAMkADcamille-m04-AAA=")
                 .getJSONObject("flag").getString("flagStatus"));
+    }
+
+    @Test
+    public void categoriseAMessage() throws Exception {
+        Device device = Device.start(null);
+        device.command("click Se connecter");
+        device.command("longclick Devis pour la rénovation");
+        device.command("click Plus");
+        device.command("click Catégoriser");
+        device.command("click Urgent");
+        device.command("click Appliquer");
+        assertEquals("[\"Urgent\"]", device.server.message("AAMkADcamille-m03-AAA=").getJSONArray("categories").toString());
     }
 }
