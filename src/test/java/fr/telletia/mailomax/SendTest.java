@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28 and J35: a new message written on the compose screen is sent and lands in Sent Items. */
+/** J28, J30 and J35: a new message or a reply written on the compose screen is sent and lands in Sent Items. */
 @RunWith(RobolectricTestRunner.class)
 public class SendTest {
 
@@ -33,5 +33,19 @@ public class SendTest {
         assertEquals("lea.bernard@vallee-verte.example", message.getJSONArray("toRecipients")
                 .getJSONObject(0).getJSONObject("emailAddress").getString("address"));
         assertTrue(message.getJSONObject("body").getString("content").contains("Le planning est prêt."));
+    }
+
+    @Test
+    public void aReplyGoesBackToTheSender() throws Exception {
+        Device device = Device.start(null);
+        device.command("click Se connecter");
+        device.command("click Réunion d'équipe lundi 9 h");
+        device.command("click Répondre");
+        device.command("type Écris J'apporte le planning.");
+        device.command("click Envoyer");
+        JSONObject reply = device.server.messages("sentitems").get(0);
+        assertEquals("RE: Réunion d'équipe lundi 9 h", reply.getString("subject"));
+        assertEquals("lea.bernard@vallee-verte.example", reply.getJSONArray("toRecipients")
+                .getJSONObject(0).getJSONObject("emailAddress").getString("address"));
     }
 }
