@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * through errorState. Only when no message is set does it build an Absence and hand it to the view
  * model.
  */
-public final class AbsenceSaveAction implements Function0 {
+public final class AbsenceSaveAction implements D3.a {
     public final String fallbackStart;
     public final Absence savedSettings;
     public final String fallbackEnd;
@@ -63,6 +63,10 @@ public final class AbsenceSaveAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         // The stored texts are read up front so that unchanged fields can reuse them verbatim
         // below.

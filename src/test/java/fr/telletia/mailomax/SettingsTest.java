@@ -1,0 +1,30 @@
+package fr.telletia.mailomax;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import device.Device;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J40: the auto-reply is switched on with its message and saved on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Test
+    public void autoReplyIsSavedOnTheServer() throws Exception {
+        Device device = Device.start(null);
+        device.command("click Se connecter");
+        device.command("click Dossiers");
+        device.command("click Réponse automatique");
+        device.command("click Envoyer des réponses automatiques");
+        device.command("type collègues Absente cette semaine.");
+        device.command("click Enregistrer");
+        JSONObject autoReply = device.server.autoReply();
+        assertEquals(autoReply.toString(), "alwaysEnabled", autoReply.getString("status"));
+        assertTrue(autoReply.toString(), autoReply.getString("internalReplyMessage").contains("Absente cette semaine."));
+    }
+}
