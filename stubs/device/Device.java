@@ -59,8 +59,9 @@ public final class Device {
         return shared;
     }
 
-    /** Starts the app as its launcher icon would, or with the given intent. */
+    /** Starts the app as its launcher icon would, or with the given intent, on the sample mailboxes. */
     public static Device start(Intent intent) throws Exception {
+        server().reset();
         return new Device(server(), intent == null ? new Intent(Intent.ACTION_MAIN) : intent);
     }
 

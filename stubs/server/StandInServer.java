@@ -129,19 +129,26 @@ public final class StandInServer {
     private ExecutorService executor;
     private String root;
 
-    /** Loads the sample mailboxes and starts listening on 127.0.0.1 and a free port. */
-    public static StandInServer start() throws IOException {
-        StandInServer server = new StandInServer();
+    /** Puts the mailboxes back as sample-mailbox.json gives them (each device start begins there). */
+    public synchronized void reset() throws IOException {
+        mailboxes.clear();
+        noRight.clear();
         try (InputStream in = StandInServer.class.getResourceAsStream("sample-mailbox.json")) {
             if (in == null) throw new IOException("sample-mailbox.json is not on the class path");
             JSONObject sample = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             JSONArray boxes = sample.getJSONArray("mailboxes");
-            for (int i = 0; i < boxes.length(); i++) server.mailboxes.add(Mailbox.load(boxes.getJSONObject(i)));
-            JSONArray noRight = sample.getJSONArray("noRight");
-            for (int i = 0; i < noRight.length(); i++) server.noRight.add(noRight.getString(i).toLowerCase(Locale.ROOT));
+            for (int i = 0; i < boxes.length(); i++) mailboxes.add(Mailbox.load(boxes.getJSONObject(i)));
+            JSONArray noRightList = sample.getJSONArray("noRight");
+            for (int i = 0; i < noRightList.length(); i++) noRight.add(noRightList.getString(i).toLowerCase(Locale.ROOT));
         } catch (JSONException e) {
             throw new IOException("sample-mailbox.json: " + e.getMessage(), e);
         }
+    }
+
+    /** Loads the sample mailboxes and starts listening on 127.0.0.1 and a free port. */
+    public static StandInServer start() throws IOException {
+        StandInServer server = new StandInServer();
+        server.reset();
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.http.createContext("/", server::handle);
         server.executor = Executors.newCachedThreadPool(r -> {
