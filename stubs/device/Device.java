@@ -118,7 +118,7 @@ public final class Device {
             case "enter": target(rest).enter(rest); break;
             case "type": {
                 String[] parts = rest.split("\\s+", 2);
-                root().type(parts[0], parts.length > 1 ? parts[1] : "");
+                target(parts[0]).type(parts[0], parts.length > 1 ? parts[1] : "");
                 break;
             }
             case "swipe": {

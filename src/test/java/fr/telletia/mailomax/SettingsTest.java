@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J40: the auto-reply is switched on with its message and saved on the server. */
+/** J40: the auto-reply is switched on with its message and saved on the server; J41: a simple signature ends the messages sent. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -26,5 +26,24 @@ public class SettingsTest {
         JSONObject autoReply = device.server.autoReply();
         assertEquals(autoReply.toString(), "alwaysEnabled", autoReply.getString("status"));
         assertTrue(autoReply.toString(), autoReply.getString("internalReplyMessage").contains("Absente cette semaine."));
+    }
+
+    @Test
+    public void aSimpleSignatureEndsTheMessagesSent() throws Exception {
+        Device device = Device.start(null);
+        device.command("click Se connecter");
+        device.command("click Dossiers");
+        device.command("click Réglages");
+        device.command("click Créer une signature simple");
+        device.command("type Signature Camille Durand, Vallée Verte");
+        device.command("click Enregistrer");
+        device.command("back");
+        device.command("click FloatingActionButton");
+        device.command("type À lea.bernard@vallee-verte.example");
+        device.command("type Objet Signature");
+        device.command("type Écris Bonjour Léa.");
+        device.command("click Envoyer");
+        String body = device.server.messages("sentitems").get(0).getJSONObject("body").getString("content");
+        assertTrue(body, body.contains("Camille Durand, Vallée Verte"));
     }
 }
