@@ -109,10 +109,6 @@ public class Node {
         return onSwipe != null ? onSwipe : fromModifier("swipe");
     }
 
-    public Object valueChangeCallback() {
-        return onValueChange;
-    }
-
     public Object dismissCallback() {
         return onDismiss;
     }

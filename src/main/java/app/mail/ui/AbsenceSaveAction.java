@@ -67,6 +67,7 @@ public final class AbsenceSaveAction implements D3.a {
         return invoke();
     }
 
+    @Override
     public final Object invoke() {
         // The stored texts are read up front so that unchanged fields can reuse them verbatim
         // below.
