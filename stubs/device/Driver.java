@@ -15,10 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 public final class Driver {
-    static String script;
 
     public static void main(String[] args) {
-        script = args.length > 0 ? args[0] : null;
+        // A property, as the session runs in Robolectric's sandbox with its own copy of this class.
+        if (args.length > 0) System.setProperty("device.script", args[0]);
         Result result = JUnitCore.runClasses(Session.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -31,6 +31,7 @@ public final class Driver {
         public void run() throws Exception {
             Device device = Device.start(null);
             System.out.println(device.screen());
+            String script = System.getProperty("device.script");
             BufferedReader in = new BufferedReader(script == null ? new InputStreamReader(System.in) : new FileReader(script));
             for (String line; (line = in.readLine()) != null; ) {
                 if (line.isBlank() || line.startsWith("#")) continue;
