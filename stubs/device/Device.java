@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 import standin.ui.Node;
+import standin.ui.ViewNode;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -141,18 +142,32 @@ public final class Device {
             }
             case "boot": new RecepteurSysteme().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED)); break;
             case "wait": Jobs.runPending(app); break;
+            case "update": new RecepteurSysteme().onReceive(app, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED)); break;
+            case "token": Robolectric.buildService(MessagesFcm.class).create().get().onNewToken("jeton-" + SystemClock.uptimeMillis()); break;
+            case "pick": Documents.pick(activity.get(), rest); break;
+            case "link": if (!ViewNode.follow(root(), rest)) throw new IllegalArgumentException("pas de lien : " + rest); break;
+            case "server": server.command(rest); break;
             default: throw new IllegalArgumentException("commande inconnue : " + words[0]);
         }
         settle();
     }
 
-    /** "mailto:a@b?subject=x" or any URI (a VIEW intent), or an action name with extras as key=value. */
+    /**
+     * "mailto:a@b?subject=x" or any URI (a VIEW intent), or an action name with extras as key=value:
+     * text, subject, email, cc, bcc stand for the EXTRA_ names (the addresses as an array, comma-separated),
+     * true/false are booleans, %20 is a space.
+     */
     static Intent parseIntent(String text) {
         String[] words = text.split("\\s+");
         Intent intent = words[0].contains(":") ? new Intent(Intent.ACTION_VIEW, Uri.parse(words[0])) : new Intent(words[0]);
         for (int i = 1; i < words.length; i++) {
             int eq = words[i].indexOf('=');
-            if (eq > 0) intent.putExtra(words[i].substring(0, eq), words[i].substring(eq + 1));
+            if (eq <= 0) continue;
+            String key = words[i].substring(0, eq), value = Uri.decode(words[i].substring(eq + 1));
+            if (key.matches("text|subject|email|cc|bcc")) key = "android.intent.extra." + key.toUpperCase(java.util.Locale.ROOT);
+            if (key.matches(".*\\.(EMAIL|CC|BCC)")) intent.putExtra(key, value.split(","));
+            else if (value.matches("true|false")) intent.putExtra(key, Boolean.parseBoolean(value));
+            else intent.putExtra(key, value);
         }
         return intent;
     }

@@ -1,5 +1,5 @@
-// Part of the device's stand-in: the system's JobScheduler running the app's pending one-off jobs,
-// as the real one would once their constraints are met.
+// Part of the device's stand-in: the system's JobScheduler running the app's pending jobs, as the
+// real one would once their constraints are met (a periodic job once per call, as if its period were over).
 package device;
 
 import android.app.job.JobInfo;
@@ -15,12 +15,11 @@ import org.robolectric.Robolectric;
 
 public final class Jobs {
 
-    /** Runs every pending one-off job once, on its service, and waits for each to finish. */
+    /** Runs every pending job once, on its service; a one-off job leaves the queue, a periodic one stays. */
     public static void runPending(Context ctx) throws Exception {
         JobScheduler scheduler = ctx.getSystemService(JobScheduler.class);
         for (JobInfo job : scheduler.getAllPendingJobs()) {
-            if (job.isPeriodic()) continue;
-            scheduler.cancel(job.getId());
+            if (!job.isPeriodic()) scheduler.cancel(job.getId());
             Class<? extends JobService> type = Class.forName(job.getService().getClassName()).asSubclass(JobService.class);
             JobService service = Robolectric.buildService(type).create().get();
             service.onStartJob(parameters(job.getId(), job.getExtras()));

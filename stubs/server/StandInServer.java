@@ -286,6 +286,42 @@ public final class StandInServer {
         throttled = count;
     }
 
+    /**
+     * What the outside world does, typed at the start: "deliver SUBJECT from=ADDRESS [folder=…]",
+     * "delete SUBJECT" (removed from another device), "refuse-refresh", "expire" (tokens), "throttle N".
+     */
+    public void command(String line) throws JSONException {
+        String[] words = line.trim().split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "deliver": {
+                JSONObject message = new JSONObject();
+                String folder = "inbox";
+                StringBuilder subject = new StringBuilder();
+                for (String word : rest.split("\\s+")) {
+                    if (word.startsWith("from=")) message.put("from", word.substring(5));
+                    else if (word.startsWith("folder=")) folder = word.substring(7);
+                    else subject.append(subject.length() > 0 ? " " : "").append(word);
+                }
+                deliver(folder, message.put("subject", subject.toString()));
+                break;
+            }
+            case "delete": delete(rest); break;
+            case "refuse-refresh": refuseRefresh(); break;
+            case "expire": expireTokens(); break;
+            case "throttle": throttle(Integer.parseInt(rest.trim())); break;
+            default: throw new IllegalArgumentException("commande serveur inconnue : " + words[0]);
+        }
+    }
+
+    /** Removes the user's messages with this subject, as another device deleting them would. */
+    public synchronized void delete(String subject) {
+        Mailbox mb = mailboxes.get(0);
+        for (Mailbox.Message m : new ArrayList<>(mb.messages.values())) {
+            if (m.data.optString("subject").equals(subject)) mb.remove(m);
+        }
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {

@@ -1,0 +1,44 @@
+package fr.telletia.mailomax;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import device.Device;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J7: after a restart the periodic job syncs in the background; J29: a share intent fills the editor. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceInputTest {
+
+    @Test
+    public void afterBootTheBackgroundSyncBringsNewMail() throws Exception {
+        Device device = Device.start(null);
+        device.command("click Se connecter");
+        device.activity.pause();
+        device.command("server deliver Nouveau devis toiture from=hugo.petit@batiplus.example");
+        device.command("boot");
+        device.command("wait");
+        String shown = "";
+        for (Notification n : shadowOf(device.app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            shown += n.extras.getCharSequence(Notification.EXTRA_TEXT);
+        }
+        assertTrue(shown, shown.contains("Nouveau devis toiture"));
+    }
+
+    @Test
+    public void aShareIntentFillsTheEditor() throws Exception {
+        Device device = Device.start(null);
+        device.command("click Se connecter");
+        device.command("intent android.intent.action.SEND email=lea.bernard@vallee-verte.example subject=Mur%20est text=Voici%20les%20photos");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Text \"lea.bernard@vallee-verte.example\""));
+        assertTrue(screen, screen.contains("TextField value=\"Mur est\""));
+        assertTrue(screen, screen.contains("TextField value=\"Voici les photos\""));
+    }
+}
