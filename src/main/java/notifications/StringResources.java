@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.drawable.Icon;
 import android.service.notification.StatusBarNotification;
 
+import fr.telletia.mailomax.MainActivity;
 import fr.telletia.mailomax.R;
 import fr.telletia.mailomax.fond.RecepteurNotification;
 
@@ -59,6 +60,8 @@ public final class StringResources {
                 .setGroup("boite")
                 .setGroupSummary(true)
                 .setAutoCancel(true)
+                .setContentIntent(PendingIntent.getActivity(ctx, 1, new Intent(ctx, MainActivity.class).putExtra("mailomax.reception", true)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                 .build());
     }
 }

@@ -14,8 +14,9 @@ import java.util.concurrent.TimeUnit;
 
 /** Programme les synchronisations de fond : le travail SynchroJob, ponctuel ou toutes les six heures. */
 public final class SyncScheduler {
-    /** Travail périodique ; le ponctuel prend SynchroJob.defaultId. */
+    /** Travail périodique ; le ponctuel de réception prend SynchroJob.defaultId, celui des envois ENVOIS_ID. */
     static final int PERIODIC_ID = 1;
+    static final int ENVOIS_ID = 2;
 
     private static JobInfo.Builder job(Context ctx, int id, SyncMode mode, boolean renew) {
         PersistableBundle extras = new PersistableBundle();
@@ -27,7 +28,7 @@ public final class SyncScheduler {
     }
 
     private static void start(Context ctx, SyncMode mode, boolean priority, boolean renew) {
-        JobInfo.Builder builder = job(ctx, SynchroJob.defaultId, mode, renew);
+        JobInfo.Builder builder = job(ctx, mode == SyncMode.ENVOIS ? ENVOIS_ID : SynchroJob.defaultId, mode, renew);
         if (priority) {
             builder.setExpedited(true);
         }
@@ -51,10 +52,5 @@ public final class SyncScheduler {
     public static void setPeriodique(Context ctx) {
         ctx.getSystemService(JobScheduler.class).schedule(
                 job(ctx, PERIODIC_ID, SyncMode.PERIODIQUE, true).setPeriodic(TimeUnit.HOURS.toMillis(6)).setPersisted(true).build());
-    }
-
-    /** Annule toutes les synchronisations programmées. */
-    public static void cancelSync(Context ctx) {
-        ctx.getSystemService(JobScheduler.class).cancelAll();
     }
 }

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.mail.ui.AutoReplySettingsKt;
+
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -77,7 +79,7 @@ public final class SubscriptionManager {
     public static String buildDiagnosticReport(Application app) {
         StringBuilder report = new StringBuilder();
         SharedPreferences synchro = app.getSharedPreferences("synchro", 0);
-        report.append("Dernière synchronisation : ").append(synchro.getLong("derniere", 0L));
+        report.append("Dernière synchronisation : ").append(AutoReplySettingsKt.formatRelativeDate(synchro.getLong("derniere", 0L)));
         String erreur = synchro.getString("erreur", null);
         if (erreur != null) {
             report.append("\nErreur : ").append(erreur);
@@ -98,7 +100,7 @@ public final class SubscriptionManager {
             }
         }
         report.append("\nArrivée instantanée : ").append(isConfigured() ? "échéance " + expiry(app) : "pas configurée");
-        report.append("\nDernier réveil reçu : ").append(prefs(app).getLong("derniere_notification", 0L));
+        report.append("\nDernier réveil reçu : ").append(AutoReplySettingsKt.formatRelativeDate(prefs(app).getLong("derniere_notification", 0L)));
         return report.toString();
     }
 }

@@ -136,11 +136,11 @@ public final class AccountResetCoroutine extends w3.i_2 implements D3.e_2 {
             f4.c_2.G(result);
             ReentrantLock syncLock = MailSync.syncLock;
             MailViewModel service = this.service;
-            // Case 0 syncs, then cancels scheduled sync, then refreshes subscriptions. Only a
-            // refresh failure is caught into the result; runSync and cancelSync errors propagate.
+            // Case 0 syncs, then schedules the periodic sync, then refreshes subscriptions. Only a
+            // refresh failure is caught into the result; runSync and scheduling errors propagate.
             MailSync.runSync(service.getApplication(), null, true, "connexion", new ViewModelAction(service, true, 0)::invoke);
             int defaultId = SynchroJob.defaultId;
-            SyncScheduler.cancelSync(service.getApplication());
+            SyncScheduler.setPeriodique(service.getApplication());
             Object outcome;
             try {
                 SubscriptionManager.INSTANCE.refreshSubscriptions(service.getApplication());

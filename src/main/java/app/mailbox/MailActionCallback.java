@@ -23,7 +23,7 @@ import app.telemetry.SignatureUtils;
  * Rappels d'actions sur les messages (suppression, archivage, (non) indésirable), de
  * balayage et d'enregistrement de la signature.
  */
-public final class MailActionCallback implements D3.Function1 {
+public final class MailActionCallback implements app.functions.Callback {
     public final int mode;
     public final MailViewModel store;
 

@@ -104,8 +104,9 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     )
 
     init {
+        // Reloads the list and the send queue on every change of the store, background syncs included.
         viewModelScope.launch {
-            loadConversations()
+            mailSyncTask(1, this@MailViewModel)
         }
     }
 

@@ -1230,9 +1230,10 @@ public abstract class AttachmentScreens {
      */
     public static final void SignatureEditorDialog(String html, D3.e_2 onSave, D3.a onClose, W.t_2 composer, int changed) {
         composer.a0(-1349203226);
+        boolean htmlChanged = composer.f(html);
         Object runsSlot = composer.N();
         W.X_2 empty = W.n_2.a;
-        if (composer.f(html) || runsSlot == empty) {
+        if (htmlChanged || runsSlot == empty) {
             runsSlot = app.telemetry.SignatureUtils.htmlToTextRuns(html);
             composer.j0(runsSlot);
         }
