@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J6, J42–J47 from the start: push sync, settings, diagnostic, update. */
+/** J6, J43, J46, J47 from the start: push sync, settings, diagnostic, update. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
 
@@ -35,6 +36,21 @@ public class BackgroundTest {
         device.command("push type=graph nouveau=1");
         device.command("wait");
         assertTrue(device.screen(), device.screen().contains("Livraison des plants"));
+    }
+
+    @Test
+    public void noNotificationWhenTheSettingSaysNone() throws Exception {
+        Device device = signedIn();
+        device.command("click Dossiers");
+        device.command("click Réglages");
+        device.command("click Notifications");
+        device.command("click Aucune notification");
+        device.activity.pause();
+        String id = device.server.deliver("inbox", new JSONObject().put("subject", "Livraison des plants").put("from", "Paul Roux <paul@exemple.example>"));
+        device.command("push type=graph nouveau=1");
+        device.command("wait");
+        assertTrue(app.mail.MailDatabaseHelper.converter.getInstance(device.app).hasMessage(id));
+        assertEquals(0, shadowOf(device.app.getSystemService(NotificationManager.class)).size());
     }
 
     @Test
