@@ -41,26 +41,9 @@ public final class ActionLambda implements D3.e_2 {
             composer.j0(onOther);
         }
         material.Tabs.tab(!other, (kotlin.jvm.functions.Function0) onFocused,
-                e0.j_2.d(-1262019418, new Label("Prioritaire"), composer), composer, 0);
-        String otherLabel = count > 0 ? "Autres (" + count + ")" : "Autres";
+                e0.j_2.d(-1262019418, new app.mail.ui.SignatureTextContent("Prioritaire", 2), composer), composer, 0);
         material.Tabs.tab(other, (kotlin.jvm.functions.Function0) onOther,
-                e0.j_2.d(1443513285, new Label(otherLabel), composer), composer, 0);
+                e0.j_2.d(1443513285, new app.mail.ui.MessageCountContent(count, 1), composer), composer, 0);
         return q3.p_2.a;
-    }
-
-    /** The text of a tab. */
-    static final class Label implements D3.e_2 {
-        final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object d(Object composerArg, Object changedArg) {
-            W.t_2 composer = (W.t_2) composerArg;
-            S.q4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return q3.p_2.a;
-        }
     }
 }

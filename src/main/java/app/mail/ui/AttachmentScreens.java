@@ -119,7 +119,7 @@ import java.util.Locale;
  */
 public abstract class AttachmentScreens {
    /**
-    * Every field here is blank final, so the compiler requires exactly one assignment to each in
+    * Every KeyedLambda is blank final, so the compiler requires exactly one assignment to each in
     * the static block below. A field added here without an assignment there fails to compile, and
     * so does a second assignment to one already set.
     */
@@ -254,7 +254,21 @@ public abstract class AttachmentScreens {
    public static final KeyedLambda arrayKey20;
    public static final KeyedLambda ActionBarContent;
    public static final KeyedLambda arrayKey29;
+   public static final KeyedLambda stringKey0;
+   public static final KeyedLambda stringKey1;
+   public static final KeyedLambda stringKey2;
+   public static final KeyedLambda stringKey3;
+   public static final KeyedLambda bytesKey0;
+   public static final KeyedLambda bytesKey1;
    public static final KeyedLambda arrayKey27;
+   public static final KeyedLambda stringKey4;
+   public static final KeyedLambda bytesKey2;
+   public static final KeyedLambda bytesKey3;
+   public static final KeyedLambda stringKey5;
+   public static final KeyedLambda stringKey6;
+   public static final KeyedLambda stringKey7;
+   public static final KeyedLambda stringKey8;
+   public static final KeyedLambda stringKey9;
    public static final KeyedLambda arrayKey19;
    public static final KeyedLambda arrayKey21;
    public static final KeyedLambda arrayKey22;
@@ -300,11 +314,11 @@ public abstract class AttachmentScreens {
     /** Title slot of the reading screen's bar (the subject is shown in the body). */
     public static final e0.e_2 topBarTitle = new e0.e_2(-1938555403, new app.app.ui.ComposeSwitchLambda(16), false);
     /** Placeholder of the search field. */
-    public static final e0.e_2 fieldPlaceholder = new e0.e_2(1626330618, new TextContent("Rechercher", 2), false);
+    public static final e0.e_2 fieldPlaceholder = new e0.e_2(1626330618, new SignatureTextContent("Rechercher", 2), false);
     /** "OK" of the notice dialog of the settings. */
     public static final e0.e_2 textButtonContent = new e0.e_2(-1874066713, new ButtonLabelContent(10), false);
     /** Labels of the link dialog's fields: the text shown, the address. */
-    public static final e0.e_2 firstFieldLabel = new e0.e_2(-1416328451, new TextContent("Texte", 2), false);
+    public static final e0.e_2 firstFieldLabel = new e0.e_2(-1416328451, new SignatureTextContent("Texte", 2), false);
     public static final e0.e_2 secondFieldLabel = new e0.e_2(-1416328450, new app.app.ui.ComposeSwitchLambda(24), false);
 
    static {
@@ -600,8 +614,40 @@ public abstract class AttachmentScreens {
       ActionBarContent = new KeyedLambda(1353972598, arrayBody, false);
       arrayBody = new ArrayKeyLambda(29);
       arrayKey29 = new KeyedLambda(-1924533877, arrayBody, false);
+      // String bodies only go up to index 9. Their constructions are interleaved with bytes bodies
+      // and a single array body, arrayKey27.
+      StringKeyLambda stringBody = new StringKeyLambda(0);
+      stringKey0 = new KeyedLambda(830890292, stringBody, false);
+      stringBody = new StringKeyLambda(1);
+      stringKey1 = new KeyedLambda(31551222, stringBody, false);
+      stringBody = new StringKeyLambda(2);
+      stringKey2 = new KeyedLambda(1463143859, stringBody, false);
+      stringBody = new StringKeyLambda(3);
+      stringKey3 = new KeyedLambda(-2066155669, stringBody, false);
+      // Bytes bodies only cover indexes 0 through 3. Indexes 0 and 1 are built here, and 2 and 3
+      // only after stringKey4.
+      BytesKeyLambda bytesBody = new BytesKeyLambda(0);
+      bytesKey0 = new KeyedLambda(1579294036, bytesBody, false);
+      bytesBody = new BytesKeyLambda(1);
+      bytesKey1 = new KeyedLambda(-1930005545, bytesBody, false);
       arrayBody = new ArrayKeyLambda(27);
       arrayKey27 = new KeyedLambda(509352621, arrayBody, false);
+      stringBody = new StringKeyLambda(4);
+      stringKey4 = new KeyedLambda(1631631820, stringBody, false);
+      bytesBody = new BytesKeyLambda(2);
+      bytesKey2 = new KeyedLambda(-390494965, bytesBody, false);
+      bytesBody = new BytesKeyLambda(3);
+      bytesKey3 = new KeyedLambda(556542921, bytesBody, false);
+      stringBody = new StringKeyLambda(5);
+      stringKey5 = new KeyedLambda(-2107011036, stringBody, false);
+      stringBody = new StringKeyLambda(6);
+      stringKey6 = new KeyedLambda(-1017025027, stringBody, false);
+      stringBody = new StringKeyLambda(7);
+      stringKey7 = new KeyedLambda(-1317441914, stringBody, false);
+      stringBody = new StringKeyLambda(8);
+      stringKey8 = new KeyedLambda(-1436906449, stringBody, false);
+      stringBody = new StringKeyLambda(9);
+      stringKey9 = new KeyedLambda(-287074162, stringBody, false);
       // The remaining array indexes, 19 and 21 through 26, are finished here together with map
       // indexes 28 and 29. After this block, every list, map, set and array index from 0 through
       // 29 has been used once.
@@ -1012,7 +1058,7 @@ public abstract class AttachmentScreens {
                 composer.j0(importAction);
             }
             U2.i((D3.a) importAction, null, false, null, null, null,
-                    e0.j_2.d(1478219098, new TextContent(html, 0), composer), composer, 805306368, 510);
+                    e0.j_2.d(1478219098, new SignatureChoiceContent(html, 0), composer), composer, 805306368, 510);
             if (!M3.l_2.Y(html)) {
                 composer.Z(153951317);
                 boolean modelChangedForSave = composer.h(model);

@@ -122,7 +122,7 @@ public abstract class AutoReplySettingsKt {
     public static final e0.e_2 discardDialogTitle = new e0.e_2(1855335418, new ToolbarLabelLambda(1), false);
     public static final e0.e_2 discardDialogText = new e0.e_2(-785212679, new ToolbarLabelLambda(4), false);
     public static final e0.e_2 sendDialogTitle = new e0.e_2(-1044614007, new ToolbarLabelLambda(5), false);
-    public static final e0.e_2 linkDialogTitle = new e0.e_2(2024066306, new TextContent("Lien", 2), false);
+    public static final e0.e_2 linkDialogTitle = new e0.e_2(2024066306, new SignatureTextContent("Lien", 2), false);
 
     // Outlined icon for the folder's well-known role; icons are built once and cached.
     public static final u0.f_2 getFolderIcon(Folder folder) {
@@ -1748,9 +1748,9 @@ public abstract class AutoReplySettingsKt {
             int badgeCount = E3.m_2.a(folder.role, "drafts") ? folder.totalCount : folder.unreadCount;
             i0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.h(i0.o_2.a,
                     m2_2.a), folder.depth * 16, 0.0F, 0.0F, 0.0F, 14), 48);
-            w2.d(e0.j_2.d(-955944831, new FolderRowContent(folder, 1), composer), selected, onClick, rowModifier,
-                    e0.j_2.d(20149381, new FolderRowContent(folder, 2), composer),
-                    e0.j_2.d(-1883310714, new BadgeCountContent(badgeCount, 2), composer), null, null, composer,
+            w2.d(e0.j_2.d(-955944831, new DialogContent(folder, 1), composer), selected, onClick, rowModifier,
+                    e0.j_2.d(20149381, new DialogContent(folder, 2), composer),
+                    e0.j_2.d(-1883310714, new MessageCountContent(badgeCount, 2), composer), null, null, composer,
                     dirty & 0x70 | 0x36006 | dirty & 0x380, 448);
         } else {
             composer.T();

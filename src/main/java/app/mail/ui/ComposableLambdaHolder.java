@@ -116,7 +116,7 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                 for (q3.h_2 option : (Iterable<q3.h_2>) list) {
                     Object value = option.d;
                     String label = (String) option.e;
-                    e0.e_2 labelContent = e0.j_2.d(849420892, new TextContent(label, 2), composer2);
+                    e0.e_2 labelContent = e0.j_2.d(849420892, new SignatureTextContent(label, 2), composer2);
                     // An item's action is rebuilt when onSelect or that option's value changes.
                     // state is not compared.
                     boolean changedInstance = composer2.f(onSelect) | composer2.h(value);

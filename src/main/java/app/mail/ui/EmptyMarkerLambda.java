@@ -33,7 +33,7 @@ public final class EmptyMarkerLambda implements D3.e_2 {
                     composer.j0(onChange);
                 }
                 S.J2_2.b((String) state.getValue(), (D3.c_2) onChange, androidx.compose.foundation.layout.c_2.a, false,
-                        null, e0.j_2.d(1391646314, new TextContent("Signature", 2), composer), null, null, null, false, 0, 4, null, null, composer, 1573296,
+                        null, e0.j_2.d(1391646314, new SignatureTextContent("Signature", 2), composer), null, null, null, false, 0, 4, null, null, composer, 1573296,
                         805306368, 7864248);
             }
         } else {

@@ -345,7 +345,7 @@ public abstract class MailMenus {
             U2.a(onFermer, e0.j_2.d(-456540960, new SwitchLambda(19, onFermer, onConfirmer), composer), null,
                     e0.j_2.d(-789184098, new IconContent(onFermer, 8, (byte) 0), composer),
                     MailMenuSingletons.confirmDialogTitle,
-                    e0.j_2.d(859334843, new ActionLambda(count, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    e0.j_2.d(859334843, new MessageCountContent(count, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         } else {
             composer.T();
@@ -583,7 +583,7 @@ public abstract class MailMenus {
                 U2.a((D3.a) rememberedClose,
                         e0.j_2.d(2023803330, new MessageLambda(m, folder, folderInfoVisible, 12), composer), null,
                         e0.j_2.d(-269277696, new DialogButtonContent(folderInfoVisible, 7), composer),
-                        e0.j_2.d(1732608574, new FolderTextContent(folder, 0), composer),
+                        e0.j_2.d(1732608574, new DialogContent(folder, 0), composer),
                         MailMenuSingletons.folderDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             } else {

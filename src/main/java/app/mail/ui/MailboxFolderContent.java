@@ -270,7 +270,7 @@ public final class MailboxFolderContent implements ItemContent {
                   Object remembered = composer.rememberedValue();
                   // Rebuilt only when a different message instance arrives.
                   if (messageChanged || remembered == empty) {
-                     remembered = new MessageActionLambda(states, message, 1);
+                     remembered = new SetFlagAction(states, message, 1);
                      composer.updateRememberedValue(remembered);
                   }
 
@@ -290,7 +290,7 @@ public final class MailboxFolderContent implements ItemContent {
                      boolean messageChanged = composer.changedInstance(message);
                      Object remembered = composer.rememberedValue();
                      if (messageChanged || remembered == empty) {
-                        remembered = new MessageActionLambda(states, message, 0);
+                        remembered = new SetFlagAction(states, message, 0);
                         composer.updateRememberedValue(remembered);
                      }
 

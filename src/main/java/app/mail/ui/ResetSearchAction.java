@@ -24,19 +24,19 @@ public final class ResetSearchAction implements Action {
         switch (this.kind) {
             case 0:
                 this.expanded.setValue(Boolean.FALSE);
-                // Kind 0 clears the query through setQuery, while the default kind writes
-                // searchText directly.
+                // Kind 0 clears through a setter, while the default kind writes signatureHtml
+                // directly.
                 this.viewModel.setFromAddress("");
                 return Unit.INSTANCE;
             case 1:
                 ComposeFields.setChecked((W.c0_2) this.expanded, false);
-                androidx.compose.runtime.MutableState counterState = this.viewModel.showCcBcc;
+                androidx.compose.runtime.MutableState counterState = this.viewModel.highImportance;
                 // This flips the stored Boolean, so a null value here would throw on unboxing.
                 counterState.setValue(!((Boolean) counterState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             default:
                 ComposeFields.setChecked((W.c0_2) this.expanded, false);
-                this.viewModel.category.setValue("");
+                this.viewModel.signatureHtml.setValue("");
                 return Unit.INSTANCE;
         }
     }

@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         Object firstClick = composer.N();
                         W.X_2 empty = W.n_2.a;
                         if (changedFirst || firstClick == empty) {
-                            firstClick = new EditorMenuAction(editor, expanded, 1);
+                            firstClick = new ResetSearchAction(editor, (app.core.MutableState) expanded, 1);
                             composer.j0(firstClick);
                         }
                         // Each menu item pairs a text from e0.j_2.d with a click action. The
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             boolean changedDraft = composer.h(editor);
                             Object draftClick = composer.N();
                             if (changedDraft || draftClick == empty) {
-                                draftClick = new EditorMenuAction(editor, expanded, 2);
+                                draftClick = new ResetSearchAction(editor, (app.core.MutableState) expanded, 2);
                                 composer.j0(draftClick);
                             }
                             S.t_2.b(draftText, (D3.a) draftClick, null, null, false, null, null, composer, 6, 508);

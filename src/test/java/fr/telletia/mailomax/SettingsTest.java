@@ -34,7 +34,7 @@ public class SettingsTest {
         device.command("click Se connecter");
         device.command("click Dossiers");
         device.command("click Réglages");
-        device.command("click Créer une signature simple");
+        device.command("click Écrire une signature");
         device.command("type Signature Camille Durand, Vallée Verte");
         device.command("click Enregistrer");
         device.command("back");
