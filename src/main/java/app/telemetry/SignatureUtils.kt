@@ -43,6 +43,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.fastAll
+import androidx.compose.ui.util.fastForEach
+import androidx.compose.ui.util.fastReduce
+import androidx.compose.ui.util.fastZipWithNext
 import app.auth.Attachment
 import app.auth.GraphClient
 import app.auth.Message
@@ -69,10 +73,9 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.GregorianCalendar
 import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.withTimeout
 
 class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
 
@@ -857,7 +860,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
             if (spans.size >= 2) {
                 // Each position is unpacked as x from the high 32 bits and y from the low 32 bits,
                 // both stored as Float bits.
-                val deltas = spans.zipWithNext { previous, next ->
+                val deltas = spans.fastZipWithNext { previous, next ->
                     val previousPosition = previous.g().a()
                     val nextPosition = next.g().a()
                     Offset(
@@ -865,7 +868,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
                         abs(java.lang.Float.intBitsToFloat((previousPosition and 4294967295L).toInt()) - java.lang.Float.intBitsToFloat((nextPosition and 4294967295L).toInt()))
                     )
                 }
-                val total = if (deltas.size == 1) deltas.first() else deltas.reduce { acc, delta -> acc + delta }
+                val total = if (deltas.size == 1) deltas.first() else deltas.fastReduce { acc, delta -> acc + delta }
                 // True only when total horizontal travel is strictly greater than vertical travel.
                 // Fewer than two spans always give true.
                 if (!(total.y < total.x)) return false
@@ -978,20 +981,50 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
             node.writeAll(childNodes)
         }
 
-        /**
-         * Runs [block] in a scope of its own and returns its result. The block runs on the
-         * caller's thread until it finishes or first suspends; any failure of the block or of the
-         * scope is rethrown to the caller. With [throwOnTimeout] false the scope is cancelled
-         * after [timeoutMillis] (TimeoutCancellationException), but a block that still completes
-         * normally after its own timeout hands back its result (withTimeout). With true the scope
-         * has no timeout and every failure is thrown (coroutineScope).
-         */
         @JvmStatic
-        suspend fun <T> runCoroutineBlock(
-            timeoutMillis: Long,
+        fun runCoroutineBlock(
+            coroutine: T3.q_2,
             throwOnTimeout: Boolean,
-            block: suspend CoroutineScope.() -> T
-        ): T = if (throwOnTimeout) coroutineScope(block) else withTimeout(timeoutMillis, block)
+            receiver: T3.q_2,
+            block: suspend T3.q_2.() -> Any?
+        ): Any? {
+            var result: Any?
+            try {
+                // The block runs on the caller's thread until it finishes or first suspends.
+                result = block.startCoroutineUninterceptedOrReturn(receiver, coroutine)
+            } catch (e: O3.B_2) {
+                // For this exception type the wrapped cause completes the coroutine and is
+                // rethrown to the caller.
+                val cause = e.d
+                coroutine.S(O3.o_2(cause, false))
+                throw cause
+            } catch (e: Throwable) {
+                // Any other failure becomes the result and goes through the same completion path
+                // as a normal value.
+                result = O3.o_2(e, false)
+            }
+            // A suspended block hands the marker back unchanged. Completion happens later through
+            // the coroutine itself.
+            if (result !== COROUTINE_SUSPENDED) {
+                val state = coroutine.T(result)
+                if (state !== O3.w_2.e) {
+                    coroutine.i0()
+                    if (state is O3.o_2) {
+                        if (!throwOnTimeout) {
+                            val exception = state.a
+                            // A timeout of this very coroutine hands back the block's own result
+                            if (exception is O3.p0_2 && exception.d === coroutine) {
+                                if (result is O3.o_2) throw result.a
+                                return result
+                            }
+                        }
+                        throw state.a
+                    }
+                    return O3.w_2.x(state)
+                }
+            }
+            return COROUTINE_SUSPENDED
+        }
 
         @JvmStatic
         fun isDalvik(): Boolean {
@@ -1056,7 +1089,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
             // Waits for a fresh press with the secondary button
             do {
                 event = awaitPointerEvent(PointerEventPass.Main)
-            } while (!(event.buttons.isSecondaryPressed && event.changes.all { it.changedToDown() }))
+            } while (!(event.buttons.isSecondaryPressed && event.changes.fastAll { it.changedToDown() }))
             return event.changes[0]
         }
 
@@ -1119,7 +1152,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
                 // The whole map is rebuilt so that each lambda captures its own stateForContent.
                 // Its alpha animates to 1 when it is the target and to 0 otherwise.
                 contentMap.clear()
-                (currentlyVisible as List<T>).forEach { stateForContent ->
+                currentlyVisible.fastForEach { stateForContent ->
                     contentMap[stateForContent] = {
                         val alpha by animateFloat(transitionSpec = { animationSpec }) {
                             if (it == stateForContent) 1f else 0f
@@ -1131,7 +1164,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
                 }
             }
             Box(modifier) {
-                (currentlyVisible as List<T>).forEach {
+                currentlyVisible.fastForEach {
                     // Keying by contentKey keeps each child's composition when the list order
                     // changes.
                     key(contentKey(it)) {
