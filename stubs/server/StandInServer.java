@@ -439,7 +439,7 @@ public final class StandInServer {
         return graph(method, beta, rest, query, body, ex.getRequestHeaders().getFirst("Prefer"));
     }
 
-    /** POST $batch: each sub-request (url relative to the version root) is answered in order. */
+    /** POST $batch: each sub-request (url relative to the version root) runs in order; the first answer comes last (Graph keeps no order). */
     private Answer batch(String method, boolean beta, JSONObject body) throws JSONException {
         JSONArray requests = body == null ? null : body.optJSONArray("requests");
         if (!method.equals("POST") || requests == null) return error(400, "BadRequest", "Invalid batch payload format.");
@@ -459,6 +459,7 @@ public final class StandInServer {
             }
             responses.put(response);
         }
+        if (responses.length() > 1) responses.put(responses.remove(0));
         return new Answer(200, new JSONObject().put("responses", responses));
     }
 
