@@ -74,7 +74,7 @@ import ui.Modifiers;
 /**
  * Composable screens for message content, attachment cards and inline images. The static slots
  * hold shared composable lambdas; labelStyle is passed to the inline-image dialog. Their values are not
- * part of the recovered code: they stay empty, and the dialog has no icon.
+ * part of the recovered code: they stay empty, and the dialog has no title.
  */
 public abstract class AttachmentScreens {
     public static ComposableLambda composableSlot1;

@@ -31,7 +31,7 @@ public final class BackgroundTask implements Function0 {
                 try {
                     return PendingSync.processPending(this.application);
                 } catch (Exception e) {
-                    throw BackgroundTask.<RuntimeException>sneakyThrow(e);
+                    throw MailSync.sneakyThrow(e);
                 }
             case 3:
                 // Kinds 3 and 5 do the same thing: refresh folders with an empty mailbox address.
@@ -45,10 +45,5 @@ public final class BackgroundTask implements Function0 {
             default:
                 return OutlookSettings.fetchAutoReply(this.application, true);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -142,7 +142,7 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
         if (loadingMore.value || allLoaded.value) return
         val etat = store.getSyncState(dossierId)
 
-        // With no next link there is nothing more to fetch, so the call does nothing and the flag
+        // With no delta link the folder was never synced, so the call does nothing and the flag
         // stays off.
         if (etat?.deltaLink != null) {
             loadingMore.value = true
