@@ -60,7 +60,7 @@ public final class l_2 implements D3.c_2 {
     public l_2(c3.m_2 richState, d1.c_2 density, D3.c_2 onTextLayout) {
         this.state = 9; first = onTextLayout; second = richState; third = density; }
 
-    public l_2(Object firstValue, Object thirdValue, W.c0_2 stateValue, int kind) {
+    public l_2(Object firstValue, Object thirdValue, androidx.compose.runtime.MutableState<?> stateValue, int kind) {
         this.state = kind; first = firstValue; second = stateValue; third = thirdValue; }
 
     public l_2(Object firstValue, Object secondValue, Object thirdValue, int kind) {
@@ -74,7 +74,7 @@ public final class l_2 implements D3.c_2 {
 
 	/**
 	 * Most branches return Unit. Case 7 returns null, case 8 returns a T.a, and case 16 returns a
-	 * q3.h_2 or null. Any state without its own branch, including every kind outside 0 to 16, runs
+	 * kotlin.Pair or null. Any state without its own branch, including every kind outside 0 to 16, runs
 	 * the default focus branch.
 	 */
 	@Override
@@ -1047,8 +1047,8 @@ public final class l_2 implements D3.c_2 {
         Attachment attachment = (Attachment) found;
         if (attachment != null) {
             File file = AttachmentStore.attachmentFile(ctx, folder, attachment);
-            String contentType = attachment.mimeType;
-            return new q3.h_2(file, contentType);
+            String contentType = attachment.type;
+            return new kotlin.Pair(file, contentType);
         }
         // null means no attachment carries this content id.
         return null;

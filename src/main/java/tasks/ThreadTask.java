@@ -9,7 +9,6 @@ import app.mailbox.MailViewModel;
 import app.mailbox.ReadingState;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 
 import kotlin.Unit;
@@ -21,10 +20,10 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Effects of the thread screen. Kind 4 reads the thread from the local store (the conversation of
- * the opened message, or the message alone when messages are not grouped), adds the messages
- * Microsoft listed that the store lacks, and shows it; it runs again whenever the store changes.
- * Kind 5 runs once when the screen opens: it asks Microsoft for every message of the conversation,
- * in any folder, keeps the new ones in the store and hands the list to kind 4.
+ * the opened message, or the message alone when messages are not grouped) and shows it; it runs
+ * again whenever the store changes. Kind 5 runs once when the screen opens: it asks Microsoft for
+ * every message of the conversation, in any folder, keeps the new ones in the store and hands the
+ * list to kind 4.
  */
 public final class ThreadTask extends SuspendLambda implements functions.Callback2, D3.e_2 {
     public final int kind;
@@ -86,7 +85,7 @@ public final class ThreadTask extends SuspendLambda implements functions.Callbac
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 if (kind == 4) {
-                    result = BuildersKt.withContext(Dispatchers.getIO(), new Reader((List) loaded.getValue()), this);
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new Reader(), this);
                 } else {
                     // Nothing to ask Microsoft for a message shown alone.
                     if (conversationKey == null || conversationKey.isEmpty()) {
@@ -114,14 +113,8 @@ public final class ThreadTask extends SuspendLambda implements functions.Callbac
         return Unit.INSTANCE;
     }
 
-    /** The thread as the store has it, with the messages only Microsoft listed, oldest first. */
+    /** The thread as the store has it, oldest first. */
     final class Reader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        final List fromServer;
-
-        Reader(List fromServer) {
-            this.fromServer = fromServer;
-        }
-
         @Override
         public Object invoke(Object scope, Object completion) {
             MailDatabaseHelper store = viewModel.store;
@@ -133,16 +126,6 @@ public final class ThreadTask extends SuspendLambda implements functions.Callbac
                 local = store.getConversation(reading.messageId);
             }
             ArrayList<MailMessage> messages = new ArrayList<>(local);
-            HashSet<String> ids = new HashSet<>();
-            for (MailMessage message : local) {
-                ids.add(message.id);
-            }
-            for (Object item : fromServer) {
-                MailMessage message = (MailMessage) item;
-                if (ids.add(message.id)) {
-                    messages.add(message);
-                }
-            }
             messages.sort((a, b) -> Long.compare(a.date, b.date));
             return messages;
         }

@@ -5,7 +5,7 @@ import S.U2;
 import app.actions.ActionItem;
 import app.mail.Folder;
 import app.mail.Thread;
-import app.mail.ui.ButtonContentLambda;
+import app.mail.ui.AttachmentScreens;
 import app.mail.ui.ConversationActionHandler;
 import app.mail.ui.ConversationLoadAction;
 import app.mail.ui.MailMenus;
@@ -123,10 +123,10 @@ public final class MessageListLambda implements D3.c_2 {
     }
 
     /** "Messages plus anciens", or a spinner while they load. */
-    static final class Footer implements D3.f_2 {
+    public static final class Footer implements D3.f_2 {
         final MailViewModel viewModel;
 
-        Footer(MailViewModel viewModel) {
+        public Footer(MailViewModel viewModel) {
             this.viewModel = viewModel;
         }
 
@@ -144,7 +144,7 @@ public final class MessageListLambda implements D3.c_2 {
                     onClick = new LoadMore(viewModel);
                     composer.j0(onClick);
                 }
-                U2.i((D3.a) onClick, null, false, null, null, null, e0.j_2.d(-213622733, new ButtonContentLambda(20), composer),
+                U2.i((D3.a) onClick, null, false, null, null, null, AttachmentScreens.mapKey20,
                         composer, 805306368, 510);
             }
             composer.p(false);

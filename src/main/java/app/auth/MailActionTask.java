@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
 /** Action de messagerie exécutée en arrière-plan, choisie par son genre. */
-public final class MailActionTask implements Function0 {
+public final class MailActionTask implements D3.a {
     public final int kind;
     public final boolean toInbox;
     public final Object target;
@@ -33,6 +33,11 @@ public final class MailActionTask implements Function0 {
         this.target = target;
         this.items = items;
         this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -176,7 +176,7 @@ public final class ContentLambda implements Function2 {
                 }
                 // The button is enabled only while arg3 holds non-blank text.
                 Button.showButton((Action) arg0, null, !StringUtils.isBlank(
-                        (String) arg3.getValue()), null, null, null, AttachmentScreens.retryLabel, owner,
+                        (String) arg3.getValue()), null, null, null, AttachmentScreens.bodyStyle, owner,
                         805306368, 506);
             } else {
                 owner.skipToGroupEnd();

@@ -500,7 +500,7 @@ class ActionDispatcher(
         26 -> {
             val map = payload as g0.u_2
             val abstractTab = p1 as Category
-            map.put(abstractTab.name, Q0.a.On)
+            map.put(abstractTab.name, app.ui.state.ToggleState.On)
             Unit
         }
         27 -> {

@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Closes a dialog whose visibility is a state (kind 11: the new category dialog).
  */
-public final class StateSetLambda implements app.function.Action {
+public final class StateSetLambda implements app.functions.Action {
     public final app.core.MutableState state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import app.mail.MessageOperations;
  * Rappels liés à un dossier : déplacement de messages vers lui (mode 0) ou bilan de
  * son vidage (autre mode).
  */
-public final class FolderActionCallback implements Function1 {
+public final class FolderActionCallback implements D3.Function1 {
     public final int mode;
     public final MailViewModel store;
     public final Folder componentName;

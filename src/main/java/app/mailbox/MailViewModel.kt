@@ -616,10 +616,10 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     fun runBatchAction(ids: List<String>, succes: String, action: (List<String>) -> Any?) {
         selectedIds.clear()
         viewModelScope.launch {
-            // Runs the action once for the whole list. A throw skips both the snackbar and the
-            // reload.
-            withContext(Dispatchers.IO) { action(ids) }
-            showMessage(succes, null)
+            // Runs the action once for the whole list, keeping each id's folder for "Annuler". A
+            // throw skips both the snackbar and the reload.
+            val folders = onIo<Map<String, Any?>>(RepoSuspendLambda(ids, action, this@MailViewModel, null, 4))
+            recipientCleanupTask(this@MailViewModel, succes, ids) { folders[it] }
             loadConversations()
         }
     }

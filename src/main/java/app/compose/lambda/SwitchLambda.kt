@@ -97,7 +97,7 @@ class SwitchLambda(
   @JvmField val kind: Int,
   @JvmField val first: Any?,
   @JvmField val second: Any?
-) : (Any?, Any?) -> Any?, D3.Function2, app.function.Function2 {
+) : (Any?, Any?) -> Any?, D3.Function2, app.functions.Function2 {
 
   /**
    * The extra leading argument is dropped. Only kind, first and second are kept.

@@ -258,7 +258,7 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                         composer4.j0(remembered);
                     }
                     // The third argument is true only while progressMessage holds null (no folder being emptied).
-                    U2.e((D3.a) remembered, null, mailViewModel2.progressMessage.getValue() == null, null, AttachmentScreens.setKey27, composer4, 196614, 26);
+                    U2.e((D3.a) remembered, null, mailViewModel2.progressMessage.getValue() == null, null, AttachmentScreens.setKey20, composer4, 196614, 26);
                 }
                 composer4.p(false);
                 boolean changedInstance2 = composer4.h(mailViewModel2);

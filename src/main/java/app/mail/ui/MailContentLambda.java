@@ -193,6 +193,8 @@ public final class MailContentLambda implements D3.f_2 {
                             AutoReplySettingsKt.showMessageText(
                                     E3.m_2.a(folderScope.getValue(), "other") ? "Rien dans Autres" : "Aucun message",
                                     (app.core.Composer) composer, 0);
+                            // Older messages may remain on the server: the empty list offers them too.
+                            if (!(Boolean) vm.allLoaded.getValue()) new MessageListLambda.Footer(vm).c(null, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Z(-738628900);

@@ -77,8 +77,9 @@ public final class SearchResultsContent implements D3.c_2 {
                 S.Q2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             } else {
                 composer.Z(-1151245289);
+                boolean changed = composer.h(content);
                 Object onClick = composer.N();
-                if (composer.h(content) || onClick == W.n_2.a) {
+                if (changed || onClick == W.n_2.a) {
                     onClick = new More(content);
                     composer.j0(onClick);
                 }

@@ -59,9 +59,9 @@ public final class SearchSubmitAction implements Action {
                 List list = (ArrayList) this.callback;
                 MailMessage mailMessage = (MailMessage) this.fallbackState;
                 AutoReplySettingsKt.setBooleanState((runtime.MutableState) (Object) this.queryState, false);
-                // When isNew is true, the whole list is marked with false. Otherwise only this
-                // message's id is marked, with true.
-                mailViewModel.markMessagesRead(this.isNew ? list : Lists.listOf(mailMessage.id), !this.isNew);
+                // When isNew is true, the whole list is unflagged. Otherwise only this message is
+                // flagged.
+                mailViewModel.setFlagged(this.isNew ? list : Lists.listOf(mailMessage.id), !this.isNew);
                 return Unit.INSTANCE;
             default:
                 TextState textState = (TextState) this.owner;

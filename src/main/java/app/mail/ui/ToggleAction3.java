@@ -5,7 +5,7 @@ import functions.Action;
 import functions.StringCallback;
 import app.mail.Folder;
 import snapshot.StateMap;
-import state.ToggleState;
+import app.ui.state.ToggleState;
 
 public final class ToggleAction3 implements Action {
     public final int kind;
