@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.auth.MailSync;
 import app.auth.MicrosoftAuth;
 import app.auth.OutlookSettings;
-import app.auth.SessionRefresher;
+import app.auth.MailSender;
 import app.auth.SubscriptionManager;
 import app.mail.MailDatabaseHelper;
 import app.telemetry.SignatureUtils;
@@ -263,9 +263,8 @@ public final class AccountResetCoroutine extends w3.i_2 implements D3.e_2 {
             f4.c_2.G(result);
             MailViewModel service = this.service;
             try {
-                X3.s_2 lock = SessionRefresher.lock;
-                // A refresh failure is dropped, so the caller cannot tell success from failure.
-                SessionRefresher.refresh(service.getApplication());
+                X3.s_2 lock = MailSender.http;
+                MailSender.syncContacts(service.getApplication());
             } catch (Throwable e) {
                 f4.c_2.r(e);
             }
