@@ -27,6 +27,7 @@ import app.mail.MailDatabaseHelper
 import app.mail.MailMessage
 import app.mail.MessageOperations
 import app.mail.Person
+import app.mail.ServerAttachment
 import app.mail.SharedMailbox
 import app.mail.StoredItem
 import app.mail.Thread
@@ -452,7 +453,7 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
         // intégrés tels quels.
         for ((cle, liste) in listOf("a" to editor.to, "cc" to editor.cc, "cci" to editor.bcc)) {
             val adresse = (editor.pendingInput[cle] ?: "").trim().trim(',', ';')
-            if (ComposeFields.isValidEmail(adresse) &&
+            if (adresse.isNotEmpty() &&
                 liste.none { it.address.equals(adresse, ignoreCase = true) }
             ) {
                 liste.add(Person("", adresse))
@@ -641,7 +642,12 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
      * adresses. Un transfert part sans destinataire.
      */
     private suspend fun prepareReply(editor: EditorState, source: MailMessage, mode: ComposeMode) {
-        if (mode == ComposeMode.TRANSFERER) return
+        if (mode == ComposeMode.TRANSFERER) {
+            // Les pièces jointes d'origine partent avec le transfert : listées, l'une peut être retirée.
+            val pieces = onIo<Result<Triple<Any?, List<ServerAttachment>, Any?>>>(DraftLoader(source, this, null))
+            editor.existingAttachments.addAll(pieces.getOrNull()?.second.orEmpty())
+            return
+        }
         // Corps du message d'origine : depuis Microsoft, à défaut depuis la base locale.
         val corps = onIo<Body?>(DraftLoader(this, source, null))
         @Suppress("UNCHECKED_CAST")
