@@ -219,9 +219,9 @@ public final class ComposableContent implements D3.e_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    // content goes to U2.e with textButtonContent after the text box is closed but
+                    // content goes to U2.e with the remove icon after the text box is closed but
                     // still inside the row.
-                    U2.e(content2, null, false, null, AttachmentScreens.textButtonContent, composer, 196608, 30);
+                    U2.e(content2, null, false, null, MailScreens.recipientChipIcon, composer, 196608, 30);
                     composer.p(true);
                 } else {
                     composer.T();
