@@ -600,7 +600,7 @@ public final class ContentLambda implements Function2 {
                             arg02);
                 }
                 TextFieldHelper.textField(value16, (StringCallback) arg02, evenly, docked17, null,
-                        AttachmentScreens.secondFieldLabel, null, null, null, true, j, j, null, null, owner,
+                        AttachmentScreens.HeaderContent, null, null, null, true, j, j, null, null, owner,
                         1573296, 12582912, 8257456);
                 // While type is true a caption is shown. The else branch opens an empty group
                 // under another key, so both paths close at the same end(false).

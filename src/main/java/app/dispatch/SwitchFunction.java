@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /** One-argument function whose behaviour is selected by {@link #opcode}. */
-public final class SwitchFunction implements D3.c_2 {
+public final class SwitchFunction implements D3.c_2, app.functions.StringCallback {
     /**
      * Selects the branch in e(). Each branch casts target, callback and the argument to its own
      * fixed types, so a mismatched opcode and object pair throws ClassCastException only when e()
@@ -43,6 +43,11 @@ public final class SwitchFunction implements D3.c_2 {
         this.callback = callback;
     }
     
+    @Override
+    public final Object invoke(final Object o) {
+        return e(o);
+    }
+
     @Override
     public final Object e(final Object o) {
         switch (this.opcode) {

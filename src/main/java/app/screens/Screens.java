@@ -16,10 +16,9 @@ public final class Screens {
     /** "Modifier" and "Désactiver" of the auto-reply banner of the inbox. */
     public static final e0.e_2 editLabel = new e0.e_2(1786287213, new ButtonContentLambda(24), false);
     public static final e0.e_2 disableLabel = new e0.e_2(-1107734100, new Label(0), false);
-    /** "OK" of the date picker, "Utiliser celle-ci" of the signature pager, "Enregistrer", "Nom". */
+    /** "OK" of the date picker, "Utiliser celle-ci" of the signature pager, "Nom". */
     public static final e0.e_2 closeLabel = new e0.e_2(1004566386, new ButtonLabelContent(10), false);
     public static final e0.e_2 openLabel = new e0.e_2(-1578221071, new ButtonLabelContent(13), false);
-    public static final e0.e_2 saveLabel = new e0.e_2(338006560, new ButtonLabelContent(17), false);
     public static final e0.e_2 nameFieldLabel = new e0.e_2(-1268904413, new ComposeSwitchLambda(15), false);
 
     private Screens() {

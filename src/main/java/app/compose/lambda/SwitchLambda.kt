@@ -377,8 +377,8 @@ class SwitchLambda(
         val composer = p1 as Composer
         val changed = p2 as Int
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-          // The save button is disabled while busy holds true.
-          ButtonStub.show(onClick, null, !(busy.value as Boolean), null, null, null, Screens.saveLabel, composer, 805306368, 506)
+          // The cancel button is disabled while busy holds true.
+          ButtonStub.show(onClick, null, !(busy.value as Boolean), null, null, null, app.mail.ui.AttachmentScreens.listKey26, composer, 805306368, 506)
         } else {
           composer.skipToGroupEnd()
         }

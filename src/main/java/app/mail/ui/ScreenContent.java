@@ -39,8 +39,9 @@ public final class ScreenContent implements D3.e_2 {
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             boolean busy = (Boolean) checking.getValue();
+            boolean changedModel = composer.h(viewModel);
             Object onClick = composer.N();
-            if (composer.h(viewModel) || onClick == W.n_2.a) {
+            if (changedModel || onClick == W.n_2.a) {
                 onClick = new Add(this);
                 composer.j0(onClick);
             }
