@@ -282,7 +282,7 @@ public final class ContentLambda implements Function2 {
                             null, owner, 0, 0, 131070);
                     // Second line of each row: the row's long value passed through
                     // DateFormats.format, in caption style and the secondary colour.
-                    String formatted27 = DateFormats.format(value16);
+                    String formatted27 = DateFormats.formatDateTime(value16);
                     TextStyle failure28 = ((ThemeText) owner.consume(
                             LocalTextStyle.LOCAL)).captionStyle;
                     TextKt.text(formatted27, null, ((AppColors) owner.consume(

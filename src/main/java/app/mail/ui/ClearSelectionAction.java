@@ -8,7 +8,7 @@ import q3.Unit;
  * Sends the stored date to onSelect as a boxed Long, then calls onDone. The selection is delivered
  * before onDone runs.
  */
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements app.functions.Action {
 	public final Function1 onSelect;
 	public final long date;
 	public final Function0 onDone;
