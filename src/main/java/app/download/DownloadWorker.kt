@@ -58,7 +58,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
         thirdValue: Any?,
         fourthValue: Any?,
         fifthValue: Any?,
-        completion: u3.c_2,
+        completion: u3.c_2?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
