@@ -6,8 +6,8 @@ import app.mailbox.MailViewModel;
 
 /**
  * Buttons of the dialogs of the inbox and of the compose screen. Kind 7: "Fermer" of the inbox's
- * folder dialog. On the compose screen: kind 0 "Enregistrer" and kind 1 "Supprimer" of the
- * dialog shown when leaving with changes, kind 2 "Envoyer" of the "no subject" confirmation.
+ * folder dialog. On the compose screen: kind 0 "Enregistrer" and kind 1 "Abandonner" (a reopened
+ * draft: "Fermer", it stays in Brouillons) of the dialog shown when leaving with changes, kind 2 "Envoyer" of the "no subject" confirmation.
  */
 public final class DialogButtonContent implements D3.e_2 {
     public final MailViewModel viewModel;
@@ -51,7 +51,7 @@ public final class DialogButtonContent implements D3.e_2 {
                     onClick = new MessageAction(viewModel, editor, state, 1);
                     composer.j0(onClick);
                 }
-                U2.i((D3.a) onClick, null, false, null, null, null, e0.j_2.d(-1294471522, new ButtonContentLambda(18), composer),
+                U2.i((D3.a) onClick, null, false, null, null, null, e0.j_2.d(-1294471522, new MailLabelContent(editor, 0), composer),
                         composer, 805306368, 510);
                 break;
             case 2:
