@@ -286,6 +286,11 @@ public final class StandInServer {
         throttled = count;
     }
 
+    /** The signed-in account loses its rights on the shared mailbox at {@code address} (403 from then on). */
+    public synchronized void denyAccess(String address) {
+        noRight.add(address.toLowerCase(Locale.ROOT));
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {

@@ -1,0 +1,133 @@
+package fr.telletia.mailomax;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import device.Device;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J27 to J39: drafts, mailto, recipients, sender, scheduled and refused sends, saved attachments, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeTest {
+
+    private static Device signedIn() throws Exception {
+        Device device = Device.start(null);
+        device.command("click Se connecter");
+        return device;
+    }
+
+    private static void newMessage(Device device, String subject) throws Exception {
+        device.command("click FloatingActionButton");
+        device.command("type À lea.bernard@vallee-verte.example");
+        device.command("type Objet " + subject);
+    }
+
+    /** Réglages, Synchroniser: the lists show what the server now holds. */
+    private static void synchronize(Device device) throws Exception {
+        device.command("click Dossiers");
+        device.command("click Réglages");
+        device.command("click Synchroniser");
+        device.command("back");
+    }
+
+    /** Adds the shared mailbox and starts a message from it. */
+    private static void fromSharedMailbox(Device device) throws Exception {
+        device.command("click Dossiers");
+        device.command("click Réglages");
+        device.command("click Ajouter une boîte partagée");
+        device.command("type Adresse accueil@vallee-verte.example");
+        device.command("click Ajouter");
+        device.command("back");
+        newMessage(device, "Horaires de l'accueil");
+        device.command("click De");
+        device.command("click accueil@vallee-verte.example");
+    }
+
+    @Test
+    public void aSavedDraftIsEditedAndSent() throws Exception {
+        Device device = signedIn();
+        device.command("click FloatingActionButton");
+        device.command("type Objet Idées pour le jardin");
+        device.command("back");
+        device.command("click Enregistrer");
+        device.command("click Dossiers");
+        device.command("click Brouillons");
+        device.command("click Idées pour le jardin");
+        device.command("type À lea.bernard@vallee-verte.example");
+        device.command("click Envoyer");
+        assertEquals(0, device.server.messages("drafts").size());
+        assertEquals("Idées pour le jardin", device.server.messages("sentitems").get(0).getString("subject"));
+    }
+
+    @Test
+    public void aMailtoLinkFillsTheEditor() throws Exception {
+        Device device = signedIn();
+        device.command("intent mailto:hugo.petit@batiplus.example?subject=Chantier");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("hugo.petit@batiplus.example") && screen.contains("value=\"Chantier\""));
+    }
+
+    @Test
+    public void aContactIsSuggestedAndABadAddressRefused() throws Exception {
+        Device device = signedIn();
+        device.command("click FloatingActionButton");
+        device.command("type À mart");
+        assertTrue(device.screen().contains("Martine Roux"));
+        int before = device.server.messages("sentitems").size();
+        device.command("type À martine.roux@vallee-verte");
+        device.command("type Objet Réunion");
+        device.command("click Envoyer");
+        assertTrue(device.screen().contains("Adresse invalide : martine.roux@vallee-verte"));
+        assertEquals(before, device.server.messages("sentitems").size());
+    }
+
+    @Test
+    public void aMessageIsSentAsTheSharedMailbox() throws Exception {
+        Device device = signedIn();
+        fromSharedMailbox(device);
+        device.command("click Envoyer");
+        assertEquals("Horaires de l'accueil",
+                device.server.messages("accueil@vallee-verte.example", "sentitems").get(0).getString("subject"));
+    }
+
+    @Test
+    public void aScheduledSendIsCancelledBackToDrafts() throws Exception {
+        Device device = signedIn();
+        newMessage(device, "Plus tard");
+        device.command("click Plus");
+        device.command("click Programmer l'envoi");
+        device.command("click Demain matin");
+        device.command("click Programmer l'envoi");
+        synchronize(device);
+        device.command("click Dossiers");
+        device.command("click Boîte d'envoi");
+        device.command("click Plus tard");
+        assertTrue(device.screen().contains(" à 08:00"));
+        device.command("click Annuler l'envoi");
+        assertEquals("Plus tard", device.server.messages("drafts").get(0).getString("subject"));
+    }
+
+    @Test
+    public void aSendRefusedByTheServerOffersRetryOrAbandon() throws Exception {
+        Device device = signedIn();
+        fromSharedMailbox(device);
+        device.server.denyAccess("accueil@vallee-verte.example");
+        device.command("click Envoyer");
+        synchronize(device);
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Réessayer") && screen.contains("Abandonner"));
+    }
+
+    @Test
+    public void anAttachmentIsSavedToDownloads() throws Exception {
+        Device device = signedIn();
+        device.command("click Facture n° 2024-118");
+        device.command("click Options de la pièce jointe");
+        device.command("click Enregistrer dans Téléchargements");
+        assertEquals("Enregistré : Téléchargements/facture-2024-118.pdf", ShadowToast.getTextOfLatestToast());
+    }
+}
