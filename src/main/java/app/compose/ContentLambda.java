@@ -281,8 +281,8 @@ public final class ContentLambda implements Function2 {
                     TextKt.text(title15, null, 0L, 0L, null, 0L, null, 0L, j, false, j, j,
                             null, owner, 0, 0, 131070);
                     // Second line of each row: the row's long value passed through
-                    // DateFormats.format, in caption style and the secondary colour.
-                    String formatted27 = DateFormats.format(value16);
+                    // DateFormats.formatDateTime, in caption style and the secondary colour.
+                    String formatted27 = DateFormats.formatDateTime(value16);
                     TextStyle failure28 = ((ThemeText) owner.consume(
                             LocalTextStyle.LOCAL)).captionStyle;
                     TextKt.text(formatted27, null, ((AppColors) owner.consume(
@@ -600,7 +600,7 @@ public final class ContentLambda implements Function2 {
                             arg02);
                 }
                 TextFieldHelper.textField(value16, (StringCallback) arg02, evenly, docked17, null,
-                        AttachmentScreens.secondFieldLabel, null, null, null, true, j, j, null, null, owner,
+                        AttachmentScreens.HeaderContent, null, null, null, true, j, j, null, null, owner,
                         1573296, 12582912, 8257456);
                 // While type is true a caption is shown. The else branch opens an empty group
                 // under another key, so both paths close at the same end(false).
