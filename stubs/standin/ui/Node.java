@@ -278,7 +278,21 @@ public class Node {
 
     @SuppressWarnings("unchecked")
     public void click(String text) {
-        ((Function0<Object>) up(require(text), Node::clickCallback, "click", text)).invoke();
+        ((Function0<Object>) up(clickable(text), Node::clickCallback, "click", text)).invoke();
+    }
+
+    /** The first node with the text (exact, else containing it) that a touch reaches, else the first with it. */
+    private Node clickable(String text) {
+        List<Node> order = new ArrayList<>();
+        flatten(order);
+        for (boolean exact : new boolean[] {true, false}) {
+            for (Node n : order) {
+                for (Node a = n; a != null && n.matches(text, exact); a = a.parent) {
+                    if (a.clickCallback() != null) return n;
+                }
+            }
+        }
+        return require(text);
     }
 
     @SuppressWarnings("unchecked")

@@ -453,8 +453,8 @@ public abstract class ComposeFields {
           dismissSlot = new StateSetterAction(closeDialogVisible, 18);
           composer.j0(dismissSlot);
         }
-        U2.a((D3.a) dismissSlot, e0.j_2.d(315203121, new DialogButtonContent(m, editor, closeDialogVisible, 0),
-            composer), null, e0.j_2.d(-1735205777, new DialogButtonContent(m, editor, closeDialogVisible, 1), composer),
+        U2.a((D3.a) dismissSlot, e0.j_2.d(315203121, new MailActionContent(m, editor, closeDialogVisible, 0),
+            composer), null, e0.j_2.d(-1735205777, new MailActionContent(m, editor, closeDialogVisible, 1), composer),
             AutoReplySettingsKt.discardDialogTitle, AutoReplySettingsKt.discardDialogText, null, 0L, 0L, 0L, 0L,
             0.0F, null, composer, 1772598, 16276);
       } else {
@@ -468,7 +468,7 @@ public abstract class ComposeFields {
           dismissSlot = new StateSetterAction(sendDialogVisible, 19);
           composer.j0(dismissSlot);
         }
-        U2.a((D3.a) dismissSlot, e0.j_2.d(293880488, new DialogButtonContent(m, editor, sendDialogVisible, 2),
+        U2.a((D3.a) dismissSlot, e0.j_2.d(293880488, new MailActionContent(m, editor, sendDialogVisible, 2),
             composer), null, e0.j_2.d(1240918374, new DismissButtonContent(sendDialogVisible, 8), composer),
             AutoReplySettingsKt.sendDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
       } else {

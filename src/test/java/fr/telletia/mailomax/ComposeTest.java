@@ -97,7 +97,7 @@ public class ComposeTest {
     @Test
     public void aScheduledSendIsCancelledBackToDrafts() throws Exception {
         Device device = signedIn();
-        newMessage(device, "Plus tard");
+        newMessage(device, "Pour demain");
         device.command("click Plus");
         device.command("click Programmer l'envoi");
         device.command("click Demain matin");
@@ -105,10 +105,10 @@ public class ComposeTest {
         synchronize(device);
         device.command("click Dossiers");
         device.command("click Boîte d'envoi");
-        device.command("click Plus tard");
+        device.command("click Pour demain");
         assertTrue(device.screen().contains(" à 08:00"));
         device.command("click Annuler l'envoi");
-        assertEquals("Plus tard", device.server.messages("drafts").get(0).getString("subject"));
+        assertEquals("Pour demain", device.server.messages("drafts").get(0).getString("subject"));
     }
 
     @Test
