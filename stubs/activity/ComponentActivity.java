@@ -22,9 +22,9 @@ import kotlinx.coroutines.JobKt;
 /**
  * The Lifecycle follows the activity's callbacks (lifecycleScope is cancelled on destroy). A back
  * press goes to the innermost enabled BackHandler of the composition, else finishes the activity.
- * View models live in the store until the activity is destroyed; their viewModelScope is then
- * cancelled. Launchers start their intent here and get its result back; a permission request
- * goes through requestPermissions and onRequestPermissionsResult.
+ * View models live in the store until the activity is destroyed (a configuration change keeps them);
+ * their viewModelScope is then cancelled. Launchers start their intent here and get its result
+ * back; a permission request goes through requestPermissions and onRequestPermissionsResult.
  */
 public class ComponentActivity extends Activity implements androidx.lifecycle.v_2 {
     /** Intent action of a permission request (as in androidx RequestMultiplePermissions). */
@@ -63,6 +63,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getLastNonConfigurationInstance() != null) viewModelStore.putAll((Map<Class<?>, Object>) getLastNonConfigurationInstance());
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
     }
 
@@ -93,14 +94,18 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     @Override
     protected void onDestroy() {
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
-        for (Object viewModel : viewModelStore.values()) {
+        for (Object viewModel : isChangingConfigurations() ? java.util.List.of() : viewModelStore.values()) {
             if (viewModel instanceof androidx.lifecycle.AndroidViewModel) {
                 JobKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(
                         (androidx.lifecycle.AndroidViewModel) viewModel).getCoroutineContext(), null);
             }
         }
-        viewModelStore.clear();
         super.onDestroy();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     // ----- view models (what ActivityCallback kinds 5, 4 and 6 give to RequestBuilder) ----------

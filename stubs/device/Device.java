@@ -10,7 +10,9 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.app.UiModeManager;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -306,6 +308,13 @@ public final class Device {
             }
             quiet = busy ? 0 : quiet + 1;
             Thread.sleep(20);
+        }
+        // The system applies the app's night mode (UiModeManager.setApplicationNightMode): a new configuration, the activity made again.
+        boolean night = shadowOf(app.getSystemService(UiModeManager.class)).getApplicationNightMode() == UiModeManager.MODE_NIGHT_YES;
+        if (night != ((app.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)) {
+            RuntimeEnvironment.setQualifiers(night ? "+night" : "+notnight");
+            activity.recreate();
+            settle();
         }
     }
 

@@ -3,6 +3,9 @@ package fr.telletia.mailomax;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+
 import device.Device;
 
 import org.json.JSONObject;
@@ -10,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J40: the auto-reply is switched on with its message and saved on the server; J41: a simple signature ends the messages sent. */
+/** J40: the auto-reply is switched on with its message and saved on the server; J41: a simple signature ends the messages sent; J44: theme and focused inbox. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -45,5 +48,24 @@ public class SettingsTest {
         device.command("click Envoyer");
         String body = device.server.messages("sentitems").get(0).getJSONObject("body").getString("content");
         assertTrue(body, body.contains("Camille Durand, Vallée Verte"));
+    }
+
+    @Test
+    public void darkThemeAndFocusedInboxAreSavedAndTakeEffect() throws Exception {
+        Device device = Device.start(null);
+        device.command("click Se connecter");
+        device.command("click Dossiers");
+        device.command("click Réglages");
+        device.command("click Thème");
+        device.command("click Sombre");
+        device.command("click Boîte de réception Prioritaire");
+        device.command("back");
+        SharedPreferences prefs = device.app.getSharedPreferences("reglages", 0);
+        assertEquals("sombre", prefs.getString("theme", null));
+        assertTrue(prefs.getBoolean("prioritaire", false));
+        device.activity.pause().stop().destroy();
+        Device restarted = Device.start(null);
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, restarted.activity.get().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertTrue(restarted.screen(), restarted.screen().contains("Tab \"Autres\""));
     }
 }
