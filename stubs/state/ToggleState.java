@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.state.ToggleableState (renamed state.ToggleState).
-package state;
-
-public enum ToggleState {
-    On,
-    Off
-}
