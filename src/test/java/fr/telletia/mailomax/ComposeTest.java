@@ -5,12 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import device.Device;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27 to J39: drafts, mailto, recipients, sender, scheduled and refused sends, saved attachments, from the start. */
+/** J27 to J39, J42: drafts, mailto, recipients, sender, scheduled and refused sends, saved attachments, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
 
@@ -34,13 +35,17 @@ public class ComposeTest {
         device.command("back");
     }
 
-    /** Adds the shared mailbox and starts a message from it. */
-    private static void fromSharedMailbox(Device device) throws Exception {
+    private static void addSharedMailbox(Device device, String address) throws Exception {
         device.command("click Dossiers");
         device.command("click Réglages");
         device.command("click Ajouter une boîte partagée");
-        device.command("type Adresse accueil@vallee-verte.example");
+        device.command("type Adresse " + address);
         device.command("click Ajouter");
+    }
+
+    /** Adds the shared mailbox and starts a message from it. */
+    private static void fromSharedMailbox(Device device) throws Exception {
+        addSharedMailbox(device, "accueil@vallee-verte.example");
         device.command("back");
         newMessage(device, "Horaires de l'accueil");
         device.command("click De");
@@ -83,6 +88,36 @@ public class ComposeTest {
         device.command("click Envoyer");
         assertTrue(device.screen().contains("Adresse invalide : martine.roux@vallee-verte"));
         assertEquals(before, device.server.messages("sentitems").size());
+    }
+
+    @Test
+    public void aRemovedAttachmentIsNotSent() throws Exception {
+        Device device = signedIn();
+        newMessage(device, "Devis et photo");
+        device.command("click Joindre un fichier");
+        device.command("pick devis.pdf:120000 photo.jpg:2400000");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("devis.pdf") && screen.contains("photo.jpg"));
+        device.command("click Retirer");
+        device.command("click Envoyer");
+        JSONObject sent = device.server.messages("sentitems").get(0);
+        assertEquals(1, sent.getJSONArray("attachments").length());
+        JSONObject attachment = sent.getJSONArray("attachments").getJSONObject(0);
+        assertEquals("photo.jpg 2400000", attachment.getString("name") + " " + attachment.getInt("size"));
+    }
+
+    @Test
+    public void aRefusedSharedMailboxSaysSoAndAnAllowedOneShowsItsFolders() throws Exception {
+        Device device = signedIn();
+        addSharedMailbox(device, "direction@vallee-verte.example");
+        assertTrue(device.screen().contains("Accès refusé par Microsoft."));
+        device.command("type Adresse accueil@vallee-verte.example");
+        device.command("click Ajouter");
+        device.command("back");
+        device.command("click Dossiers");
+        device.command("click Autres dossiers");
+        String screen = device.screen();
+        assertTrue(screen, screen.indexOf("Courrier indésirable", screen.indexOf("accueil@vallee-verte.example")) > 0);
     }
 
     @Test
