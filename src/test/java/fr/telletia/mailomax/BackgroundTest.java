@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -45,12 +44,12 @@ public class BackgroundTest {
         device.command("click Réglages");
         device.command("click Notifications");
         device.command("click Aucune notification");
-        device.activity.pause();
+        device.command("pause");
         String id = device.server.deliver("inbox", new JSONObject().put("subject", "Livraison des plants").put("from", "Paul Roux <paul@exemple.example>"));
         device.command("push type=graph nouveau=1");
         device.command("wait");
         assertTrue(app.mail.MailDatabaseHelper.converter.getInstance(device.app).hasMessage(id));
-        assertEquals(0, shadowOf(device.app.getSystemService(NotificationManager.class)).size());
+        assertEquals("", device.notifications());
     }
 
     @Test

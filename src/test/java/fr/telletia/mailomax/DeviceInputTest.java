@@ -1,10 +1,6 @@
 package fr.telletia.mailomax;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Notification;
-import android.app.NotificationManager;
 
 import device.Device;
 
@@ -20,15 +16,11 @@ public class DeviceInputTest {
     public void afterBootTheBackgroundSyncBringsNewMail() throws Exception {
         Device device = Device.start(null);
         device.command("click Se connecter");
-        device.activity.pause();
+        device.command("pause");
         device.command("server deliver Nouveau devis toiture from=hugo.petit@batiplus.example");
         device.command("boot");
         device.command("wait");
-        String shown = "";
-        for (Notification n : shadowOf(device.app.getSystemService(NotificationManager.class)).getAllNotifications()) {
-            shown += n.extras.getCharSequence(Notification.EXTRA_TEXT);
-        }
-        assertTrue(shown, shown.contains("Nouveau devis toiture"));
+        assertTrue(device.notifications(), device.notifications().contains("Nouveau devis toiture"));
     }
 
     @Test

@@ -8,8 +8,6 @@ import device.Device;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -39,11 +37,7 @@ public class ReadingActionsTest {
         Device device = Device.start(null);
         device.command("click Se connecter");
         device.command("click Réunion d'équipe lundi 9 h");
-        HttpURLConnection delete = (HttpURLConnection) new URL(device.server.graphBase()
-                + "me/messages/AAMkADcamille-m01-AAA=/permanentDelete").openConnection();
-        delete.setRequestMethod("POST");
-        delete.setRequestProperty("Authorization", "Bearer " + device.server.tokens().getString("access_token"));
-        assertEquals(204, delete.getResponseCode());
+        device.command("server delete Réunion d'équipe lundi 9 h");
         device.command("push type=graph nouveau=1");
         device.command("wait");
         assertTrue(device.screen(), device.screen().contains("Ce message n'est plus là."));
