@@ -296,7 +296,7 @@ public final class Device {
     public void settle() throws Exception {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long until = SystemClock.uptimeMillis() + 3000;
-        for (int quiet = 0, round = 0; quiet < 25 && round < 1500; round++) {
+        for (int quiet = 0, round = 0; quiet < 25 && round < 6000; round++) {
             long next = looper.getNextScheduledTaskTime().toMillis();
             boolean working = MailSync.syncLock.isLocked() || working();
             boolean busy = working || !looper.isIdle() || (next > 0 && next < until);
