@@ -209,7 +209,7 @@ public abstract class AttachmentScreens {
             if (!(Boolean) m.signedIn.getValue()) {
                 composer.startReplaceGroup(-1618814564);
                 Surface.render(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaFactory.remember(1565494076, new ActionLambda(m, 16), composer), composer, 12582918, 126);
+                        ComposableLambdaFactory.remember(1565494076, new app.mail.ui.InboxScreenLambda(m, 16), composer), composer, 12582918, 126);
                 // The welcome screen has its own snackbar host, so a refused sign-in says why there.
                 Overlays.snackbarHost(snackbarState, androidx.compose.foundation.layout.c_2.c, null, composer, 6);
                 composer.end(false);
