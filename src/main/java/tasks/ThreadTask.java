@@ -22,8 +22,8 @@ import kotlinx.coroutines.Dispatchers;
  * Effects of the thread screen. Kind 4 reads the thread from the local store (the conversation of
  * the opened message, or the message alone when messages are not grouped) and shows it; it runs
  * again whenever the store changes. Kind 5 runs once when the screen opens: it asks Microsoft for
- * every message of the conversation, in any folder, keeps the new ones in the store and hands the
- * list to kind 4.
+ * every message of the conversation, in any folder, keeps the new ones in the store and sets
+ * loaded, which runs kind 4 again.
  */
 public final class ThreadTask extends SuspendLambda implements functions.Callback2, D3.e_2 {
     public final int kind;
