@@ -15,6 +15,12 @@ public class Q4 {
         return (Integer) hour.getValue();
     }
 
+    /** The user picks a time (the real state's hour and minute setters). */
+    public void set(int hour, int minute) {
+        this.hour.setValue(hour);
+        this.minute.setValue(minute);
+    }
+
     /** minute (0 to 59) */
     public int g() {
         return (Integer) minute.getValue();

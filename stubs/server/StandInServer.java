@@ -582,6 +582,8 @@ public final class StandInServer {
                 case "POST messages/{}/move": {
                     Mailbox.Folder to = mb.folder(body == null ? "" : body.optString("destinationId"));
                     if (to == null) return notFound();
+                    // A scheduled send taken back from the Outbox to Drafts is a draft again.
+                    if (to == mb.folder("drafts") && m.folderId.equals(mb.folder("outbox").id)) m.data.put("isDraft", true);
                     mb.move(m, to);
                     return new Answer(201, mb.json(m));
                 }
@@ -986,6 +988,7 @@ public final class StandInServer {
         }
         Instant at = deferred(m);
         if (at != null && at.isAfter(Instant.now())) {
+            m.data.put("isDraft", false);
             mb.move(m, mb.folder("outbox"));
         } else {
             finishSend(mb, m);
@@ -1014,7 +1017,7 @@ public final class StandInServer {
             for (Mailbox mb : mailboxes) {
                 for (Mailbox.Message m : mb.in(mb.folder("outbox"))) {
                     Instant at = deferred(m);
-                    if (m.data.optBoolean("isDraft") && at != null && !at.isAfter(Instant.now())) finishSend(mb, m);
+                    if (at != null && !at.isAfter(Instant.now())) finishSend(mb, m);
                 }
             }
         } catch (JSONException e) {

@@ -2,6 +2,12 @@
 package app.material;
 
 import app.core.Composer;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeParseException;
+
 import standin.material.ContentScope;
 import standin.material.Material;
 
@@ -18,8 +24,18 @@ public final class DatePicker {
                 Material.slot(composer, confirmButton));
     }
 
-    /** DatePicker(state): a DatePicker node showing the selected day. */
+    /** DatePicker(state): a field "Date" showing the selected day (yyyy-MM-dd); a day typed there is selected. */
     public static void picker(DatePickerState state, Composer composer) {
-        Material.text(composer, "Date : " + (state.getSelectedDateMillis() == null ? "" : java.time.Instant.ofEpochMilli(state.getSelectedDateMillis()).atZone(java.time.ZoneOffset.UTC).toLocalDate()), null);
+        Long day = state.getSelectedDateMillis();
+        kotlin.jvm.functions.Function1<Object, Object> onPick = text -> {
+            try {
+                state.selectedDateMillis.setValue(LocalDate.parse((String) text).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            } catch (DateTimeParseException e) {
+                // Not a day: the selection stays.
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Material.textField(composer, day == null ? "" : Instant.ofEpochMilli(day).atZone(ZoneOffset.UTC).toLocalDate(), onPick,
+                null, true, () -> Material.text(composer, "Date", null), null);
     }
 }

@@ -60,7 +60,7 @@ public final class l_2 implements D3.c_2 {
     public l_2(c3.m_2 richState, d1.c_2 density, D3.c_2 onTextLayout) {
         this.state = 9; first = onTextLayout; second = richState; third = density; }
 
-    public l_2(Object firstValue, Object thirdValue, androidx.compose.runtime.MutableState<?> stateValue, int kind) {
+    public l_2(Object firstValue, Object thirdValue, W.c0_2 stateValue, int kind) {
         this.state = kind; first = firstValue; second = stateValue; third = thirdValue; }
 
     public l_2(Object firstValue, Object secondValue, Object thirdValue, int kind) {

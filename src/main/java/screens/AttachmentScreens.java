@@ -43,6 +43,7 @@ import layouts.BoxLayout;
 import layouts.LambdaSpacer;
 import app.mailbox.MailViewModel;
 import app.mailbox.ViewModelActionRunner;
+import app.mail.ui.SignatureTextContent;
 import app.telemetry.SignatureUtils;
 import measure.MeasurePolicy;
 import app.auth.Snippet;
@@ -424,7 +425,7 @@ public abstract class AttachmentScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TextPanel(subject, changed, 1);
+            scopeUpdate.updateBlock = new SignatureTextContent(subject, changed, 1);
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AttachFile
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.core.Composer
 import app.mail.ui.ActionButtonContent
@@ -71,8 +72,10 @@ object SettingsUi {
     /** Un réglage oui/non : titre, explication et interrupteur. */
     @Composable
     fun SwitchSetting(title: String, subtitle: String, checked: Boolean, onChange: (Boolean) -> Any?) {
-        val onCheckedChange = remember(onChange) { D3.c_2 { onChange(it as Boolean) } }
-        AutoReplySettingsKt.SwitchSettingRow(title, subtitle, checked, onCheckedChange, composer, 0)
+        // La valeur lue dans les préférences n'est pas un état : l'interrupteur suit chaque appui.
+        val shown = remember { mutableStateOf(checked) }
+        val onCheckedChange = remember(onChange) { D3.c_2 { shown.value = it as Boolean; onChange(it) } }
+        AutoReplySettingsKt.SwitchSettingRow(title, subtitle, shown.value, onCheckedChange, composer, 0)
     }
 
     /** La signature : reprise depuis Outlook, textes, signature simple, retrait, réponses. */

@@ -11,9 +11,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Vérification de mise à jour lancée par MainActivity.onResume : lit version.json
- * (InstallCheckCoroutine), note l'heure de la vérification, puis propose la version si elle est
- * plus récente que l'appli installée et n'a pas été remise à plus tard depuis moins d'un jour.
+ * Vérification de mise à jour lancée par MainActivity.onResume (kind 4) ou par « Rechercher une
+ * mise à jour » (J_2) : lit version.json (InstallCheckCoroutine), note l'heure de la vérification,
+ * puis propose la version si elle est plus récente que l'appli installée et, pour la vérification
+ * automatique, n'a pas été remise à plus tard depuis moins d'un jour.
  */
 class UpdateCheckCoroutine(
     val checker: UpdateChecker,
@@ -34,8 +35,9 @@ class UpdateCheckCoroutine(
         checker.initialized = false
         if (info == null) return
         val installee = activity.packageManager.getPackageInfo(activity.packageName, 0).longVersionCode
-        // « Plus tard » (InstallDialogClick) garde la version et l'heure.
-        val remise = prefs.getInt("plus_tard_version", 0) == info.code &&
+        // « Plus tard » (InstallDialogClick) garde la version et l'heure ; il ne retient que la
+        // vérification automatique (kind 4), pas celle que l'utilisateur demande.
+        val remise = kind == 4 && prefs.getInt("plus_tard_version", 0) == info.code &&
                 now - prefs.getLong("plus_tard_le", 0L) < 24 * 60 * 60 * 1000L
         if (info.code > installee && !remise) {
             UpdateChecker.showUpdateDialog(checker, info)

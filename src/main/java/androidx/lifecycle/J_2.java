@@ -35,7 +35,7 @@ public final class J_2 implements functions.Action, app.functions.Action, functi
         if (!appUpdater.getInitialized()) {
             appUpdater.setInitialized(true);
             CoroutineBuilders.launch(androidx.lifecycle.I_2.f(activity), null,
-                    new UpdateCheckCoroutine(appUpdater, System.currentTimeMillis(), null, 4), 3);
+                    new UpdateCheckCoroutine(appUpdater, System.currentTimeMillis(), null, kind), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

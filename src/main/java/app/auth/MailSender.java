@@ -373,7 +373,7 @@ public abstract class MailSender {
 				}
 			}
 			if (l > 0L) {
-				JSONArray valeur = new JSONArray().put(new JSONObject().put("id", "SystemTime 0x3FEF").put("value", DateFormats.format(l)));
+				JSONArray valeur = new JSONArray().put(new JSONObject().put("id", "SystemTime 0x3FEF").put("value", DateFormats.formatIso(l)));
 				json2.put("singleValueExtendedProperties", valeur);
 			}
 			GraphClient.patch(ctx, chemin + "messages/" + messageId, json2);

@@ -258,7 +258,7 @@ public final class MailSync {
                     "id,conversationId,subject,bodyPreview,from,toRecipients," +
                     "receivedDateTime,isRead,flag,importance,hasAttachments," +
                     "inferenceClassification,isDraft,webLink,parentFolderId,categories" +
-                    "&$filter=receivedDateTime+ge+" + DateFormats.format(depuis) +
+                    "&$filter=receivedDateTime+ge+" + DateFormats.formatIso(depuis) +
                     "&$orderby=receivedDateTime+desc";
             }
             ArrayList notifications = new ArrayList();
@@ -717,7 +717,7 @@ public final class MailSync {
             "id,conversationId,subject,bodyPreview,from,toRecipients," +
             "receivedDateTime,isRead,flag,importance,hasAttachments," +
             "inferenceClassification,isDraft,webLink,parentFolderId,categories" +
-            "&$filter=receivedDateTime+lt+" + DateFormats.format(avant) +
+            "&$filter=receivedDateTime+lt+" + DateFormats.formatIso(avant) +
             "&$orderby=receivedDateTime+desc&$top=50");
         Iterable items = MailboxUtils.values(response);
         ArrayList target = new ArrayList(r3.q_2.n(items));

@@ -281,8 +281,8 @@ public final class ContentLambda implements Function2 {
                     TextKt.text(title15, null, 0L, 0L, null, 0L, null, 0L, j, false, j, j,
                             null, owner, 0, 0, 131070);
                     // Second line of each row: the row's long value passed through
-                    // DateFormats.formatDateTime, in caption style and the secondary colour.
-                    String formatted27 = DateFormats.formatDateTime(value16);
+                    // DateFormats.format, in caption style and the secondary colour.
+                    String formatted27 = DateFormats.format(value16);
                     TextStyle failure28 = ((ThemeText) owner.consume(
                             LocalTextStyle.LOCAL)).captionStyle;
                     TextKt.text(formatted27, null, ((AppColors) owner.consume(

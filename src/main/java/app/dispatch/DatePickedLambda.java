@@ -4,7 +4,7 @@ package app.dispatch;
  * A date and time picked for the auto-reply period (kind 13): it becomes the start when the picker
  * was opened from "Début", the end otherwise.
  */
-public final class DatePickedLambda implements app.functions.Callback {
+public final class DatePickedLambda implements app.functions.Callback, functions.StringCallback {
     public final String target;
     public final W.c0_2 endState;
     public final W.S0_2 startState;

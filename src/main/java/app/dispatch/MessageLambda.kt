@@ -376,7 +376,7 @@ class MessageLambda : Function2<Any?, Any?, Any?> {
                     }
                     W.b_2.u(G0.j_2.d, composer, rowNodeModifier)
                     Y1_2.b(m2.d_2.w(), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18f), 0L, composer, 0x1B0, 0x8)
-                    val formattedDate = DateFormats.formatDateTime(body.sendAt)
+                    val formattedDate = DateFormats.format(body.sendAt)
                     // This uses the same lowercasing as the sent-date line, with the same
                     // empty-string guard.
                     val capitalizedDate = if (formattedDate.length > 0) {

@@ -5,7 +5,7 @@ package app.dispatch;
  * picker on that date; kind 8: the row of "Même message que pour mes collègues" toggles the box;
  * kind 9: the picker is closed.
  */
-public final class StateActionLambda implements app.functions.Action {
+public final class StateActionLambda implements app.functions.Action, functions.Action {
     public final W.c0_2 state;
     public final int kind;
 
@@ -31,5 +31,10 @@ public final class StateActionLambda implements app.functions.Action {
                 break;
         }
         return q3.p_2.a;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -45,8 +45,13 @@ public final class DateFormats {
         return date.format(DateTimeFormatter.ofPattern(date.getYear() == today.getYear() ? "d MMM" : "dd/MM/yyyy", locale));
     }
 
-    /** Instant en ISO-8601 UTC, par exemple 2026-12-01T08:30:00Z. */
+    /** Date à l'écran, comme formatDateTime : « Lundi 3 mars à 14:05 ». */
     public static String format(long millis) {
+        return formatDateTime(millis);
+    }
+
+    /** Instant en ISO-8601 UTC pour Graph, par exemple 2026-12-01T08:30:00Z. */
+    public static String formatIso(long millis) {
         return Instant.ofEpochMilli(millis).toString();
     }
 

@@ -54,7 +54,6 @@ import app.core.StateValue;
 import app.coroutines.ConstantCallback;
 import app.dispatch.DispatchActionLambda;
 import app.dispatch.DispatchTimeLambda;
-import app.dispatch.ToggleLambda;
 import app.executor.ComposableLambda;
 import app.executor.ComposableLambdaFactory;
 import app.foundation.Arrangements;
@@ -1478,7 +1477,7 @@ public abstract class AttachmentScreens {
             // across recompositions.
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
-                openValue = new ToggleLambda(expanded, 16);
+                openValue = new StateSetterAction((W.c0_2) expanded, 16);
                 composer.updateRememberedValue(openValue);
             }
             Modifier clickableModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a.c(fill, false, null,
@@ -1509,7 +1508,7 @@ public abstract class AttachmentScreens {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object closeValue = composer.rememberedValue();
             if (closeValue == empty) {
-                closeValue = new ToggleLambda(expanded, 17);
+                closeValue = new StateSetterAction((W.c0_2) expanded, 17);
                 composer.updateRememberedValue(closeValue);
             }
             ToggleSwitch.menu(isExpanded, (Action) closeValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

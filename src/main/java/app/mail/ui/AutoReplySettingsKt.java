@@ -571,7 +571,7 @@ public abstract class AutoReplySettingsKt {
             Object onClick = composer.N();
             W.X_2 empty = W.n_2.a;
             if (onClick == empty) {
-                onClick = new RadioRowCallback(onSelect, label, 0);
+                onClick = new TextCallbackInvoker(onSelect, label, 0);
                 composer.j0(onClick);
             }
             i0.r_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a.c(fillMaxWidth, false,
@@ -600,7 +600,7 @@ public abstract class AutoReplySettingsKt {
             boolean isSelected = E3.m_2.a(selected, label);
             Object onRadioClick = composer.N();
             if (onRadioClick == empty) {
-                onRadioClick = new RadioRowCallback(onSelect, label, 1);
+                onRadioClick = new TextCallbackInvoker(onSelect, label, 1);
                 composer.j0(onRadioClick);
             }
             S2_2.a(isSelected, (D3.a) onRadioClick, null, false, null, composer, 0);
@@ -939,7 +939,7 @@ public abstract class AutoReplySettingsKt {
                 app.function.Function2 saveAction = (app.function.Function2) (Object) onSave;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new DismissAction(showTags, 0);
+                    onDismiss = new StateSetterAction((W.c0_2) showTags, 0);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // flags & 0xe passes on the caller's change bits for m.
@@ -961,7 +961,7 @@ public abstract class AutoReplySettingsKt {
                 D3.a confirmAction = (D3.a) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new DismissAction(showConfirm, 1);
+                    onDismiss = new StateSetterAction((W.c0_2) showConfirm, 1);
                     composer.updateRememberedValue(onDismiss);
                 }
                 MailMenus.showConfirmDialog(count, confirmAction, (D3.a) onDismiss, composer, 384);
@@ -1136,7 +1136,7 @@ public abstract class AutoReplySettingsKt {
                 lambdas.ComposableLambda confirmButton = lambdas.LambdaFactory.composable(1389101268,
                         new InboxScreenLambda(m, 5), composer);
                 lambdas.ComposableLambda noticeText = lambdas.LambdaFactory.composable(-335477457,
-                        new MessageText(notice, 0), composer);
+                        new SignatureTextContent(notice, 0), composer);
                 Button.dialog(onDismiss, confirmButton, null, null, noticeTitle, noticeText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);
                 composer.end(false);
@@ -1726,14 +1726,14 @@ public abstract class AutoReplySettingsKt {
             A.d_2 shape = ((h3_2) composer.j(i3.a)).b;
             D3_2.a(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                     16, 4), false, null, onClick, 15), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    e0.j_2.d(1941992381, new DateTimeRowLambda(onClick, label, millis, 0), composer), composer, 12582912,
+                    e0.j_2.d(1941992381, new ComposableContent(onClick, label, millis, 0), composer), composer, 12582912,
                     120);
         } else {
             composer.T();
         }
         W.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DateTimeRowLambda(label, millis, onClick, changed, 1);
+            scope.d = new ComposableContent(label, millis, onClick, changed, 1);
         }
     }
 
@@ -1757,7 +1757,7 @@ public abstract class AutoReplySettingsKt {
         }
         W.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FolderRowRestart(folder, selected, onClick, changed);
+            scope.d = new SignatureFieldsContent(folder, selected, onClick, changed);
         }
     }
 
@@ -2017,7 +2017,7 @@ public abstract class AutoReplySettingsKt {
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 1;
             Object toggleExpanded = composer.N();
             if (toggleExpanded == empty) {
-                toggleExpanded = new StateCallbacks(expanded, 6);
+                toggleExpanded = new StateSetterAction(expanded, 6);
                 composer.j0(toggleExpanded);
             }
             q4.b(recipientsText, androidx.compose.foundation.a.c(modifier, false, null, (D3.a) toggleExpanded, 15),
@@ -2114,7 +2114,7 @@ public abstract class AutoReplySettingsKt {
                         null, 0L, null, 0L, 0, false, 0, 0, U2.m(composer).l, composer, 0, 0, 65530);
                 Object retry = composer.N();
                 if (retry == empty) {
-                    retry = new StateCallbacks(retryCount, 7);
+                    retry = new StateSetterAction(retryCount, 7);
                     composer.j0(retry);
                 }
                 U2.i((D3.a) retry, null, false, null, null, null, retryButtonContent, composer, 805306374, 510);
@@ -2209,7 +2209,7 @@ public abstract class AutoReplySettingsKt {
                     composer.Z(-193812412);
                     Object showAll = composer.N();
                     if (showAll == empty) {
-                        showAll = new StateCallbacks(showQuoted, 8);
+                        showAll = new StateSetterAction(showQuoted, 8);
                         composer.j0(showAll);
                     }
                     U2.i((D3.a) showAll, androidx.compose.foundation.layout.b_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14),

@@ -63,8 +63,7 @@ public final class CancelException implements D3.e_2 {
                 onNew = new OpenForm(newCategoryVisible);
                 composer.j0(onNew);
             }
-            S.U2.i((D3.a) onNew, null, false, null, null, null, e0.j_2.d(-1946040795, new NewLabel(), composer), composer,
-                    805306368, 510);
+            S.U2.i((D3.a) onNew, null, false, null, null, null, AttachmentScreens.listKey5, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.T();
@@ -99,22 +98,6 @@ public final class CancelException implements D3.e_2 {
         @Override
         public Object a() {
             visible.setValue(Boolean.TRUE);
-            return q3.p_2.a;
-        }
-    }
-
-    /** "Nouvelle catégorie". */
-    static final class NewLabel implements D3.f_2 {
-        @Override
-        public Object c(Object rowScope, Object composerArg, Object changedArg) {
-            W.t_2 composer = (W.t_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                S.q4.b("Nouvelle cat\u00e9gorie", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
-                        131070);
-            } else {
-                composer.T();
-            }
             return q3.p_2.a;
         }
     }

@@ -4,7 +4,7 @@ package app.mail.ui;
  * Variant 0 expects a String title and any other variant a Long delay. A value of the other type
  * fails the cast.
  */
-public final class ComposeFieldCallback implements D3.c_2, app.functions.Callback, app.functions.StringCallback {
+public final class ComposeFieldCallback implements D3.c_2, app.functions.Callback, app.functions.StringCallback, functions.StringCallback {
     public final int variant;
     public final EditorState state;
 

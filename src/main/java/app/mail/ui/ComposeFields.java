@@ -502,7 +502,7 @@ public abstract class ComposeFields {
         D3.c_2 onPick = (D3.c_2) callbackSlot;
         Object dismissSlot = composer.N();
         if (dismissSlot == empty) {
-          dismissSlot = new DismissAction(pickerVisible, 0);
+          dismissSlot = new StateSetterAction(pickerVisible, 0);
           composer.j0(dismissSlot);
         }
         AttachmentScreens.showDayChoices((app.functions.Callback) onPick, (app.functions.Action) dismissSlot,
@@ -643,7 +643,7 @@ public abstract class ComposeFields {
         sender = "";
       }
       Locale locale = DateFormats.locale;
-      String dateLabel = sender + " \u00b7 " + DateFormats.formatDateTime(message.date);
+      String dateLabel = sender + " \u00b7 " + DateFormats.format(message.date);
       R0.M_2 style = ((U4) composer.j(typography)).l;
       q4.b(dateLabel, null, ((S.i0_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, style,
           composer, 0, 3120, 55290);

@@ -37,11 +37,11 @@ public final class ConversationLoadAction implements Function0 {
                 Intrinsics.e(thread, "fil");
                 Iterable<MailMessage> messages = thread.messages;
                 // While any selection exists, a tap toggles the thread instead of opening it.
-                // Otherwise, a thread counts as a draft if its first message has the draft flag
-                // outside the outbox (a scheduled send) or sits in findDossierId("drafts", mailbox).
+                // Otherwise, a thread counts as a draft if its first message has the draft flag or
+                // sits in the folder named by findDossierId("drafts", ...).
                 if (!mailViewModel.selectedIds.isEmpty()) {
                     mailViewModel.toggleSelection(thread);
-                } else if (thread.getFirstMessage().draft && !thread.getFirstMessage().folder.equals(mailViewModel.store.findDossierId("outbox", thread.getFirstMessage().mailbox)) || thread.getFirstMessage().folder.equals(mailViewModel.store.findDossierId("drafts", thread.getFirstMessage().mailbox))) {
+                } else if (thread.getFirstMessage().draft || thread.getFirstMessage().folder.equals(mailViewModel.store.findDossierId("drafts", thread.getFirstMessage().mailbox))) {
                     // Drafts are reopened in the editor
                     MailMessage message = thread.getFirstMessage();
                     Intrinsics.e(message, "msg");

@@ -23,7 +23,7 @@ public final class DismissButtonContent implements D3.e_2 {
             boolean invalid = composer.h(state);
             Object onClick = composer.N();
             if (invalid || onClick == W.n_2.a) {
-                onClick = new DismissAction(state, kind);
+                onClick = new StateSetterAction((W.c0_2) state, 0);
                 composer.j0(onClick);
             }
             U2.i((D3.a) onClick, null, false, null, null, null, e0.j_2.d(-1127245519, new ButtonLabelContent(3), composer),

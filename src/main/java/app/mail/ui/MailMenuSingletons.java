@@ -7,8 +7,8 @@ package app.mail.ui;
 public final class MailMenuSingletons {
     /** The folder picker has no confirm button: a tap on a folder moves at once. */
     public static final e0.e_2 choiceConfirmButton = new e0.e_2(-1187546436, new Content(0), false);
-    public static final e0.e_2 choiceDialogTitle = new e0.e_2(1316548547, new Content(1), false);
-    public static final e0.e_2 confirmDialogTitle = new e0.e_2(-1581326361, new Content(2), false);
+    public static final e0.e_2 choiceDialogTitle = AttachmentScreens.setKey27;
+    public static final e0.e_2 confirmDialogTitle = AttachmentScreens.attachmentLabelLambda;
     public static final e0.e_2 folderDialogText = new e0.e_2(433179130, new Content(3), false);
 
     private MailMenuSingletons() {
@@ -29,14 +29,6 @@ public final class MailMenuSingletons {
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
                 switch (kind) {
                     case 0:
-                        break;
-                    case 1:
-                        S.q4.b("D\u00e9placer vers", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
-                                0, 131070);
-                        break;
-                    case 2:
-                        S.q4.b("Supprimer d\u00e9finitivement ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 6, 0, 131070);
                         break;
                     default:
                         S.q4.b("Tous ses messages seront supprim\u00e9s d\u00e9finitivement, sur le t\u00e9l\u00e9phone et chez Microsoft.",

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Html;
 
 /**
- * "Créer une signature simple" / "Remplacer par une signature simple": opens the dialog with the
+ * "Écrire une signature" / "Remplacer par une signature simple": opens the dialog with the
  * saved signature as plain text (empty when there is none).
  */
 public final class SimpleSignatureAction implements D3.a {

@@ -45,7 +45,7 @@ public final class StateContent implements D3.e_2 {
                     false, 0, 0, U2.m(composer).l, composer, 0, 0, 65532);
             Object onShow = composer.N();
             if (onShow == W.n_2.a) {
-                onShow = new StateCallbacks(loadImages, 8);
+                onShow = new StateSetterAction(loadImages, 8);
                 composer.j0(onShow);
             }
             U2.i((D3.a) onShow, null, false, null, null, null,

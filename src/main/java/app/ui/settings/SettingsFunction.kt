@@ -273,13 +273,13 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                 val autoReplyStatus = if (autoReply == null) {
                     "Pas encore lue chez Microsoft"
                 } else if (Absence.isActive(autoReply) && autoReply.statut == "scheduled") {
-                    "Activ\u00e9e jusqu'au " + DateFormats.formatDateTime(autoReply.fin).replaceFirstChar { it.lowercase(Locale.ROOT) }
+                    "Activ\u00e9e jusqu'au " + DateFormats.format(autoReply.fin).replaceFirstChar { it.lowercase(Locale.ROOT) }
                 } else if (Absence.isActive(autoReply)) {
                     "Activ\u00e9e"
                 } else if (autoReply.statut != "scheduled") {
                     "D\u00e9sactiv\u00e9e"
                 } else {
-                    "Programm\u00e9e du " + DateFormats.formatDateTime(autoReply.debut).replaceFirstChar { it.lowercase(Locale.ROOT) }
+                    "Programm\u00e9e du " + DateFormats.format(autoReply.debut).replaceFirstChar { it.lowercase(Locale.ROOT) }
                 }
                 Text(
                     autoReplyStatus,
@@ -305,7 +305,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                 "Th\u00e8me",
                 themes[theme.value] ?: "",
                 themes.toList(),
-                remember(settings, context) { SettingChange(settings, context, theme, 15) },
+                remember(settings, context) { SettingChange(settings, context, theme as W.c0_2, 15) },
             )
             SettingsUi.SwitchSetting(
                 "Regrouper par conversation",
@@ -317,7 +317,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                 "Bo\u00eete de r\u00e9ception Prioritaire",
                 "Onglets Prioritaire / Autres, selon le tri de Microsoft.",
                 settings.prefs.getBoolean("prioritaire", false),
-                remember(settings, viewModel) { SettingChange(settings, viewModel, focusedInboxAvailable, 14) },
+                remember(settings, viewModel) { SettingChange(settings, viewModel, focusedInboxAvailable as W.c0_2, 14) },
             )
             // The pair is destructured as (left, right). The two settings below write through
             // different ViewModelChoice kinds.

@@ -67,7 +67,14 @@ public class BackgroundTest {
     @Test
     public void aNewerVersionGoesToTheInstaller() throws Exception {
         Device device = Device.start(null);
+        // Put off on start, the version is offered again when the user asks.
+        device.command("click Plus tard");
+        device.command("click Se connecter");
+        device.command("click Dossiers");
+        device.command("click Réglages");
+        device.command("click Rechercher une mise à jour");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
         assertEquals("Akène Mail 0.9 est disponible", shadowOf(dialog).getTitle());
         shadowOf(device.app.getPackageManager()).setCanRequestPackageInstalls(true);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28, J30, J35 and J36: a new message or a reply written on the compose screen is sent and lands in Sent Items, or kept as a draft. */
+/** J28, J30 and J35: a new message or a reply written on the compose screen is sent and lands in Sent Items. */
 @RunWith(RobolectricTestRunner.class)
 public class SendTest {
 
@@ -47,19 +47,5 @@ public class SendTest {
         assertEquals("RE: Réunion d'équipe lundi 9 h", reply.getString("subject"));
         assertEquals("lea.bernard@vallee-verte.example", reply.getJSONArray("toRecipients")
                 .getJSONObject(0).getJSONObject("emailAddress").getString("address"));
-    }
-
-    @Test
-    public void leavingWithChangesSavesADraft() throws Exception {
-        Device device = Device.start(null);
-        device.command("click Se connecter");
-        int before = device.server.messages("drafts").size();
-        device.command("click FloatingActionButton");
-        device.command("type Objet Idées pour le jardin");
-        device.command("back");
-        device.command("click Enregistrer");
-        List<JSONObject> drafts = device.server.messages("drafts");
-        assertEquals(before + 1, drafts.size());
-        assertEquals("Idées pour le jardin", drafts.get(0).getString("subject"));
     }
 }

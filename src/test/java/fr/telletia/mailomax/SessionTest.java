@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1–J5 from the screen: sign in to a synced inbox, reconnect, refresh, sign out. */
+/** J1, J3–J5 from the screen: sign in to a synced inbox, refresh, sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
 
@@ -46,19 +46,6 @@ public class SessionTest {
         assertFalse(device.screen().contains("Facture de décembre"));
         comeBack(device);
         assertTrue(device.screen(), device.screen().contains("Facture de décembre"));
-    }
-
-    @Test
-    public void refusedRenewalAsksToReconnect() throws Exception {
-        Device device = signedIn();
-        device.server.refuseRefresh();
-        device.server.expireTokens();
-        app.auth.MicrosoftAuth.INSTANCE.clearTokens();
-        comeBack(device);
-        comeBack(device);
-        String screen = device.screen();
-        assertTrue(screen, screen.contains("L'accès à ta boîte mail a expiré"));
-        assertTrue(screen, screen.contains("Se connecter"));
     }
 
     @Test

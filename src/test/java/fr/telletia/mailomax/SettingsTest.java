@@ -1,6 +1,7 @@
 package fr.telletia.mailomax;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -8,12 +9,14 @@ import android.content.res.Configuration;
 
 import device.Device;
 
+import java.time.LocalDate;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J40: the auto-reply is switched on with its message and saved on the server; J41: a simple signature ends the messages sent; J44: theme and focused inbox. */
+/** J40: the auto-reply is set for a period with its message and saved on the server; J41: a simple signature ends the messages sent; J44: theme, focused inbox and external images. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -24,11 +27,23 @@ public class SettingsTest {
         device.command("click Dossiers");
         device.command("click Réponse automatique");
         device.command("click Envoyer des réponses automatiques");
+        device.command("click Seulement pendant une période");
+        device.command("click Début");
+        String tomorrow = LocalDate.now().plusDays(1).toString();
+        device.command("type Date " + tomorrow);
+        device.command("click OK");
+        device.command("type Heure 09:00");
+        device.command("click OK");
         device.command("type collègues Absente cette semaine.");
         device.command("click Enregistrer");
         JSONObject autoReply = device.server.autoReply();
-        assertEquals(autoReply.toString(), "alwaysEnabled", autoReply.getString("status"));
+        assertEquals(autoReply.toString(), "scheduled", autoReply.getString("status"));
+        assertTrue(autoReply.toString(), autoReply.getJSONObject("scheduledStartDateTime").getString("dateTime").startsWith(tomorrow));
         assertTrue(autoReply.toString(), autoReply.getString("internalReplyMessage").contains("Absente cette semaine."));
+        device.command("back");
+        device.command("click Dossiers");
+        device.command("click Réglages");
+        assertTrue(device.screen(), device.screen().contains("Programmée du ") && device.screen().contains(" à 09:00"));
     }
 
     @Test
@@ -59,8 +74,12 @@ public class SettingsTest {
         device.command("click Thème");
         device.command("click Sombre");
         device.command("click Boîte de réception Prioritaire");
-        device.command("back");
         SharedPreferences prefs = device.app.getSharedPreferences("reglages", 0);
+        device.command("click Charger les images externes");
+        assertFalse(prefs.getBoolean("images_externes", true));
+        device.command("click Charger les images externes");
+        assertTrue(prefs.getBoolean("images_externes", false));
+        device.command("back");
         assertEquals("sombre", prefs.getString("theme", null));
         assertTrue(prefs.getBoolean("prioritaire", false));
         device.activity.pause().stop().destroy();
