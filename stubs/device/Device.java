@@ -16,6 +16,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.widget.Button;
@@ -80,6 +81,8 @@ public final class Device {
     /** Starts the app as its launcher icon would, or with the given intent, on the sample mailboxes. */
     public static Device start(Intent intent) throws Exception {
         server().reset();
+        // The phone's clock, which the app's own code reads too (robolectric.properties), starts at the time of day.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         return new Device(server(), intent == null ? new Intent(Intent.ACTION_MAIN) : intent);
     }
 
@@ -331,11 +334,19 @@ public final class Device {
     /** Packages of the runtime, its pools and the device: their threads wait for work. */
     private static final String IDLE = "(java|javax|jdk|sun|com\\.sun|kotlin|kotlinx|okhttp3|okio|android|com\\.android|libcore|dalvik|org|device)\\..*";
 
-    /** The "browser": an authorize page of the stand-in server answers with the app's redirect. */
+    /**
+     * The "browser": an authorize page of the stand-in server answers with the app's redirect. The
+     * system's "install unknown apps" screen for the app covers it, and the user allows it there.
+     */
     private void browse(Intent intent) throws Exception {
         Uri uri = intent.getData();
         if (!Intent.ACTION_VIEW.equals(intent.getAction()) || uri == null || !uri.toString().startsWith(server.loginBase())) {
             System.out.println("(ouvre " + intent + ")");
+            if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction()) && ("package:" + app.getPackageName()).equals(String.valueOf(uri))) {
+                shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+                activity.pause().stop();
+                paused = true;
+            }
             return;
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
