@@ -274,6 +274,7 @@ public final class Device {
     /**
      * "mailto:a@b?subject=x" or any URI (a VIEW intent), or an action name with extras as key=value:
      * text, subject, email, cc, bcc stand for the EXTRA_ names (the addresses as an array, comma-separated),
+     * stream=NAME:SIZE for EXTRA_STREAM (files of the document provider; for SEND_MULTIPLE a list, comma-separated),
      * true/false are booleans, %20 is a space.
      */
     static Intent parseIntent(String text) {
@@ -284,7 +285,11 @@ public final class Device {
             if (eq <= 0) continue;
             String key = words[i].substring(0, eq), value = Uri.decode(words[i].substring(eq + 1));
             if (key.matches("text|subject|email|cc|bcc")) key = "android.intent.extra." + key.toUpperCase(java.util.Locale.ROOT);
-            if (key.matches(".*\\.(EMAIL|CC|BCC)")) intent.putExtra(key, value.split(","));
+            if (key.equals("stream")) {
+                ArrayList<Uri> files = Documents.uris(value.split(","));
+                if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, files);
+                else intent.putExtra(Intent.EXTRA_STREAM, files.get(0));
+            } else if (key.matches(".*\\.(EMAIL|CC|BCC)")) intent.putExtra(key, value.split(","));
             else if (value.matches("true|false")) intent.putExtra(key, Boolean.parseBoolean(value));
             else intent.putExtra(key, value);
         }

@@ -1,5 +1,6 @@
-// Part of the device's stand-in: the document provider behind the system's file picker. A picked
-// file is content://device.documents/SIZE/NAME: OpenableColumns name and size, and SIZE readable bytes.
+// Part of the device's stand-in: the document provider behind the system's file picker and the files
+// other apps share. A file is content://device.documents/SIZE/NAME: OpenableColumns name and size,
+// and SIZE readable bytes.
 package device;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import android.provider.OpenableColumns;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.net.URLConnection;
+import java.util.ArrayList;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -34,18 +36,26 @@ public final class Documents extends ContentProvider {
             if (Intent.ACTION_GET_CONTENT.equals(action) || Intent.ACTION_OPEN_DOCUMENT.equals(action)) request = r;
         }
         if (request == null) throw new IllegalStateException("l'appli n'a pas ouvert le sélecteur de fichiers");
-        Robolectric.setupContentProvider(Documents.class, AUTHORITY);
         ClipData clip = null;
-        for (String file : files.trim().split("\\s+")) {
-            int colon = file.lastIndexOf(':');
-            Uri uri = new Uri.Builder().scheme("content").authority(AUTHORITY)
-                    .appendPath(file.substring(colon + 1)).appendPath(file.substring(0, colon)).build();
+        for (Uri uri : uris(files.trim().split("\\s+"))) {
             if (clip == null) clip = ClipData.newRawUri("", uri);
             else clip.addItem(new ClipData.Item(uri));
         }
         Intent result = new Intent();
         result.setClipData(clip);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, result);
+    }
+
+    /** The provider's files "NAME:SIZE", as the picker or a sharing app hands them over. */
+    static ArrayList<Uri> uris(String... files) {
+        Robolectric.setupContentProvider(Documents.class, AUTHORITY);
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (String file : files) {
+            int colon = file.lastIndexOf(':');
+            uris.add(new Uri.Builder().scheme("content").authority(AUTHORITY)
+                    .appendPath(file.substring(colon + 1)).appendPath(file.substring(0, colon)).build());
+        }
+        return uris;
     }
 
     @Override

@@ -1,14 +1,16 @@
 package fr.telletia.mailomax;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import device.Device;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: after a restart the periodic job syncs in the background; J29: a share intent fills the editor. */
+/** J7: after a restart the periodic job syncs in the background; J29: a share intent fills the editor, its file is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInputTest {
 
@@ -27,10 +29,14 @@ public class DeviceInputTest {
     public void aShareIntentFillsTheEditor() throws Exception {
         Device device = Device.start(null);
         device.command("click Se connecter");
-        device.command("intent android.intent.action.SEND email=lea.bernard@vallee-verte.example subject=Mur%20est text=Voici%20les%20photos");
+        device.command("intent android.intent.action.SEND email=lea.bernard@vallee-verte.example subject=Mur%20est text=Voici%20les%20photos stream=mur.jpg:2400000");
         String screen = device.screen();
         assertTrue(screen, screen.contains("Text \"lea.bernard@vallee-verte.example\""));
         assertTrue(screen, screen.contains("TextField value=\"Mur est\""));
         assertTrue(screen, screen.contains("TextField value=\"Voici les photos\""));
+        assertTrue(screen, screen.contains("Text \"mur.jpg\"\n  Text \"2,3 Mo\""));
+        device.command("click Envoyer");
+        JSONObject attachment = device.server.messages("sentitems").get(0).getJSONArray("attachments").getJSONObject(0);
+        assertEquals("mur.jpg 2400000", attachment.getString("name") + " " + attachment.getInt("size"));
     }
 }
