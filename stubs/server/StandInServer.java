@@ -287,7 +287,7 @@ public final class StandInServer {
     }
 
     /**
-     * What the outside world does, typed at the start: "deliver SUBJECT from=ADDRESS [folder=…]",
+     * What the outside world does, typed at the start: "deliver SUBJECT from=ADDRESS [folder=…] [class=other]",
      * "delete SUBJECT" (removed from another device), "refuse-refresh", "expire" (tokens), "throttle N".
      */
     public void command(String line) throws JSONException {
@@ -301,6 +301,7 @@ public final class StandInServer {
                 for (String word : rest.split("\\s+")) {
                     if (word.startsWith("from=")) message.put("from", word.substring(5));
                     else if (word.startsWith("folder=")) folder = word.substring(7);
+                    else if (word.startsWith("class=")) message.put("inferenceClassification", word.substring(6));
                     else subject.append(subject.length() > 0 ? " " : "").append(word);
                 }
                 deliver(folder, message.put("subject", subject.toString()));
