@@ -16,6 +16,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.widget.Button;
@@ -80,6 +81,8 @@ public final class Device {
     /** Starts the app as its launcher icon would, or with the given intent, on the sample mailboxes. */
     public static Device start(Intent intent) throws Exception {
         server().reset();
+        // The phone's clock, which the app's own code reads too (robolectric.properties), starts at the time of day.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         return new Device(server(), intent == null ? new Intent(Intent.ACTION_MAIN) : intent);
     }
 
@@ -271,6 +274,7 @@ public final class Device {
     /**
      * "mailto:a@b?subject=x" or any URI (a VIEW intent), or an action name with extras as key=value:
      * text, subject, email, cc, bcc stand for the EXTRA_ names (the addresses as an array, comma-separated),
+     * stream=NAME:SIZE for EXTRA_STREAM (files of the document provider; for SEND_MULTIPLE a list, comma-separated),
      * true/false are booleans, %20 is a space.
      */
     static Intent parseIntent(String text) {
@@ -281,7 +285,11 @@ public final class Device {
             if (eq <= 0) continue;
             String key = words[i].substring(0, eq), value = Uri.decode(words[i].substring(eq + 1));
             if (key.matches("text|subject|email|cc|bcc")) key = "android.intent.extra." + key.toUpperCase(java.util.Locale.ROOT);
-            if (key.matches(".*\\.(EMAIL|CC|BCC)")) intent.putExtra(key, value.split(","));
+            if (key.equals("stream")) {
+                ArrayList<Uri> files = Documents.uris(value.split(","));
+                if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, files);
+                else intent.putExtra(Intent.EXTRA_STREAM, files.get(0));
+            } else if (key.matches(".*\\.(EMAIL|CC|BCC)")) intent.putExtra(key, value.split(","));
             else if (value.matches("true|false")) intent.putExtra(key, Boolean.parseBoolean(value));
             else intent.putExtra(key, value);
         }
@@ -331,11 +339,19 @@ public final class Device {
     /** Packages of the runtime, its pools and the device: their threads wait for work. */
     private static final String IDLE = "(java|javax|jdk|sun|com\\.sun|kotlin|kotlinx|okhttp3|okio|android|com\\.android|libcore|dalvik|org|device)\\..*";
 
-    /** The "browser": an authorize page of the stand-in server answers with the app's redirect. */
+    /**
+     * The "browser": an authorize page of the stand-in server answers with the app's redirect. The
+     * system's "install unknown apps" screen for the app covers it, and the user allows it there.
+     */
     private void browse(Intent intent) throws Exception {
         Uri uri = intent.getData();
         if (!Intent.ACTION_VIEW.equals(intent.getAction()) || uri == null || !uri.toString().startsWith(server.loginBase())) {
             System.out.println("(ouvre " + intent + ")");
+            if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction()) && ("package:" + app.getPackageName()).equals(String.valueOf(uri))) {
+                shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+                activity.pause().stop();
+                paused = true;
+            }
             return;
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
