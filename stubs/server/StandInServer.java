@@ -979,7 +979,8 @@ public final class StandInServer {
     /**
      * POST send of a draft: it leaves Drafts and a sent copy (a new id) lands in Sent Items; each
      * mailbox of this server among the recipients gets it, unread, in its Inbox. A deferred-send
-     * time still to come keeps the draft in the Outbox until that time, then it is sent the same way.
+     * time still to come moves it, no longer a draft, to the Outbox until that time, then it is sent
+     * the same way.
      */
     private Answer send(Mailbox mb, Mailbox.Message m) throws JSONException {
         if (!m.data.optBoolean("isDraft")) return error(400, "ErrorInvalidOperation", "Only a draft can be sent.");

@@ -32,19 +32,13 @@ public class SessionTest {
         assertNotNull(app.auth.MicrosoftAuth.getStoredAddress(device.app));
     }
 
-    /** The activity comes back to the front twenty seconds or more after the last refresh. */
-    private static void comeBack(Device device) throws Exception {
-        device.activity.get().getViewModel().lastRefreshMillis = 0L;
-        device.activity.pause().resume();
-        device.settle();
-    }
-
     @Test
     public void refreshBringsANewMessage() throws Exception {
         Device device = signedIn();
         device.server.deliver("inbox", new JSONObject().put("subject", "Facture de décembre").put("from", "Paul Roux <paul@exemple.example>"));
         assertFalse(device.screen().contains("Facture de décembre"));
-        comeBack(device);
+        device.command("pause");
+        device.command("resume");
         assertTrue(device.screen(), device.screen().contains("Facture de décembre"));
     }
 
