@@ -232,9 +232,9 @@ public abstract class MailSender {
 		} else {
 			images = r3.w_2.d;
 		}
-		// This only runs for an existing draft, before any attachment step. Signature images
-		// already attached inline on the server are skipped, matched by name.
-		if (mode == ComposeMode.BROUILLON && !images.isEmpty() && i <= 0) {
+		// This only runs for an existing draft. Signature images already attached inline on the
+		// server are skipped, matched by name; images posted by earlier steps keep their slots.
+		if (mode == ComposeMode.BROUILLON && !images.isEmpty()) {
 			String cheminAtt = chemin + "messages/" + messageId + "/attachments?$select=name,isInline";
 			ArrayList liste2 = GraphClient.INSTANCE.getAllPages(ctx, cheminAtt);
 			ArrayList enLigne = new ArrayList();
@@ -249,6 +249,8 @@ public abstract class MailSender {
 			}
 			Set dejaJointes = r3.o_2.P(noms);
 			ArrayList restantes = new ArrayList();
+			for (int k = liste.size(); k < i; k++)
+				restantes.add(null);
 			for (Object element : images) {
 				if (!dejaJointes.contains(((Attachment) element).name)) {
 					restantes.add(element);
