@@ -752,9 +752,9 @@ public final class MailSync {
         Set set = r3.o_2.P(destination);
         SQLiteDatabase readableDatabase = instance.getReadableDatabase();
         String[] selectionArgs = {id, String.valueOf(h), String.valueOf(avant)};
-        // BETWEEN is inclusive at both ends. A local message with fenetre 0, inside the range the
-        // page covered, that the page did not return is deleted.
-        Cursor cursor = readableDatabase.rawQuery("SELECT id FROM message WHERE dossier = ? AND fenetre = 0 AND date BETWEEN ? AND ?", selectionArgs);
+        // The range includes h and excludes avant, as the page's filter does. A local message with
+        // fenetre 0, inside the range the page covered, that the page did not return is deleted.
+        Cursor cursor = readableDatabase.rawQuery("SELECT id FROM message WHERE dossier = ? AND fenetre = 0 AND date >= ? AND date < ?", selectionArgs);
         Iterable localIds;
         try {
             localIds = L3.i_2.b0(L3.i_2.Z(new CursorMapper(cursor, 0)));

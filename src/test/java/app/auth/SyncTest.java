@@ -79,6 +79,22 @@ public class SyncTest {
     }
 
     @Test
+    public void pagingOlderMessagesTwiceKeepsThemAll() throws Exception {
+        // Sixty old messages, one an hour: the older ones come in two pages of fifty at most.
+        for (int i = 0; i < 60; i++) {
+            server.deliver("inbox", new JSONObject().put("subject", "Ancien " + i)
+                    .put("receivedDateTime", String.format("2020-01-%02dT%02d:00:00Z", 1 + i / 24, i % 24)));
+        }
+        MailSync.syncAll(app, SyncMode.RECEPTION, false);
+        String inbox = db.findDossierId("inbox", "");
+        // Another case of this class may have paged the inbox to its end: paging starts again in 2021.
+        db.updateDossierOldest(java.time.Instant.parse("2021-01-01T00:00:00Z").toEpochMilli(), inbox, false);
+        assertTrue(MailSync.syncOlderMessages(app, inbox));
+        assertFalse(MailSync.syncOlderMessages(app, inbox));
+        assertEquals(server.messages("inbox").size(), inFolder(inbox).size());
+    }
+
+    @Test
     public void offlineActionsAreQueuedThenReplayed() throws Exception {
         MailSync.syncAll(app, SyncMode.RECEPTION, false);
         String inbox = db.findDossierId("inbox", "");
