@@ -176,8 +176,8 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                 // Each batch of picked uris is copied into its own folder under files/envois
                 File outbox = new File(viewModel.getApplication().getFilesDir(), "envois");
                 // A new random folder per batch keeps files with the same name from different
-                // batches apart. Within one batch, two uris with the same display name share one
-                // file, and the later copy overwrites the earlier.
+                // batches apart. Within one batch, a later uri with the same display name is
+                // copied to a file name with a number prefix.
                 File folder = new File(outbox, UUID.randomUUID().toString());
                 folder.mkdirs();
                 ArrayList<LocalAttachment> attachments = new ArrayList<>();
@@ -200,6 +200,9 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                         // For example, "a/b:c?.pdf" becomes "a_b_c_.pdf".
                         String fileName = pattern.matcher(displayName).replaceAll("_");
                         File file = new File(folder, fileName);
+                        for (int n = 1; file.exists(); n++) {
+                            file = new File(folder, n + "_" + fileName);
+                        }
                         InputStream input = contentResolver.openInputStream(uri);
                         if (input == null) {
                             // A uri that cannot be opened yields no attachment and is skipped.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import device.Device;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +39,15 @@ public class DeviceInputTest {
         device.command("click Envoyer");
         JSONObject attachment = device.server.messages("sentitems").get(0).getJSONArray("attachments").getJSONObject(0);
         assertEquals("mur.jpg 2400000", attachment.getString("name") + " " + attachment.getInt("size"));
+    }
+
+    @Test
+    public void twoSharedFilesOfOneNameAreBothSent() throws Exception {
+        Device device = Device.start(null);
+        device.command("click Se connecter");
+        device.command("intent android.intent.action.SEND_MULTIPLE email=lea.bernard@vallee-verte.example subject=Plans stream=plan.pdf:1000,plan.pdf:2000");
+        device.command("click Envoyer");
+        JSONArray attachments = device.server.messages("sentitems").get(0).getJSONArray("attachments");
+        assertEquals(3000, attachments.getJSONObject(0).getInt("size") + attachments.getJSONObject(1).getInt("size"));
     }
 }
