@@ -26,8 +26,8 @@ public final class Draft {
     public final List to;
 
     /**
-     * origin and html may be null, and so may removedAttachments at construction. hashCode,
-     * however, dereferences removedAttachments, so it must be non-null too. origin is null-guarded
+     * origin and html may be null, and so may removedAttachments at construction. hashCode
+     * null-guards removedAttachments as well. origin is null-guarded
      * there.
      */
     public Draft(ComposeMode mode, String origin, List to, List cc, List bcc,
@@ -135,7 +135,8 @@ public final class Draft {
                 this.subjectModified), this.html, 31), this.signature, 31), this.remainder, 31);
         int hash5 = (this.attachments.hashCode() + c) * 31;
         int hash6 = (this.serverAttachments.hashCode() + hash5) * 31;
-        int c1 = HashCombiner.mixString(PrimeHashes.mixBoolean((this.removedAttachments.hashCode() + hash6) * 31, 31,
+        int c1 = HashCombiner.mixString(PrimeHashes.mixBoolean(((this.removedAttachments == null ? 0
+                : this.removedAttachments.hashCode()) + hash6) * 31, 31,
                 this.important), this.mailbox, 31);
         // sendAt is the last term and is added without a multiply.
         return Long.hashCode(this.sendAt) + c1;
