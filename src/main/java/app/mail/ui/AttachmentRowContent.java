@@ -183,9 +183,9 @@ public final class AttachmentRowContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 u.a.a("invalid weight; must be greater than zero");
             }
-            // A weight of 1 without fill gives the text column the width left after the icon and
+            // A weight of 1 with fill gives the text column the width left after the icon and
             // the trailing control, which keeps that control at the row's end.
-            i0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0F, false), 8, 6);
+            i0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0F, true), 8, 6);
             t.r_2 columnMeasurePolicy = t.p_2.a(t.i_2.c, i0.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             W.p0_2 columnLocals = composer.l();
