@@ -81,7 +81,7 @@ public final class SignatureSaveHandler implements D3.e_2 {
                         // Names are quoted so that regex characters in them match literally. Every
                         // <img> whose src is cid:name, in any letter case, is removed.
                         String quoted = Pattern.quote(nomImage);
-                        String regex = "(?i)<img[^>]+src=[\"']?cid:" + quoted + "[^>]*>";
+                        String regex = "(?i)<img[^>]+src=[\"']?cid:" + quoted + "(?=[\"'\\s>]|/>)[^>]*>";
                         Pattern pattern = Pattern.compile(regex);
                         html = pattern.matcher(html).replaceAll("");
                     }
