@@ -32,7 +32,7 @@ public final class ReadingState implements ViewState {
             if (o instanceof ReadingState) {
                 ReadingState other = (ReadingState) o;
                 // All four fields take part, in the same order that hashCode uses.
-                if (Intrinsics.areEqual(conversation, other.conversation) && messageId.equals(other.messageId)
+                if (Intrinsics.areEqual(conversation, other.conversation) && Intrinsics.areEqual(messageId, other.messageId)
                         && Intrinsics.areEqual(nonLus, other.nonLus) && defiler == other.defiler) {
                     return true;
                 }
