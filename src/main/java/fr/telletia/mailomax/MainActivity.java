@@ -234,7 +234,7 @@ public final class MainActivity extends ComponentActivity {
             ArrayList to = ListUtils.plus(toFromUri, toFromExtra);
             String schemeSpecificPart1;
             String query;
-            if (mailto != null && (schemeSpecificPart1 = mailto.getSchemeSpecificPart()) != null) {
+            if (mailto != null && (schemeSpecificPart1 = mailto.getEncodedSchemeSpecificPart()) != null) {
                 // Without '?', the query is "", so every getQueryParameter call below returns
                 // null.
                 query = StringUtils.substringAfter(schemeSpecificPart1, '?', "");

@@ -77,6 +77,14 @@ public class ComposeTest {
     }
 
     @Test
+    public void aMailtoSubjectKeepsItsEncodedAmpersand() throws Exception {
+        Device device = signedIn();
+        device.command("intent mailto:hugo.petit@batiplus.example?subject=Devis%20%26%20plans");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("value=\"Devis & plans\""));
+    }
+
+    @Test
     public void aContactIsSuggestedAndABadAddressRefused() throws Exception {
         Device device = signedIn();
         device.command("click FloatingActionButton");
