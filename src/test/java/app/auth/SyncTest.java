@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** J3, J5, J11, J16: the mailbox kept in step with Graph, and offline actions replayed. */
+/** The mailbox kept in step with Graph, and offline actions replayed. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     private StandInServer server;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** J2: the session stays alive through token renewal, and a refused renewal asks to reconnect. */
+/** The session stays alive through token renewal, and a refused renewal asks to reconnect. */
 @RunWith(RobolectricTestRunner.class)
 public class TokenRefreshTest {
     private StandInServer server;

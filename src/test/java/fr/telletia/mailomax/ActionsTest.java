@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20 to J23: moving through the folder picker, archiving, deleting by a swipe and reporting junk reach the server. */
+/** Moving through the folder picker, archiving, deleting by a swipe and reporting junk reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionsTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J6, J43, J46, J47 from the start: push sync, settings, diagnostic, update. */
+/** From the start: push sync, settings, diagnostic, update. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27 to J39, J42: drafts, mailto, recipients, sender, scheduled and refused sends, saved attachments, from the start. */
+/** Drafts, mailto, recipients, sender, scheduled and refused sends, saved attachments, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: after a restart the periodic job syncs in the background; J29: a share intent fills the editor, its file is sent. */
+/** After a restart the periodic job syncs in the background; a share intent fills the editor, its file is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInputTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18, J19 and J25: marking unread, removing a flag and categorising from the selection reach the server. */
+/** Marking unread, removing a flag and categorising from the selection reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkTest {
 

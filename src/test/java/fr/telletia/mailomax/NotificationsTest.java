@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8–J10: a message arriving while the app is in the background is notified, acted on and opened. */
+/** A message arriving while the app is in the background is notified, acted on and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private Device device;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12, J14, J15, J16, J24, J26: the focused inbox, reading a message and acting on messages. */
+/** The focused inbox, reading a message and acting on messages. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingActionsTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: opening a conversation shows its body, and the message becomes read here and on the server; J17: search. */
+/** Opening a conversation shows its body, and the message becomes read here and on the server; search. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28, J30 and J35: a new message or a reply written on the compose screen is sent and lands in Sent Items. */
+/** A new message or a reply written on the compose screen is sent and lands in Sent Items. */
 @RunWith(RobolectricTestRunner.class)
 public class SendTest {
 

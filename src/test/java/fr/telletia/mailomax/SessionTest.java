@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, J3–J5 from the screen: sign in to a synced inbox, refresh, sign out. */
+/** From the screen: sign in to a synced inbox, refresh, sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J40: the auto-reply is set for a period with its message and saved on the server; J41: a simple signature ends the messages sent; J44: theme, focused inbox and external images. */
+/** The auto-reply is set for a period with its message and saved on the server; a simple signature ends the messages sent; theme, focused inbox and external images. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
