@@ -1,6 +1,6 @@
 package dragdrop;
 
-import E3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import E3.y_2;
 
 import G0.H0_2;
@@ -155,7 +155,7 @@ public final class DragTargetNode extends BaseModifierNode
             }
             previousCached.dispatchDragExited(dragEvent);
 
-        } else if (!m_2.a(newTarget, previousCached)) {
+        } else if (!Intrinsics.areEqual(newTarget, previousCached)) {
             // On bouge entre deux cibles différentes : enter la nouvelle, exit l'ancienne.
             if (newTarget != null) {
                 // Switching targets enters the new one before the old one is exited.

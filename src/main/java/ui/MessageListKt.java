@@ -8,6 +8,7 @@ import app.mail.MailMessage;
 import app.mail.DateFormats;
 import app.mail.ui.MailMenus;
 import app.mail.Person;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MessageListKt {
     public static e0.e_2 labelStyle;
@@ -53,7 +54,7 @@ public abstract class MessageListKt {
             final G0.h_2 setLocalMap = G0.j_2.e;
             W.b_2.u(setLocalMap, composer, localMap);
             final G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                 E3.k_2.r(hash, composer, hash, setKeyHash);
             }
             final G0.h_2 setModifier = G0.j_2.d;
@@ -74,7 +75,7 @@ public abstract class MessageListKt {
             if (composer.S) { composer.k(constructor); } else { composer.m0(); }
             W.b_2.u(setPolicy, composer, columnPolicy);
             W.b_2.u(setLocalMap, composer, localMap2);
-            if (composer.S || !E3.m_2.a(composer.N(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hash2)) {
                 E3.k_2.r(hash2, composer, hash2, setKeyHash);
             }
             W.b_2.u(setModifier, composer, columnModifier);
@@ -87,7 +88,7 @@ public abstract class MessageListKt {
             if (composer.S) { composer.k(constructor); } else { composer.m0(); }
             W.b_2.u(setPolicy, composer, headerPolicy);
             W.b_2.u(setLocalMap, composer, localMap3);
-            if (composer.S || !E3.m_2.a(composer.N(), hash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hash3)) {
                 E3.k_2.r(hash3, composer, hash3, setKeyHash);
             }
             W.b_2.u(setModifier, composer, headerModifier);

@@ -2,6 +2,7 @@ package widgets;
 
 import app.mailbox.MailViewModel;
 import app.mailbox.ViewModelActionRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable parts of the inbox that need the view model and a count. Kind 2: the "Prioritaire" /
@@ -27,7 +28,7 @@ public final class ActionLambda implements D3.e_2 {
             return q3.p_2.a;
         }
         MailViewModel vm = viewModel;
-        boolean other = E3.m_2.a(vm.focusState.getValue(), "other");
+        boolean other = Intrinsics.areEqual(vm.focusState.getValue(), "other");
         W.X_2 empty = W.n_2.a;
         boolean vmChanged = composer.h(vm);
         Object onFocused = composer.N();

@@ -41,6 +41,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MailSender {
 	public static final X3.s_2 http;
@@ -281,7 +282,7 @@ public abstract class MailSender {
 				}
 				case BROUILLON:
 					// An existing draft keeps its own server id.
-					E3.m_2.b(messageId);
+					Intrinsics.checkNotNull(messageId);
 					break;
 				default:
 					throw new E2.n_2();

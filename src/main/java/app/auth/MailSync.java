@@ -67,6 +67,7 @@ import tls.MailboxUtils;
 import notifications.StringResources;
 
 import comparators.MessageComparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Synchronisation des dossiers et des messages avec Microsoft Graph. Si le dossier a déjà un lien « delta », on ne
@@ -467,7 +468,7 @@ public final class MailSync {
                 if (!M3.l_2.Y(subText)) {
                     SharedMailbox match = null;
                     for (Object candidate : MailboxUtils.sharedMailboxes(ctx)) {
-                        if (E3.m_2.a(((SharedMailbox) candidate).address, subText)) {
+                        if (Intrinsics.areEqual(((SharedMailbox) candidate).address, subText)) {
                             match = (SharedMailbox) candidate;
                             break;
                         }
@@ -533,7 +534,7 @@ public final class MailSync {
                     for (Object next : folderJsons) {
                         // The count stops with an exception rather than wrapping to a negative
                         // value past Integer.MAX_VALUE.
-                        if (E3.m_2.a(((JSONObject) next).optString("parentFolderId"), parentId) && ++count < 0) {
+                        if (Intrinsics.areEqual(((JSONObject) next).optString("parentFolderId"), parentId) && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -817,7 +818,7 @@ public final class MailSync {
                     SharedPreferences.Editor edit = prefs.edit();
                     edit.putLong("derniere", System.currentTimeMillis()).remove("erreur");
                     edit.apply();
-                    if (E3.m_2.a(ctx.getApplicationContext().getSharedPreferences("alertes", 0).getString("motif", null), "reconnexion")) {
+                    if (Intrinsics.areEqual(ctx.getApplicationContext().getSharedPreferences("alertes", 0).getString("motif", null), "reconnexion")) {
                         SharedPreferences prefs3 = ctx.getApplicationContext().getSharedPreferences("alertes", 0);
                         SharedPreferences.Editor edit2 = prefs3.edit();
                         edit2.remove("motif");
@@ -876,7 +877,7 @@ public final class MailSync {
                         SharedPreferences.Editor edit4 = prefs5.edit();
                         edit4.putLong("derniere", System.currentTimeMillis()).remove("erreur");
                         edit4.apply();
-                        if (E3.m_2.a(ctx.getApplicationContext().getSharedPreferences("alertes", 0).getString("motif", null), "reconnexion")) {
+                        if (Intrinsics.areEqual(ctx.getApplicationContext().getSharedPreferences("alertes", 0).getString("motif", null), "reconnexion")) {
                             SharedPreferences prefs7 = ctx.getApplicationContext().getSharedPreferences("alertes", 0);
                             SharedPreferences.Editor edit5 = prefs7.edit();
                             edit5.remove("motif");
@@ -986,7 +987,7 @@ public final class MailSync {
                         SharedPreferences.Editor edit = prefs.edit();
                         edit.putLong("derniere", System.currentTimeMillis()).remove("erreur");
                         edit.apply();
-                        if (E3.m_2.a(ctx.getApplicationContext().getSharedPreferences("alertes", 0).getString("motif", null), "reconnexion")) {
+                        if (Intrinsics.areEqual(ctx.getApplicationContext().getSharedPreferences("alertes", 0).getString("motif", null), "reconnexion")) {
                             SharedPreferences prefs3 = ctx.getApplicationContext().getSharedPreferences("alertes", 0);
                             SharedPreferences.Editor edit2 = prefs3.edit();
                             edit2.remove("motif");

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument function whose behaviour is selected by {@link #opcode}. */
 public final class SwitchFunction implements D3.c_2, app.functions.StringCallback {
@@ -356,7 +357,7 @@ public final class SwitchFunction implements D3.c_2, app.functions.StringCallbac
                 final D3.c_2 onChange = (D3.c_2)this.callback;
                 final W0.v_2 current = (W0.v_2)this.target;
                 final W0.v_2 value = (W0.v_2)o;
-                if (!E3.m_2.a(current, value)) {
+                if (!Intrinsics.areEqual(current, value)) {
                     onChange.e(value);
                 }
                 return q3.p_2.a;

@@ -199,7 +199,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                         state = 1
                         val block = W.x0_2(recomposer, null)
                         val context = e
-                        E3.m_2.b(context)
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(context)
                         val clock = W.b_2.o(context)
                         var outcome = O3.w_2.z(recomposer.a_2, B.K_2(recomposer, block, clock, null), this)
                         // Any non-suspended outcome counts as unit. Only a real suspension returns
@@ -303,7 +303,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                     val scope = third as O3.u_2
                     val priority = app.state.K_2.Default
                     val job = scope.i().n(O3.r_2.e)
-                    E3.m_2.b(job)
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(job)
                     mutator = app.state.L_2(job as O3.W_2)
                     val ref = mutatorMutex.a
                     install@ while (true) {

@@ -1,5 +1,7 @@
 package app.mail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Boîte aux lettres partagée. */
 public final class SharedMailbox {
     public final String address;
@@ -22,7 +24,7 @@ public final class SharedMailbox {
         if (this == other) return true;
         if (!(other instanceof SharedMailbox)) return false;
         SharedMailbox sharedMailbox = (SharedMailbox) other;
-        return E3.m_2.a(address, sharedMailbox.address) && E3.m_2.a(name, sharedMailbox.name) && notify == sharedMailbox.notify;
+        return Intrinsics.areEqual(address, sharedMailbox.address) && Intrinsics.areEqual(name, sharedMailbox.name) && notify == sharedMailbox.notify;
     }
 
     /**

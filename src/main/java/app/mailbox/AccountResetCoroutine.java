@@ -24,6 +24,7 @@ import sync.SyncScheduler;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions de MailViewModel exécutées en coroutine ; stateLabel choisit l'action.
@@ -183,7 +184,7 @@ public final class AccountResetCoroutine extends w3.i_2 implements D3.e_2 {
             }
             SharedPreferences sharedPreferences = context.getApplicationContext()
                     .getSharedPreferences("microsoft", 0);
-            E3.m_2.d(sharedPreferences, "prefs(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs(...)");
             SharedPreferences.Editor editor = sharedPreferences.edit();
             // apply empties the in-memory preferences at once and writes to disk in the
             // background.

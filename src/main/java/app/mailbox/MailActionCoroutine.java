@@ -26,6 +26,7 @@ import org.json.JSONObject;
 
 import sync.SyncScheduler;
 import sync.SyncTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions de MailViewModel sur les messages : lu/non lu, drapeau, et mise en
@@ -88,7 +89,7 @@ public final class MailActionCoroutine extends w3.i_2 implements D3.e_2 {
                     Context context = this.service.getApplication();
                     List ids = (List) this.payload;
                     boolean flagged = this.flagged;
-                    E3.m_2.e(ids, "ids");
+                    Intrinsics.checkNotNullParameter(ids, "ids");
                     String flagValue;
                     if (flagged) {
                         flagValue = "flagged";
@@ -168,7 +169,7 @@ public final class MailActionCoroutine extends w3.i_2 implements D3.e_2 {
                     String jsonText = withServerAttachments.put("piecesRetirees", new JSONArray(removedAttachments))
                             .put("important", draft.important).put("boite", draft.mailbox)
                             .put("envoyerLe", draft.sendAt).toString();
-                    E3.m_2.d(jsonText, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(jsonText, "toString(...)");
                     // The same boolean goes into the envoyer column as 1 or 0.
                     int send = this.flagged ? 1 : 0;
                     SQLiteDatabase writableDatabase = store.getWritableDatabase();

@@ -62,6 +62,7 @@ import java.util.regex.Pattern;
 import app.format.AddressLabels;
 import app.grid.GridContent;
 import app.task.TaskCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks for the auto-reply settings screen, with French user-facing text. The
@@ -344,9 +345,9 @@ public abstract class AutoReplySettingsKt {
         // the device's calendar day, not a 24-hour window.
         LocalDate date = Instant.ofEpochMilli(l).atZone(ZoneId.systemDefault()).toLocalDate();
         LocalDate today = LocalDate.now();
-        String day = E3.m_2.a(date, today) ? "aujourd'hui"
-                : E3.m_2.a(date, today.minusDays(1L)) ? "hier"
-                : E3.m_2.a(date, today.plusDays(1L)) ? "demain" : k.U_2.d("le ", DateFormats.formatDate(l));
+        String day = Intrinsics.areEqual(date, today) ? "aujourd'hui"
+                : Intrinsics.areEqual(date, today.minusDays(1L)) ? "hier"
+                : Intrinsics.areEqual(date, today.plusDays(1L)) ? "demain" : k.U_2.d("le ", DateFormats.formatDate(l));
         ZoneId zone = ZoneId.systemDefault();
         String time = Instant.ofEpochMilli(l).atZone(zone).format(DateFormats.timeFormatter);
         return day + " \u00e0 " + time;
@@ -504,7 +505,7 @@ public abstract class AutoReplySettingsKt {
             G0.h_2 setLocals = G0.j_2.e;
             W.b_2.u(setLocals, composer, locals);
             G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 E3.k_2.r(hashCode, composer, hashCode, setKeyHash);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -527,7 +528,7 @@ public abstract class AutoReplySettingsKt {
             }
             W.b_2.u(setMeasurePolicy, composer, columnPolicy);
             W.b_2.u(setLocals, composer, locals2);
-            if (composer.S || !E3.m_2.a(composer.N(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode2)) {
                 E3.k_2.r(hashCode2, composer, hashCode2, setKeyHash);
             }
             W.b_2.u(setModifier, composer, materialized2);
@@ -591,13 +592,13 @@ public abstract class AutoReplySettingsKt {
             W.b_2.u(G0.j_2.f, composer, rowPolicy);
             W.b_2.u(G0.j_2.e, composer, locals);
             G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 E3.k_2.r(hashCode, composer, hashCode, setKeyHash);
             }
             W.b_2.u(G0.j_2.d, composer, materialized);
             // The radio button is on when the selected value matches this row's label. Clicking
             // the row or the button both go through onSelect with the label.
-            boolean isSelected = E3.m_2.a(selected, label);
+            boolean isSelected = Intrinsics.areEqual(selected, label);
             Object onRadioClick = composer.N();
             if (onRadioClick == empty) {
                 onRadioClick = new TextCallbackInvoker(onSelect, label, 1);
@@ -1307,7 +1308,7 @@ public abstract class AutoReplySettingsKt {
             Object replyExternalSlot = composer.N();
             if (replyExternalSlot == empty) {
                 // External replies start on for every stored audience except "none".
-                replyExternalSlot = W.b_2.q(!E3.m_2.a(externalAudience, "none"));
+                replyExternalSlot = W.b_2.q(!Intrinsics.areEqual(externalAudience, "none"));
                 composer.j0(replyExternalSlot);
             }
             W.c0_2 replyExternalState = (W.c0_2) replyExternalSlot;
@@ -1315,7 +1316,7 @@ public abstract class AutoReplySettingsKt {
             if (audienceSlot == empty) {
                 // Any audience other than "contactsOnly", including "none", starts as "all".
                 // Turning external replies on later therefore preselects "all".
-                audienceSlot = W.b_2.q(!E3.m_2.a(externalAudience, "contactsOnly") ? "all" : "contactsOnly");
+                audienceSlot = W.b_2.q(!Intrinsics.areEqual(externalAudience, "contactsOnly") ? "all" : "contactsOnly");
                 composer.j0(audienceSlot);
             }
             W.c0_2 audienceState = (W.c0_2) audienceSlot;
@@ -1323,7 +1324,7 @@ public abstract class AutoReplySettingsKt {
             if (sameMessageSlot == empty) {
                 // The "same message" box starts checked when the plain texts of both replies are
                 // equal, or when the raw external message passes the first check.
-                sameMessageSlot = W.b_2.q(M3.l_2.Y(externalMessage) || E3.m_2.a(externalText, internalText));
+                sameMessageSlot = W.b_2.q(M3.l_2.Y(externalMessage) || Intrinsics.areEqual(externalText, internalText));
                 composer.j0(sameMessageSlot);
             }
             W.c0_2 sameMessageState = (W.c0_2) sameMessageSlot;
@@ -1360,7 +1361,7 @@ public abstract class AutoReplySettingsKt {
             G0.h_2 setLocalMap = G0.j_2.e;
             W.b_2.u(setLocalMap, composer, localMap);
             G0.h_2 setCompositeKey = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 E3.k_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -1478,7 +1479,7 @@ public abstract class AutoReplySettingsKt {
                     }
                     W.b_2.u(setMeasurePolicy, composer, rowPolicy);
                     W.b_2.u(setLocalMap, composer, rowLocalMap);
-                    if (composer.S || !E3.m_2.a(composer.N(), rowKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), rowKey)) {
                         E3.k_2.r(rowKey, composer, rowKey, setCompositeKey);
                     }
                     W.b_2.u(setModifier, composer, rowMaterialized);
@@ -1663,7 +1664,7 @@ public abstract class AutoReplySettingsKt {
             G0.h_2 setLocalMap = G0.j_2.e;
             W.b_2.u(setLocalMap, composer, rowLocalMap);
             G0.h_2 setCompositeKey = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), rowKey)) {
                 E3.k_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -1686,7 +1687,7 @@ public abstract class AutoReplySettingsKt {
             }
             W.b_2.u(setMeasurePolicy, composer, columnPolicy);
             W.b_2.u(setLocalMap, composer, columnLocalMap);
-            if (composer.S || !E3.m_2.a(composer.N(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), columnKey)) {
                 E3.k_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             W.b_2.u(setModifier, composer, columnMaterialized);
@@ -1745,7 +1746,7 @@ public abstract class AutoReplySettingsKt {
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             // Drafts show their total count, other folders their unread count.
-            int badgeCount = E3.m_2.a(folder.role, "drafts") ? folder.totalCount : folder.unreadCount;
+            int badgeCount = Intrinsics.areEqual(folder.role, "drafts") ? folder.totalCount : folder.unreadCount;
             i0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.h(i0.o_2.a,
                     m2_2.a), folder.depth * 16, 0.0F, 0.0F, 0.0F, 14), 48);
             w2.d(e0.j_2.d(-955944831, new DialogContent(folder, 1), composer), selected, onClick, rowModifier,
@@ -1861,7 +1862,7 @@ public abstract class AutoReplySettingsKt {
             G0.h_2 setLocals = G0.j_2.e;
             W.b_2.u(setLocals, composer, locals);
             G0.h_2 setHash = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 E3.k_2.r(hashCode, composer, hashCode, setHash);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -1893,7 +1894,7 @@ public abstract class AutoReplySettingsKt {
             }
             W.b_2.u(setMeasurePolicy, composer, headerPolicy);
             W.b_2.u(setLocals, composer, headerLocals);
-            if (composer.S || !E3.m_2.a(composer.N(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), headerHash)) {
                 E3.k_2.r(headerHash, composer, headerHash, setHash);
             }
             W.b_2.u(setModifier, composer, headerMaterialized);
@@ -1917,7 +1918,7 @@ public abstract class AutoReplySettingsKt {
             }
             W.b_2.u(setMeasurePolicy, composer, detailsPolicy);
             W.b_2.u(setLocals, composer, detailsLocals);
-            if (composer.S || !E3.m_2.a(composer.N(), detailsHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), detailsHash)) {
                 E3.k_2.r(detailsHash, composer, detailsHash, setHash);
             }
             W.b_2.u(setModifier, composer, detailsModifier);
@@ -1934,7 +1935,7 @@ public abstract class AutoReplySettingsKt {
             }
             W.b_2.u(setMeasurePolicy, composer, titlePolicy);
             W.b_2.u(setLocals, composer, titleLocals);
-            if (composer.S || !E3.m_2.a(composer.N(), titleHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), titleHash)) {
                 E3.k_2.r(titleHash, composer, titleHash, setHash);
             }
             W.b_2.u(setModifier, composer, titleModifier);
@@ -1951,7 +1952,7 @@ public abstract class AutoReplySettingsKt {
                     composer, 196608, 3120, 120796);
             // The flag icon appears only for the exact status "flagged". Any other value,
             // including null, leaves the title row with just the name.
-            if (E3.m_2.a(message.flag, "flagged")) {
+            if (Intrinsics.areEqual(message.flag, "flagged")) {
                 composer.Z(892041375);
                 u0.f_2 flagIcon = q2.a.n();
                 long flagTint = ((S.i0_2) composer.j(S.k0_2.a)).w;
@@ -1995,7 +1996,7 @@ public abstract class AutoReplySettingsKt {
             // ends after the to list.
             if (cc != null && !cc.isEmpty()) {
                 composer.Z(-420816292);
-                E3.m_2.b(content);
+                Intrinsics.checkNotNull(content);
                 List ccList = content.cc;
                 Object ccLabel = composer.N();
                 if (ccLabel == empty) {
@@ -2042,7 +2043,7 @@ public abstract class AutoReplySettingsKt {
                 }
                 W.b_2.u(setMeasurePolicy, composer, expandedPolicy);
                 W.b_2.u(setLocals, composer, expandedLocals);
-                if (composer.S || !E3.m_2.a(composer.N(), expandedHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), expandedHash)) {
                     E3.k_2.r(expandedHash, composer, expandedHash, setHash);
                 }
                 W.b_2.u(setModifier, composer, expandedModifier);
@@ -2056,7 +2057,7 @@ public abstract class AutoReplySettingsKt {
                 }
                 if (ccRecipients != null && !ccRecipients.isEmpty()) {
                     composer.Z(1258003014);
-                    E3.m_2.b(content);
+                    Intrinsics.checkNotNull(content);
                     RecipientRow("Cc", content.cc, composer, 6);
                 } else {
                     composer.Z(325397232);
@@ -2070,7 +2071,7 @@ public abstract class AutoReplySettingsKt {
                 }
                 if (bcc != null && !bcc.isEmpty()) {
                     composer.Z(1258005384);
-                    E3.m_2.b(content);
+                    Intrinsics.checkNotNull(content);
                     RecipientRow("Cci", content.bcc, composer, 6);
                 } else {
                     composer.Z(325397232);
@@ -2106,7 +2107,7 @@ public abstract class AutoReplySettingsKt {
                 }
                 W.b_2.u(setMeasurePolicy, composer, errorPolicy);
                 W.b_2.u(setLocals, composer, errorLocals);
-                if (composer.S || !E3.m_2.a(composer.N(), errorHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), errorHash)) {
                     E3.k_2.r(errorHash, composer, errorHash, setHash);
                 }
                 W.b_2.u(setModifier, composer, errorModifier);
@@ -2135,7 +2136,7 @@ public abstract class AutoReplySettingsKt {
                 }
                 W.b_2.u(setMeasurePolicy, composer, boxPolicy);
                 W.b_2.u(setLocals, composer, loadingLocals);
-                if (composer.S || !E3.m_2.a(composer.N(), loadingHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), loadingHash)) {
                     E3.k_2.r(loadingHash, composer, loadingHash, setHash);
                 }
                 W.b_2.u(setModifier, composer, loadingModifier);
@@ -2175,7 +2176,7 @@ public abstract class AutoReplySettingsKt {
                 // With quotes hidden, body keeps the shorter text; otherwise it is replaced by the
                 // full html for display.
                 if (quotesHidden != 0) {
-                    E3.m_2.b(body);
+                    Intrinsics.checkNotNull(body);
                 } else {
                     body = html;
                 }
@@ -2183,7 +2184,7 @@ public abstract class AutoReplySettingsKt {
                 if (!(Boolean) loadImages.getValue()) {
                     // remote images are blocked: a banner offers to load them
                     Pattern pattern = Pattern.compile("(?i)<img[^>]+src=[\"']?https?:");
-                    E3.m_2.d(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     if (pattern.matcher(body).find()) {
                         composer.Z(-194655271);
                         long warningColor = U2.l(composer).F;
@@ -2263,7 +2264,7 @@ public abstract class AutoReplySettingsKt {
                     // comparisons with the account and sender emails below do not change with the
                     // user's locale.
                     String email = ((app.mail.Person) item).address.toLowerCase(Locale.ROOT);
-                    E3.m_2.d(email, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(email, "toLowerCase(...)");
                     emails.add(email);
                 }
                 ArrayList others = new ArrayList<>();
@@ -2276,8 +2277,8 @@ public abstract class AutoReplySettingsKt {
                     // The account email is lowercased the same way, so the comparison ignores
                     // letter case on both sides.
                     String ownEmail = viewModel.getAccountAddress().toLowerCase(Locale.ROOT);
-                    E3.m_2.d(ownEmail, "toLowerCase(...)");
-                    if (!E3.m_2.a(email, ownEmail)) {
+                    Intrinsics.checkNotNullExpressionValue(ownEmail, "toLowerCase(...)");
+                    if (!Intrinsics.areEqual(email, ownEmail)) {
                         others.add(item);
                     }
                 }
@@ -2302,7 +2303,7 @@ public abstract class AutoReplySettingsKt {
                 W.b_2.u(G0.j_2.f, composer, actionsPolicy);
                 W.b_2.u(G0.j_2.e, composer, actionsLocals);
                 G0.h_2 actionsSetHash = G0.j_2.g;
-                if (composer.B() || !E3.m_2.a(composer.N(), actionsHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.N(), actionsHash)) {
                     E3.k_2.r(actionsHash, composer, actionsHash, actionsSetHash);
                 }
                 W.b_2.u(G0.j_2.d, composer, actionsMaterialized);
@@ -2330,7 +2331,7 @@ public abstract class AutoReplySettingsKt {
                         String senderEmail;
                         if (from != null) {
                             senderEmail = from.address.toLowerCase(Locale.ROOT);
-                            E3.m_2.d(senderEmail, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(senderEmail, "toLowerCase(...)");
                         } else {
                             senderEmail = null;
                         }

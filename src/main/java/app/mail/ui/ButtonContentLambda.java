@@ -4,6 +4,7 @@ import S.Y1_2;
 import S.q4;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the app's buttons and list items; {@code variant} selects which one is drawn.
@@ -42,7 +43,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     // are read. For changed = 0x10 the test (changed & 0x11) != 16 is false; for
                     // 0x11 or 0x01 it is true.
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Draw only when the composer cannot skip this group.
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // 6 is one three-bit flag for the first argument only. 131070 is 0x1FFFE:
@@ -61,7 +62,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     int changed = (Integer) obj3;
                     // Variants 1 and 2 check an OutlinedButton receiver label. The other button
                     // variants check TextButton.
-                    E3.m_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Ouvrir les réglages de Boîte Exemple", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -74,7 +75,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Rechercher une mise à jour", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -87,7 +88,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Fermer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -100,7 +101,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Modifier les textes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -113,7 +114,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Retirer la signature", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -126,7 +127,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Enregistrer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -141,7 +142,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -154,7 +155,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // The icon is cached in a static field. It is built on the first call that
                         // finds it null and reused afterwards.
@@ -215,7 +216,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // This uses its own static cache field, separate from the reply-all and
                         // reply icons, so each icon is built at most once while its field stays
@@ -262,7 +263,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // Nothing visible is drawn here, only t.c_2.c with a modifier built from
                         // 80.
@@ -277,7 +278,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // "Réessayer" is drawn by variants 11, 23 and 26 alike.
                         q4.b("Réessayer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -291,7 +292,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Annuler l'envoi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -304,7 +305,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Afficher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -317,7 +318,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Afficher le message entier", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -330,7 +331,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // The cache field r1.f_2.d is independent of the reply-all cache, so
                         // building one icon never fills the other.
@@ -371,7 +372,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -384,7 +385,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Arrêter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -397,7 +398,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // Only "Supprimer" and "Vider" pass a third argument, read from
                         // composer.j(S.k0_2.a). The mask 131066 is 0x1FFFA, with bit 2 cleared for
@@ -414,7 +415,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -427,7 +428,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Messages plus anciens", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -440,7 +441,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // This uses the same third argument and mask 131066 as "Supprimer" in
                         // variant 18.
@@ -456,7 +457,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -469,7 +470,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Réessayer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -482,7 +483,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Modifier", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -495,7 +496,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Abandonner", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -508,7 +509,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Réessayer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -521,7 +522,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Plus de résultats", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -534,7 +535,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Ajouter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -549,7 +550,7 @@ public final class ButtonContentLambda implements D3.f_2 {
                     t.g0_2 scope = (t.g0_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         q4.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {

@@ -2,6 +2,7 @@ package app.mail.ui;
 
 import S.Y1_2;
 import S.q4;
+import kotlin.jvm.internal.Intrinsics;
 
 // Text content of the app's buttons; kind picks the label.
 public final class ButtonLabelContent implements D3.f_2 {
@@ -33,7 +34,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             // The string passed here follows the button type: "$this$Button" in kind 0,
             // "$this$item" in kind 4, "$this$OutlinedButton" in kind 24 and "$this$TextButton" in
             // all the others.
-            E3.m_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // Takes the drawing branch unless bit 4 of flags is set while bit 0 is clear. For
             // example, 16 and 18 go to the else branch, while 0, 1 and 17 draw. Every case repeats
             // this same test.
@@ -52,7 +53,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Modifier", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -64,7 +65,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Appliquer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -76,7 +77,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -90,7 +91,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                // This is the only case that reads a color from the composer for its text; the
                // plain labels pass 0L in that position.
@@ -126,7 +127,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                // The Filled.Add icon is built once and cached.
                u0.f_2 cached = q2.a.d;
@@ -195,7 +196,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Créer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -207,7 +208,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -219,7 +220,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Suivant", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -231,7 +232,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -243,7 +244,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -255,7 +256,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Retour", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -267,7 +268,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -279,7 +280,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Utiliser celle-ci", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -291,7 +292,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -303,7 +304,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("‹ Plus récente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -315,7 +316,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Plus ancienne ›", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -327,7 +328,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Enregistrer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -339,7 +340,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -351,7 +352,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Retirer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -363,7 +364,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Ajouter une boîte partagée", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -375,7 +376,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Déconnecter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -387,7 +388,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Retirer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -399,7 +400,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -411,7 +412,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Déconnecter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -423,7 +424,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Ajouter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -435,7 +436,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -447,7 +448,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -459,7 +460,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Son et affichage des notifications", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -471,7 +472,7 @@ public final class ButtonLabelContent implements D3.f_2 {
             t.g0_2 scope = (t.g0_2)receiver;
             W.t_2 composer = (W.t_2)composerObject;
             int flags = (Integer)flagsObject;
-            E3.m_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.Q(flags & 1, (flags & 17) != 16)) {
                q4.b("Diagnostic", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {

@@ -5,6 +5,7 @@ import app.snapshot.SnapshotStateMap;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the category picker (kind 0): one row per category with a three-state box (checked when
@@ -47,7 +48,7 @@ public final class CancelException implements D3.e_2 {
             }
             W.b_2.u(G0.j_2.f, composer, columnPolicy);
             W.b_2.u(G0.j_2.e, composer, locals);
-            if (composer.S || !E3.m_2.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 E3.k_2.r(hashCode, composer, hashCode, G0.j_2.g);
             }
             W.b_2.u(G0.j_2.d, composer, materialized);

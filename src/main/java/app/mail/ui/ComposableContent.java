@@ -13,6 +13,7 @@ import app.mail.DateFormats;
 import java.util.Locale;
 
 import tls.AppIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several composables, picked by mode. content and label are cast per mode, so the
@@ -90,7 +91,7 @@ public final class ComposableContent implements D3.e_2 {
                     G0.h_2 updater2 = G0.j_2.e;
                     W.b_2.u(updater2, composer, localMap);
                     G0.h_2 updater3 = G0.j_2.g;
-                    if (composer.S || !E3.m_2.a(composer.N(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                         E3.k_2.r(compositeKeyHash, composer, compositeKeyHash, updater3);
                     }
                     G0.h_2 updater4 = G0.j_2.d;
@@ -115,7 +116,7 @@ public final class ComposableContent implements D3.e_2 {
                     }
                     W.b_2.u(updater, composer, box);
                     W.b_2.u(updater2, composer, scope2);
-                    if (composer.S || !E3.m_2.a(composer.N(), hash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), hash2)) {
                         E3.k_2.r(hash2, composer, hash2, updater3);
                     }
                     W.b_2.u(updater4, composer, materialized2);
@@ -167,7 +168,7 @@ public final class ComposableContent implements D3.e_2 {
                     W.b_2.u(G0.j_2.f, composer, policy2);
                     W.b_2.u(G0.j_2.e, composer, scope3);
                     G0.h_2 updater5 = G0.j_2.g;
-                    if (composer.S || !E3.m_2.a(composer.N(), hash3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), hash3)) {
                         E3.k_2.r(hash3, composer, hash3, updater5);
                     }
                     W.b_2.u(G0.j_2.d, composer, materialized3);
@@ -195,7 +196,7 @@ public final class ComposableContent implements D3.e_2 {
                     }
                     W.b_2.u(G0.j_2.f, composer, box2);
                     W.b_2.u(G0.j_2.e, composer, scope4);
-                    if (composer.S || !E3.m_2.a(composer.N(), hash4)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), hash4)) {
                         E3.k_2.r(hash4, composer, hash4, updater5);
                     }
                     W.b_2.u(G0.j_2.d, composer, materialized4);

@@ -17,6 +17,7 @@ import app.actions.ActionItem;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five composable bodies share this class, chosen by mode. Fields are typed Object and cast per
@@ -46,7 +47,7 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                 t.Z_2 margins = (t.Z_2) obj;
                 W.t_2 composer = (W.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                E3.m_2.e(margins, "marges");
+                Intrinsics.checkNotNullParameter(margins, "marges");
                 // When the caller leaves bits 6 clear, the state for margins is filled in here: 4
                 // or 2 depending on composer.f(margins).
                 if ((intValue & 6) == 0) {
@@ -83,7 +84,7 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                     G0.h_2 setHash = G0.j_2.g;
                     // The hash is written only when S is set or the stored value differs from
                     // hashCode.
-                    if (composer.S || !E3.m_2.a(composer.N(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hashCode))) {
                         E3.k_2.r(hashCode, composer, hashCode, setHash);
                     }
                     W.b_2.u(G0.j_2.d, composer, materializedModifier);
@@ -106,7 +107,7 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                 t.s_2 columnScope = (t.s_2) obj;
                 W.t_2 composer2 = (W.t_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                E3.m_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (!composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.T();
                     return q3.p_2.a;
@@ -136,7 +137,7 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                 t.g0_2 rowScope = (t.g0_2) obj;
                 W.t_2 composer3 = (W.t_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                E3.m_2.e(rowScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 if (!composer3.Q(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.T();
                     return q3.p_2.a;
@@ -174,7 +175,7 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                 G0.h_2 setLocalMap = G0.j_2.e;
                 W.b_2.u(setLocalMap, composer3, localMap);
                 G0.h_2 setHash = G0.j_2.g;
-                if (composer3.S || !E3.m_2.a(composer3.N(), Integer.valueOf(hashCode2))) {
+                if (composer3.S || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(hashCode2))) {
                     E3.k_2.r(hashCode2, composer3, hashCode2, setHash);
                 }
                 G0.h_2 setModifier = G0.j_2.d;
@@ -197,7 +198,7 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                     }
                     W.b_2.u(setMeasurePolicy, composer3, rowPolicy);
                     W.b_2.u(setLocalMap, composer3, rowLocalMap);
-                    if (composer3.S || !E3.m_2.a(composer3.N(), Integer.valueOf(hashCode3))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(hashCode3))) {
                         E3.k_2.r(hashCode3, composer3, hashCode3, setHash);
                     }
                     W.b_2.u(setModifier, composer3, rowModifier);
@@ -235,17 +236,17 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                 t.g0_2 rowScope = (t.g0_2) obj;
                 W.t_2 composer4 = (W.t_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                E3.m_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if (!composer4.Q(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.T();
                     return q3.p_2.a;
                 }
                 // A null folder counts as neither junk nor deleted items.
-                boolean isJunkFolder = E3.m_2.a(folder != null ? folder.role : null, "junkemail");
+                boolean isJunkFolder = Intrinsics.areEqual(folder != null ? folder.role : null, "junkemail");
                 W.X_2 emptyMarker = W.n_2.a;
                 // The extra button appears only for "junkemail" or "deleteditems" folders that
                 // have at least one message.
-                if (!isJunkFolder && !E3.m_2.a(folder != null ? folder.role : null, "deleteditems")
+                if (!isJunkFolder && !Intrinsics.areEqual(folder != null ? folder.role : null, "deleteditems")
                         || ((Collection) mailViewModel2.messages.getValue()).isEmpty()) {
                     composer4.Z(1844756762);
                 } else {
@@ -278,7 +279,7 @@ public final class ComposableLambdaHolder implements D3.f_2 {
                 t.s_2 columnScope = (t.s_2) obj;
                 W.t_2 composer5 = (W.t_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                E3.m_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (!composer5.Q(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.T();
                     return q3.p_2.a;

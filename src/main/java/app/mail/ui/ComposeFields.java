@@ -25,6 +25,7 @@ import app.mailbox.MailboxRefreshJob;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeFields {
   public static final M3.j_2 emailPattern = new M3.j_2("^[^@\\s<>,;]+@[^@\\s<>,;]+\\.[^@\\s<>,;]+$");
@@ -146,7 +147,7 @@ public abstract class ComposeFields {
       G0.h_2 setCompositionLocals = G0.j_2.e;
       W.b_2.u(setCompositionLocals, composer, columnLocals);
       G0.h_2 setCompositeKeyHash = G0.j_2.g;
-      if (composer.S || !E3.m_2.a(composer.N(), columnHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), columnHash)) {
         E3.k_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
       }
       G0.h_2 setModifier = G0.j_2.d;
@@ -166,7 +167,7 @@ public abstract class ComposeFields {
       }
       W.b_2.u(setMeasurePolicy, composer, rowPolicy);
       W.b_2.u(setCompositionLocals, composer, rowLocals);
-      if (composer.S || !E3.m_2.a(composer.N(), rowHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), rowHash)) {
         E3.k_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
       }
       W.b_2.u(setModifier, composer, rowMaterialized);
@@ -223,7 +224,7 @@ public abstract class ComposeFields {
         G0.h_2 itemSetCompositionLocals = G0.j_2.e;
         W.b_2.u(itemSetCompositionLocals, composer, itemLocals);
         G0.h_2 itemSetCompositeKeyHash = G0.j_2.g;
-        if (composer.S || !E3.m_2.a(composer.N(), itemHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.N(), itemHash)) {
           E3.k_2.r(itemHash, composer, itemHash, itemSetCompositeKeyHash);
         }
         G0.h_2 itemSetModifier = G0.j_2.d;
@@ -242,7 +243,7 @@ public abstract class ComposeFields {
         }
         W.b_2.u(itemSetMeasurePolicy, composer, textPolicy);
         W.b_2.u(itemSetCompositionLocals, composer, textLocals);
-        if (composer.S || !E3.m_2.a(composer.N(), textHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.N(), textHash)) {
           E3.k_2.r(textHash, composer, textHash, itemSetCompositeKeyHash);
         }
         W.b_2.u(itemSetModifier, composer, textModifier);
@@ -340,7 +341,7 @@ public abstract class ComposeFields {
   }
 
   public static final void ComposeMessageBody(MailViewModel m, AccountHolder data, W.t_2 composer, int changed) {
-    E3.m_2.e(m, "m");
+    Intrinsics.checkNotNullParameter(m, "m");
     composer.a0(2098072094);
     int dirty = changed | (composer.h(m) ? 4 : 2) | (composer.h(data) ? 32 : 16);
     if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -578,7 +579,7 @@ public abstract class ComposeFields {
       G0.h_2 setCompositionLocals = G0.j_2.e;
       W.b_2.u(setCompositionLocals, composer, columnLocals);
       G0.h_2 setCompositeKeyHash = G0.j_2.g;
-      if (composer.S || !E3.m_2.a(composer.N(), columnHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), columnHash)) {
         E3.k_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
       }
       G0.h_2 setModifier = G0.j_2.d;
@@ -605,7 +606,7 @@ public abstract class ComposeFields {
       }
       W.b_2.u(setMeasurePolicy, composer, rowPolicy);
       W.b_2.u(setCompositionLocals, composer, rowLocals);
-      if (composer.S || !E3.m_2.a(composer.N(), rowHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), rowHash)) {
         E3.k_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
       }
       W.b_2.u(setModifier, composer, rowMaterialized);
@@ -625,7 +626,7 @@ public abstract class ComposeFields {
       }
       W.b_2.u(setMeasurePolicy, composer, textPolicy);
       W.b_2.u(setCompositionLocals, composer, textLocals);
-      if (composer.S || !E3.m_2.a(composer.N(), textHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), textHash)) {
         E3.k_2.r(textHash, composer, textHash, setCompositeKeyHash);
       }
       W.b_2.u(setModifier, composer, textMaterialized);
@@ -706,11 +707,11 @@ public abstract class ComposeFields {
    * matches() requires the whole normalized string to fit the pattern, not just a substring.
    */
   public static final boolean isValidEmail(String email) {
-    E3.m_2.e(email, "s");
+    Intrinsics.checkNotNullParameter(email, "s");
     String trimmed = M3.l_2.r0(email).toString();
     M3.j_2 pattern = ComposeFields.emailPattern;
     pattern.getClass();
-    E3.m_2.e(trimmed, "input");
+    Intrinsics.checkNotNullParameter(trimmed, "input");
     return pattern.d.matcher(trimmed).matches();
   }
 }

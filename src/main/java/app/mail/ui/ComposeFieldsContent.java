@@ -1,6 +1,7 @@
 package app.mail.ui;
 
 import S.U2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two-argument constructor gives variant 1, a row of six format toggles. The three-argument
@@ -48,7 +49,7 @@ public final class ComposeFieldsContent implements D3.e_2 {
                     W.b_2.u(G0.j_2.f, composer, measurePolicy);
                     W.b_2.u(G0.j_2.e, composer, locals);
                     G0.h_2 setKeyHash = G0.j_2.g;
-                    if (composer.S || !E3.m_2.a(composer.N(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         E3.k_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     W.b_2.u(G0.j_2.d, composer, materialized);
@@ -56,7 +57,7 @@ public final class ComposeFieldsContent implements D3.e_2 {
                     R0.E_2 spanStyle = textState.g();
                     // Toggles 0 to 4 use ListIndentAction keyed only on textState. Each is rebuilt
                     // only when h reports textState changed or N is empty.
-                    boolean fontWeightSelected = E3.m_2.a(spanStyle.c, V0.k_2.l);
+                    boolean fontWeightSelected = Intrinsics.areEqual(spanStyle.c, V0.k_2.l);
                     boolean changedFirst = composer.h(textState);
                     Object onFontWeight = composer.N();
                     W.X_2 empty = W.n_2.a;

@@ -12,6 +12,7 @@ import app.mailbox.MailViewModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two menu bodies share this class. Variant 0, from the first constructor, is the per-message
@@ -76,7 +77,7 @@ public final class FolderMenuContent implements D3.f_2 {
                     // The loop stops at the first message that is both flagged and present in ids.
                     for (Object element : messages) {
                         MailMessage candidate = (MailMessage) element;
-                        if (E3.m_2.a(candidate.flag, "flagged") && ids.contains(candidate.id)) {
+                        if (Intrinsics.areEqual(candidate.flag, "flagged") && ids.contains(candidate.id)) {
                             isFlagged = true;
                             break;
                         }
@@ -171,7 +172,7 @@ public final class FolderMenuContent implements D3.f_2 {
                     G0.h_2 setKeyHash = G0.j_2.g;
                     // The key hash is written on the S path, or when the stored value differs from
                     // keyHash.
-                    if (composer.S || !E3.m_2.a(composer.N(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         E3.k_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     W.b_2.u(G0.j_2.d, composer, materialized);

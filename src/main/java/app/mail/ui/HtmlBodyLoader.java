@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a mail body into the WebView it is given. A viewport meta and basic styles are added to
@@ -29,7 +30,7 @@ public final class HtmlBodyLoader implements D3.c_2 {
         // Two bodies with the same hashCode under one cacheKey produce the same key.
         String key = cacheKey + "|" + hashCode + "|" + darkMode;
         // Reload only when the shown content differs
-        if (!E3.m_2.a(wv.getTag(), key)) {
+        if (!Intrinsics.areEqual(wv.getTag(), key)) {
             wv.setTag(key);
             // Case-insensitive cid: references are rewritten first. Each match ends at a quote,
             // whitespace, > or ).

@@ -3,6 +3,7 @@ package app.mail.ui;
 import S.U2;
 
 import app.mailbox.MailViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four layouts chosen by kind. Kinds 0, 1 and 2 come from the first constructor
@@ -73,7 +74,7 @@ public final class MailActionContent implements D3.e_2 {
                     G0.h_2 nodeUpdater = G0.j_2.g;
                     // hashCode is written on first insertion (composer.S), or when the value from
                     // composer.N() no longer equals it.
-                    if (composer.S || !E3.m_2.a(composer.N(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hashCode))) {
                         E3.k_2.r(hashCode, composer, hashCode, nodeUpdater);
                     }
                     W.b_2.u(G0.j_2.d, composer, modifier);

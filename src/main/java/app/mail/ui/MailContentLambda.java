@@ -24,6 +24,7 @@ import widgets.MessageListLambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holding three bodies, chosen by kind: 0 lays out the mail column, 1 fills the
@@ -67,7 +68,7 @@ public final class MailContentLambda implements D3.f_2 {
                     t.Z_2 margins = (t.Z_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(margins, "marges");
+                    Intrinsics.checkNotNullParameter(margins, "marges");
                     // Bits 2 and 4 both clear means the margins were not compared yet: the result
                     // of composer.f picks 4 or 2. For example, 16 with an f result of false
                     // becomes 18.
@@ -95,7 +96,7 @@ public final class MailContentLambda implements D3.f_2 {
                         W.b_2.u(G0.j_2.f, composer, measurePolicy);
                         W.b_2.u(G0.j_2.e, composer, localMap);
                         G0.h_2 setHash = G0.j_2.g;
-                        if (composer.S || !E3.m_2.a(composer.N(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                             E3.k_2.r(hashCode, composer, hashCode, setHash);
                         }
                         W.b_2.u(G0.j_2.d, composer, materialized);
@@ -131,7 +132,7 @@ public final class MailContentLambda implements D3.f_2 {
                             int otherCount = ((Number) vm.unreadCount.getValue()).intValue();
                             // Tab index is 1 only when inboxTab matches "other"; any other value,
                             // null included, gives 0.
-                            d4_2.a(E3.m_2.a(vm.focusState.getValue(), "other") ? 1 : 0, null, 0L, 0L, null, null,
+                            d4_2.a(Intrinsics.areEqual(vm.focusState.getValue(), "other") ? 1 : 0, null, 0L, 0L, null, null,
                                     e0.j_2.d(7875456, new widgets.ActionLambda(vm, otherCount, 2), composer), composer,
                                     1572864);
                         } else {
@@ -173,7 +174,7 @@ public final class MailContentLambda implements D3.f_2 {
                     androidx.compose.foundation.layout.a boxScope = (androidx.compose.foundation.layout.a) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // boxScope is never compared here, so only bits 16 and 1 matter: (changed &
                     // 0x11) equal to 16 makes the second argument false.
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -191,7 +192,7 @@ public final class MailContentLambda implements D3.f_2 {
                         } else if (list.isEmpty()) {
                             composer.Z(807451546);
                             AutoReplySettingsKt.showMessageText(
-                                    E3.m_2.a(folderScope.getValue(), "other") ? "Rien dans Autres" : "Aucun message",
+                                    Intrinsics.areEqual(folderScope.getValue(), "other") ? "Rien dans Autres" : "Aucun message",
                                     (app.core.Composer) composer, 0);
                             // Older messages may remain on the server: the empty list offers them too.
                             if (!(Boolean) vm.allLoaded.getValue()) new MessageListLambda.Footer(vm).c(null, composer, 0);
@@ -227,7 +228,7 @@ public final class MailContentLambda implements D3.f_2 {
                             String second = (String) swipeActions.getSecond();
                             // isJunk is false when no folder is selected or when its wellKnownName
                             // is not "junkemail".
-                            boolean isJunk = E3.m_2.a(selectedThread != null ? selectedThread.role : null,
+                            boolean isJunk = Intrinsics.areEqual(selectedThread != null ? selectedThread.role : null,
                                     "junkemail");
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                             // Uses | rather than ||, so every check is called on each pass
@@ -260,7 +261,7 @@ public final class MailContentLambda implements D3.f_2 {
                     t.s_2 sheetScope = (t.s_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int changed = (Integer) obj3;
-                    E3.m_2.e(sheetScope, "$this$ModalDrawerSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         n.c0_2 scrollState = f4.k_2.R(composer);
                         i0.o_2 modifier = i0.o_2.a;
@@ -282,7 +283,7 @@ public final class MailContentLambda implements D3.f_2 {
                         W.b_2.u(G0.j_2.f, composer, measurePolicy);
                         W.b_2.u(G0.j_2.e, composer, localMap);
                         G0.h_2 setHash = G0.j_2.g;
-                        if (composer.S || !E3.m_2.a(composer.N(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                             E3.k_2.r(hashCode, composer, hashCode, setHash);
                         }
                         W.b_2.u(G0.j_2.d, composer, materialized);
@@ -312,7 +313,7 @@ public final class MailContentLambda implements D3.f_2 {
                             Folder folder = (Folder) item;
                             // An itemCount of zero or below counts as empty; an outbox with items
                             // stays in folders.
-                            if (E3.m_2.a(folder.role, "outbox") && folder.totalCount <= 0) {
+                            if (Intrinsics.areEqual(folder.role, "outbox") && folder.totalCount <= 0) {
                                 continue;
                             }
                             folders.add(item);
@@ -368,7 +369,7 @@ public final class MailContentLambda implements D3.f_2 {
                         // Main folders are shown first, in the order vm.folders gives them.
                         for (int i = 0; i < mainFolderCount; i++) {
                             Folder selected = (Folder) mainFolders.get(i);
-                            boolean isSelected = E3.m_2.a(selected.id, selectedFolderId);
+                            boolean isSelected = Intrinsics.areEqual(selected.id, selectedFolderId);
                             boolean itemChanged = composer.h(vm) | composer.f(selected) | composer.f(onSelectFolder);
                             Object onClick = composer.N();
                             if (itemChanged || onClick == empty) {
@@ -394,7 +395,7 @@ public final class MailContentLambda implements D3.f_2 {
                                     65528);
                             for (Object item : standardFolders) {
                                 Folder selected = (Folder) item;
-                                boolean isSelected = E3.m_2.a(selected.id, selectedFolderId);
+                                boolean isSelected = Intrinsics.areEqual(selected.id, selectedFolderId);
                                 boolean itemChanged = composer.h(vm) | composer.f(selected) | composer.f(onSelectFolder);
                                 Object onClick = composer.N();
                                 if (itemChanged || onClick == empty) {
@@ -422,7 +423,7 @@ public final class MailContentLambda implements D3.f_2 {
                             ArrayList sharedFolders = new ArrayList<>();
                             for (int i = 0; i < folderCount; i++) {
                                 Object item = folders.get(i);
-                                if (E3.m_2.a(((Folder) item).mailbox, row.address)) {
+                                if (Intrinsics.areEqual(((Folder) item).mailbox, row.address)) {
                                     sharedFolders.add(item);
                                 }
                             }
@@ -431,7 +432,7 @@ public final class MailContentLambda implements D3.f_2 {
                             // Expanded when toggled open or when a non-inbox folder of this mailbox is selected
                             boolean expanded;
                             // A missing entry counts as not toggled open.
-                            if (E3.m_2.a(expandedAccountIds.get(row.address), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(expandedAccountIds.get(row.address), Boolean.TRUE)) {
                                 expanded = true;
                             } else {
                                 expanded = false;
@@ -440,8 +441,8 @@ public final class MailContentLambda implements D3.f_2 {
                                     Folder folder = (Folder) sharedFolders.get(i);
                                     // Selecting the inbox does not force expansion, because the
                                     // inbox is listed even when collapsed.
-                                    if (E3.m_2.a(folder.id, selectedFolderId)
-                                            && !E3.m_2.a(folder.role, "inbox")) {
+                                    if (Intrinsics.areEqual(folder.id, selectedFolderId)
+                                            && !Intrinsics.areEqual(folder.role, "inbox")) {
                                         expanded = true;
                                         break;
                                     }
@@ -483,14 +484,14 @@ public final class MailContentLambda implements D3.f_2 {
                             for (int i = 0; i < sharedCount; i++) {
                                 Object item = sharedFolders.get(i);
                                 Folder folder = (Folder) item;
-                                if (expanded || E3.m_2.a(folder.role, "inbox")) {
+                                if (expanded || Intrinsics.areEqual(folder.role, "inbox")) {
                                     visibleFolders.add(item);
                                 }
                             }
                             int visibleCount = visibleFolders.size();
                             for (int i = 0; i < visibleCount; i++) {
                                 Folder selected = (Folder) visibleFolders.get(i);
-                                boolean isSelected = E3.m_2.a(selected.id, selectedFolderId);
+                                boolean isSelected = Intrinsics.areEqual(selected.id, selectedFolderId);
                                 boolean itemChanged = composer.h(vm) | composer.f(selected) | composer.f(onSelectFolder);
                                 Object onClick = composer.N();
                                 if (itemChanged || onClick == empty) {

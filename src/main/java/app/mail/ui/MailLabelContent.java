@@ -3,6 +3,7 @@ package app.mail.ui;
 import S.q4;
 
 import app.mail.ComposeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws a button label. Any other kind wraps the composable passed as scopeArg and draws a
@@ -25,7 +26,7 @@ public final class MailLabelContent implements D3.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scopeArg;
                 W.t_2 composer = (W.t_2) composerArg;
                 int intValue = (Integer) changedArg;
-                E3.m_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                     // "Fermer" shows only for ComposeMode.BROUILLON. Every other mode, null
                     // included, shows "Abandonner".
@@ -40,7 +41,7 @@ public final class MailLabelContent implements D3.f_2 {
                 D3.e_2 champ = (D3.e_2) scopeArg;
                 W.t_2 composer = (W.t_2) composerArg;
                 int intValue = (Integer) changedArg;
-                E3.m_2.e(champ, "champ");
+                Intrinsics.checkNotNullParameter(champ, "champ");
                 // If bits 1–2 are clear, composer.h(champ) decides whether 4 or 2 is added. For
                 // example, intValue 0 becomes 4 or 2.
                 int changed = (intValue & 6) == 0 ? intValue | (composer.h(champ) ? 4 : 2) : intValue;
@@ -60,7 +61,7 @@ public final class MailLabelContent implements D3.f_2 {
                     W.b_2.u(G0.j_2.f, composer, measurePolicy);
                     W.b_2.u(G0.j_2.e, composer, localMap);
                     G0.h_2 nodeUpdater = G0.j_2.g;
-                    if (composer.S || !E3.m_2.a(composer.N(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hashCode))) {
                         E3.k_2.r(hashCode, composer, hashCode, nodeUpdater);
                     }
                     // draft.title must hold a non-null String for the check below. A null value

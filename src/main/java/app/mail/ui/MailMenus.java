@@ -45,6 +45,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MailMenus {
     // Swipe action ids mapped to their labels, in display order.
@@ -83,7 +84,7 @@ public abstract class MailMenus {
             W.b_2.u(G0.j_2.f, composer, measurePolicy);
             W.b_2.u(G0.j_2.e, composer, locals);
             G0.h_2 setHash = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                 E3.k_2.r(hash, composer, hash, setHash);
             }
             W.b_2.u(G0.j_2.d, composer, materialized);
@@ -167,7 +168,7 @@ public abstract class MailMenus {
             }
             Folder folder = model.currentFolder();
             // With no folder selected, the name compared with "junkemail" is null.
-            boolean junk = E3.m_2.a(folder != null ? folder.role : null, "junkemail");
+            boolean junk = Intrinsics.areEqual(folder != null ? folder.role : null, "junkemail");
             // true when no selected thread has unread messages
             boolean allRead;
             // An empty selection gives allRead = true but allFlagged = false.
@@ -312,8 +313,8 @@ public abstract class MailMenus {
 
     public static final void showChoiceDialog(ArrayList list, String selectedId, D3.c_2 onChoix, D3.a onFermer,
             W.t_2 composer, int changed) {
-        E3.m_2.e(onChoix, "onChoix");
-        E3.m_2.e(onFermer, "onFermer");
+        Intrinsics.checkNotNullParameter(onChoix, "onChoix");
+        Intrinsics.checkNotNullParameter(onFermer, "onFermer");
         composer.a0(1606128474);
         // onFermer adds no bits of its own, so its slot depends only on changed.
         int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.f(selectedId) ? 32 : 16)
@@ -335,8 +336,8 @@ public abstract class MailMenus {
 
     public static final void showConfirmDialog(int count, D3.a onConfirmer, D3.a onFermer, W.t_2 composer,
             int changed) {
-        E3.m_2.e(onConfirmer, "onConfirmer");
-        E3.m_2.e(onFermer, "onFermer");
+        Intrinsics.checkNotNullParameter(onConfirmer, "onConfirmer");
+        Intrinsics.checkNotNullParameter(onFermer, "onFermer");
         composer.a0(-1081081816);
         // count is checked with d. onFermer again takes its bits only from changed, and 146 = 128
         // + 16 + 2 under the mask 0x93.
@@ -357,8 +358,8 @@ public abstract class MailMenus {
     }
 
     public static final void showMailMenu(MailViewModel m, D3.a onMenu, W.t_2 composer, int changed) {
-        E3.m_2.e(m, "m");
-        E3.m_2.e(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
         composer.a0(1471312559);
         int dirty = changed | (composer.h(m) ? 4 : 2) | (composer.h(onMenu) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -422,7 +423,7 @@ public abstract class MailMenus {
                                 break;
                             }
                             element = iterator.next();
-                        } while (!E3.m_2.a(((SharedMailbox) element).address, mailboxName));
+                        } while (!Intrinsics.areEqual(((SharedMailbox) element).address, mailboxName));
                         SharedMailbox mailbox = (SharedMailbox) element;
                         if (mailbox != null) {
                             String displayName = mailbox.displayName();
@@ -456,7 +457,7 @@ public abstract class MailMenus {
                 Iterable folders = (Iterable) m.folders.getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object item : folders) {
-                    if (E3.m_2.a(((Folder) item).mailbox, m.currentMailbox())) {
+                    if (Intrinsics.areEqual(((Folder) item).mailbox, m.currentMailbox())) {
                         list.add(item);
                     }
                 }
@@ -673,10 +674,10 @@ public abstract class MailMenus {
 
     public static final void showMessageRow(Thread thread, Folder folder, boolean selected, D3.a onClick,
             D3.a onAppuiLong, List categories, W.t_2 composer, int changed) {
-        E3.m_2.e(thread, "f");
+        Intrinsics.checkNotNullParameter(thread, "f");
         List messages = thread.messages;
-        E3.m_2.e(onClick, "onClick");
-        E3.m_2.e(onAppuiLong, "onAppuiLong");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onAppuiLong, "onAppuiLong");
         composer.a0(-955837732);
         int dirty = (composer.h(thread) ? 4 : 2) | changed;
         // The bits for folder, selected and onAppuiLong are computed only when changed leaves
@@ -772,7 +773,7 @@ public abstract class MailMenus {
             G0.h_2 setLocals = G0.j_2.e;
             W.b_2.u(setLocals, composer, rowLocals);
             G0.h_2 setHash = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 E3.k_2.r(rowHash, composer, rowHash, setHash);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -807,7 +808,7 @@ public abstract class MailMenus {
             }
             W.b_2.u(setMeasurePolicy, composer, avatarPolicy);
             W.b_2.u(setLocals, composer, avatarLocals);
-            if (composer.S || !E3.m_2.a(composer.N(), avatarHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), avatarHash)) {
                 E3.k_2.r(avatarHash, composer, avatarHash, setHash);
             }
             W.b_2.u(setModifier, composer, avatarMaterialized);
@@ -831,7 +832,7 @@ public abstract class MailMenus {
                 }
                 W.b_2.u(setMeasurePolicy, composer, checkPolicy);
                 W.b_2.u(setLocals, composer, checkLocals);
-                if (composer.S || !E3.m_2.a(composer.N(), checkHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), checkHash)) {
                     E3.k_2.r(checkHash, composer, checkHash, setHash);
                 }
                 W.b_2.u(setModifier, composer, checkMaterialized);
@@ -862,7 +863,7 @@ public abstract class MailMenus {
             }
             W.b_2.u(setMeasurePolicy, composer, columnPolicy);
             W.b_2.u(setLocals, composer, columnLocals);
-            if (composer.S || !E3.m_2.a(composer.N(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 E3.k_2.r(columnHash, composer, columnHash, setHash);
             }
             W.b_2.u(setModifier, composer, columnMaterialized);
@@ -879,7 +880,7 @@ public abstract class MailMenus {
             }
             W.b_2.u(setMeasurePolicy, composer, headerPolicy);
             W.b_2.u(setLocals, composer, headerLocals);
-            if (composer.S || !E3.m_2.a(composer.N(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), headerHash)) {
                 E3.k_2.r(headerHash, composer, headerHash, setHash);
             }
             W.b_2.u(setModifier, composer, headerMaterialized);
@@ -941,7 +942,7 @@ public abstract class MailMenus {
             }
             W.b_2.u(setMeasurePolicy, composer, subjectPolicy);
             W.b_2.u(setLocals, composer, subjectLocals);
-            if (composer.S || !E3.m_2.a(composer.N(), subjectHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), subjectHash)) {
                 E3.k_2.r(subjectHash, composer, subjectHash, setHash);
             }
             W.b_2.u(setModifier, composer, subjectMaterialized);
@@ -956,7 +957,7 @@ public abstract class MailMenus {
                             if (!highIterator.hasNext()) {
                                 break importanceScan;
                             }
-                        } while (!E3.m_2.a(((MailMessage) highIterator.next()).importance, "high"));
+                        } while (!Intrinsics.areEqual(((MailMessage) highIterator.next()).importance, "high"));
                         composer.Z(-1718331770);
                         u0.f_2 icon = q2.a.q();
                         long iconColor = U2.l(composer).w;
@@ -1046,7 +1047,7 @@ public abstract class MailMenus {
     }
 
     public static final void avatar(Person person, int size, W.t_2 composer, int changed) {
-        E3.m_2.e(person, "p");
+        Intrinsics.checkNotNullParameter(person, "p");
         composer.a0(881935735);
         int dirty = changed | (composer.f(person) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1062,7 +1063,7 @@ public abstract class MailMenus {
             // Locale.ROOT keeps the lowercased key, and so the chosen color, the same whatever the
             // device language. Names that differ only in case share a color.
             String lowerKey = key.toLowerCase(Locale.ROOT);
-            E3.m_2.d(lowerKey, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
             // floorMod keeps the index between 0 and 9 even for a negative hash. A hashCode of -7
             // gives 3, whereas -7 % 10 would give -7 and make get throw. String.hashCode is fixed
             // by the platform, so a given key always gets the same color.
@@ -1084,19 +1085,19 @@ public abstract class MailMenus {
             W.b_2.u(G0.j_2.f, composer, measurePolicy);
             W.b_2.u(G0.j_2.e, composer, locals);
             G0.h_2 setHash = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                 E3.k_2.r(hash, composer, hash, setHash);
             }
             W.b_2.u(G0.j_2.d, composer, materialized);
             String displayName = person.getDisplayName();
             Pattern pattern = Pattern.compile("[^\\p{L}\\p{N} ]");
-            E3.m_2.d(pattern, "compile(...)");
-            E3.m_2.e(displayName, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(displayName, "input");
             // Every character that is not a letter, digit or space turns into a space, so
             // punctuation splits words. "R&D Lab" gives the words "R", "D" and "Lab", and the
             // initials come from "R" and "D" only.
             String cleaned = pattern.matcher(displayName).replaceAll(" ");
-            E3.m_2.d(cleaned, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
             Iterable words = M3.l_2.i0(cleaned, new char[]{' '});
             ArrayList nonBlank = new ArrayList<>();
             for (Object word : words) {
@@ -1111,11 +1112,11 @@ public abstract class MailMenus {
                 initials = "?";
             } else if (nonBlank.size() == 1) {
                 initials = M3.l_2.q0((String) nonBlank.get(0), 1).toUpperCase(Locale.ROOT);
-                E3.m_2.d(initials, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
             } else {
                 initials = M3.l_2.q0((String) nonBlank.get(0), 1).concat(M3.l_2.q0((String) nonBlank.get(1), 1))
                         .toUpperCase(Locale.ROOT);
-                E3.m_2.d(initials, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
             }
             // The text size scales with the avatar: size 40 gives 40 * 0.38 = 15.2.
             q4.b(initials, null, p0.o_2.d, r1.f_2.B(size * 0.38), V0.k_2.k, 0L, null, 0L, 0, false, 0, 0, null,

@@ -16,6 +16,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 comes from the first constructor and kind 1 from the second. Shared fields change type
@@ -59,7 +60,7 @@ public final class MailScreenContent implements D3.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scopeArg;
                 W.t_2 composer = (W.t_2) composerArg;
                 int intValue = (Integer) changedArg;
-                E3.m_2.e(buttonScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 // Mask 0x11 keeps bits 0 and 4. The second argument is false only when they equal
                 // 16, e.g. changedArg 16 gives false and 17 gives true.
                 if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
@@ -109,7 +110,7 @@ public final class MailScreenContent implements D3.f_2 {
                         W.b_2.u(G0.j_2.f, composer, measurePolicy);
                         W.b_2.u(G0.j_2.e, composer, localMap);
                         G0.h_2 nodeUpdater = G0.j_2.g;
-                        if (composer.S || !E3.m_2.a(composer.N(), Integer.valueOf(hashCode))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hashCode))) {
                             E3.k_2.r(hashCode, composer, hashCode, nodeUpdater);
                         }
                         W.b_2.u(G0.j_2.d, composer, modifier);
@@ -151,7 +152,7 @@ public final class MailScreenContent implements D3.f_2 {
                 t.Z_2 padding = (t.Z_2) scopeArg;
                 W.t_2 composer = (W.t_2) composerArg;
                 int intValue = (Integer) changedArg;
-                E3.m_2.e(padding, "marges");
+                Intrinsics.checkNotNullParameter(padding, "marges");
                 // If bits 1–2 of intValue are both clear, composer.f(padding) decides whether 4 or
                 // 2 is added. For example, intValue 1 becomes 5 or 3.
                 if ((intValue & 6) == 0) {
@@ -183,7 +184,7 @@ public final class MailScreenContent implements D3.f_2 {
                     G0.h_2 setLocalMap = G0.j_2.e;
                     W.b_2.u(setLocalMap, composer, localMap);
                     G0.h_2 nodeUpdater = G0.j_2.g;
-                    if (composer.S || !E3.m_2.a(composer.N(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hashCode))) {
                         E3.k_2.r(hashCode, composer, hashCode, nodeUpdater);
                     }
                     G0.h_2 setModifier = G0.j_2.d;
@@ -220,7 +221,7 @@ public final class MailScreenContent implements D3.f_2 {
                             }
                             W.b_2.u(setMeasurePolicy, composer, boxPolicy);
                             W.b_2.u(setLocalMap, composer, boxLocalMap);
-                            if (composer.S || !E3.m_2.a(composer.N(), Integer.valueOf(boxHashCode))) {
+                            if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(boxHashCode))) {
                                 E3.k_2.r(boxHashCode, composer, boxHashCode, nodeUpdater);
                             }
                             W.b_2.u(setModifier, composer, boxModifier);
@@ -242,7 +243,7 @@ public final class MailScreenContent implements D3.f_2 {
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (!E3.m_2.a(((SharedMailbox) found).address, query));
+                                } while (!Intrinsics.areEqual(((SharedMailbox) found).address, query));
                                 SharedMailbox sharedMailbox = (SharedMailbox) found;
                                 String suffix;
                                 // Falls back to "." when no mailbox matched or the built suffix is

@@ -3,6 +3,7 @@ package app.mail.ui;
 import android.content.Context;
 import app.mail.Attachment;
 import S.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown content with two menu items. Both get an AttachmentOpenAction built from the same
@@ -33,7 +34,7 @@ public final class MenuItemsContent implements D3.f_2 {
         t.s_2 dropdownScope = (t.s_2) scope;
         W.t_2 composer = (W.t_2) o1;
         int changed = (Integer) o2;
-        E3.m_2.e(dropdownScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
         // Both items are built only when this check on the changed bits passes. Otherwise the else
         // branch runs and nothing below is created.
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {

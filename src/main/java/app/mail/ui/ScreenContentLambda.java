@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by three screens. kind picks the branch and decides how the four
@@ -91,7 +92,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             G0.h_2 setCompositeKey = G0.j_2.g;
                             // The composite key is written whenever composer.S is true. Otherwise
                             // it is written only when the stored value differs from compositeKey.
-                            if (composer.S || !E3.m_2.a(composer.N(), compositeKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                                 E3.k_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             W.b_2.u(G0.j_2.d, composer, materialized);
@@ -116,7 +117,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             W.b_2.u(G0.j_2.f, composer, measurePolicy);
                             W.b_2.u(G0.j_2.e, composer, localMap);
                             G0.h_2 setCompositeKey = G0.j_2.g;
-                            if (composer.S || !E3.m_2.a(composer.N(), compositeKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                                 E3.k_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             W.b_2.u(G0.j_2.d, composer, materialized);

@@ -1,5 +1,7 @@
 package app.mail.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionValueHandler implements D3.c_2 {
     public final int mode;
     public final W.c0_2 textState;
@@ -19,7 +21,7 @@ public final class SelectionValueHandler implements D3.c_2 {
         switch (this.mode) {
             case 0:
                 n0.r_2 focusState = (n0.r_2) obj;
-                E3.m_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // The recipient is added only when a() is false. Otherwise nothing changes.
                 if (!((n0.s_2) focusState).a()) {
                     ComposeFields.addRecipient(this.textState, this.recipients);
@@ -28,7 +30,7 @@ public final class SelectionValueHandler implements D3.c_2 {
                 return q3.p_2.a;
             default:
                 String str = (String) obj;
-                E3.m_2.e(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 // The text is committed as a recipient only if it is non-empty, passes M3.l_2.P
                 // and isValidEmail accepts M3.l_2.Q(str). Otherwise the raw text is stored
                 // unchanged.

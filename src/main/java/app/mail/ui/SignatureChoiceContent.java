@@ -1,6 +1,7 @@
 package app.mail.ui;
 
 import S.q4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a button label chosen by whether the signature text passes M3.l_2.Y. Any other kind
@@ -53,7 +54,7 @@ public final class SignatureChoiceContent implements D3.f_2 {
                         W.b_2.u(G0.j_2.f, composer, measurePolicy);
                         W.b_2.u(G0.j_2.e, composer, locals);
                         G0.h_2 setKeyHash = G0.j_2.g;
-                        if (composer.S || !E3.m_2.a(composer.N(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             E3.k_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         W.b_2.u(G0.j_2.d, composer, modifier);

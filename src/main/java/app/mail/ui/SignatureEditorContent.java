@@ -6,6 +6,7 @@ import app.snapshot.SnapshotStateMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The dialog "Textes de la signature" (AttachmentScreens.SignatureEditorDialog). Kind 0: one field
@@ -56,7 +57,7 @@ public final class SignatureEditorContent implements D3.e_2 {
         }
         W.b_2.u(G0.j_2.f, composer, columnPolicy);
         W.b_2.u(G0.j_2.e, composer, locals);
-        if (composer.S || !E3.m_2.a(composer.N(), hashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
             E3.k_2.r(hashCode, composer, hashCode, G0.j_2.g);
         }
         W.b_2.u(G0.j_2.d, composer, materialized);

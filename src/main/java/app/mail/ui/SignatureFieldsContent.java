@@ -3,6 +3,7 @@ package app.mail.ui;
 import S.J2_2;
 
 import app.mail.Folder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards to ReplyScopeSection. Kind 1 lays out one or two text fields bound to firstState
@@ -59,7 +60,7 @@ public final class SignatureFieldsContent implements D3.e_2 {
                         W.b_2.u(G0.j_2.f, composer, measurePolicy);
                         W.b_2.u(G0.j_2.e, composer, locals);
                         G0.h_2 setKeyHash = G0.j_2.g;
-                        if (composer.S || !E3.m_2.a(composer.N(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             E3.k_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         W.b_2.u(G0.j_2.d, composer, modifier);

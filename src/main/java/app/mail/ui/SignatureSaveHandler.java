@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 applies the signature dialog's edits and saves them. Any other kind draws the dialog
@@ -62,7 +63,7 @@ public final class SignatureSaveHandler implements D3.e_2 {
                         Snippet span = (Snippet) r3.o_2.y(index, spans);
                         // A null span is skipped, and so is text that equals span.text after
                         // M3.l_2.r0.
-                        if (span == null || E3.m_2.a(M3.l_2.r0(texte).toString(), span.text)) {
+                        if (span == null || Intrinsics.areEqual(M3.l_2.r0(texte).toString(), span.text)) {
                             continue;
                         }
                         String rest = html.substring(span.end);

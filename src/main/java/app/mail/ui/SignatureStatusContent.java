@@ -5,6 +5,7 @@ import S.V4;
 import S.q4;
 
 import app.mail.SharedMailbox;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows the mailbox display name. Any other kind shows a column with the label, and a
@@ -58,7 +59,7 @@ public final class SignatureStatusContent implements D3.e_2 {
                         // The key hash is written when composer.S is set or the stored value
                         // differs from keyHash. E3.k_2.r is skipped while the stored value still
                         // equals keyHash.
-                        if (composer.S || !E3.m_2.a(composer.N(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             E3.k_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         W.b_2.u(G0.j_2.d, composer, modifier);

@@ -6,6 +6,7 @@ import S.V4;
 import S.q4;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one string in one of five ways: 0 styled text, 1 subjectLabel, 2 plain text, 3 a padded
@@ -81,7 +82,7 @@ public final class SignatureTextContent implements D3.e_2 {
                         W.b_2.u(G0.j_2.f, composer, measurePolicy);
                         W.b_2.u(G0.j_2.e, composer, locals);
                         G0.h_2 setKeyHash = G0.j_2.g;
-                        if (composer.S || !E3.m_2.a(composer.N(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             E3.k_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         W.b_2.u(G0.j_2.d, composer, modifier);

@@ -4,6 +4,7 @@ import S.U2;
 import S.q4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner over a message whose remote images are blocked (kind 6): says so, and "Afficher" loads
@@ -37,7 +38,7 @@ public final class StateContent implements D3.e_2 {
             }
             W.b_2.u(G0.j_2.f, composer, rowPolicy);
             W.b_2.u(G0.j_2.e, composer, locals);
-            if (composer.S || !E3.m_2.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 E3.k_2.r(hashCode, composer, hashCode, G0.j_2.g);
             }
             W.b_2.u(G0.j_2.d, composer, materialized);
