@@ -25,6 +25,7 @@ import app.mail.ui.ComposeFields;
 import app.mail.ui.AutoReplySettingsKt;
 import app.mailbox.MailViewModel;
 import app.settings.SettingsStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance carries one single-argument callback: state picks the branch in e, and first,
@@ -90,7 +91,7 @@ public final class l_2 implements D3.c_2 {
 				// fires only when the string itself changed, so changes to selection or
 				// composition alone are not reported.
 				valueState.setValue(value);
-				boolean unchanged = E3.Intrinsics.a((String) lastText.getValue(), value.a.e);
+				boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), value.a.e);
 				R0.g_2 text = value.a;
 				lastText.setValue(text.e);
 				if (unchanged) return u;

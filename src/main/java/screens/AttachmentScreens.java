@@ -35,7 +35,7 @@ import foundation.Stroke;
 import functions.Action;
 import functions.BiCallback;
 import functions.StringCallback;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.NodeUpdates;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -183,8 +183,8 @@ public abstract class AttachmentScreens {
      * Both parameters must be non-null; the checks below throw otherwise.
      */
     public static final void messageContent(MailViewModel m, Action verifierMaj, Composer composer, int changed) {
-        Checks.checkParameterNotNull(m, "m");
-        Checks.checkParameterNotNull(verifierMaj, "verifierMaj");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(verifierMaj, "verifierMaj");
         composer.startRestartGroup(1357161650);
         int dirty = (composer.changedInstance(m) ? 4 : 2) | changed | (composer.changedInstance(verifierMaj) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -270,7 +270,7 @@ public abstract class AttachmentScreens {
             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written on insertion, or when it differs from the stored one, so an
             // unchanged node avoids the update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeStates.set(NodeSetters.setModifier, composer, modifier);

@@ -4,7 +4,7 @@ import collections.CollectionSizes;
 
 import http.Protocol;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import android.security.NetworkSecurityPolicy;
 
 import certificates.BasicCertificateChainCleaner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import coroutines.CoroutineBuilders;
 
 import fr.telletia.mailomax.MainActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.UpdateCheckCoroutine;
 

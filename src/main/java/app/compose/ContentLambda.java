@@ -38,7 +38,7 @@ import app.functions.StringCallback;
 import app.graphics.ImageContent;
 import app.graphics.brush.BrushValue;
 import app.graphics.brush.ImageBrush;
-import app.internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.HashCombiner;
 import app.lang.Pair;
 import app.lang.Unit;
@@ -220,7 +220,7 @@ public final class ContentLambda implements Function2 {
                 HashSetter setCompositeKeyHash9 = ComposeNodeFactory.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the value in the
                 // slot, so an unchanged hash costs no update.
-                if (owner.inserting || !(Equality.areEqual(owner.rememberedValue(),
+                if (owner.inserting || !(Intrinsics.areEqual(owner.rememberedValue(),
                         compositeKeyHashCode4))) {
 
                     HashCombiner.updateHash(compositeKeyHashCode4, owner, compositeKeyHashCode4,
@@ -270,7 +270,7 @@ public final class ContentLambda implements Function2 {
                     ComposeStates.setValue(ComposeNodeFactory.setLocalScope, owner,
                             currentCompositionLocalScope20);
                     HashSetter setCompositeKeyHash24 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (owner.inserting || !(Equality.areEqual(owner.rememberedValue(),
+                    if (owner.inserting || !(Intrinsics.areEqual(owner.rememberedValue(),
                             compositeKeyHashCode19))) {
 
                         HashCombiner.updateHash(compositeKeyHashCode19, owner, compositeKeyHashCode19,
@@ -366,7 +366,7 @@ public final class ContentLambda implements Function2 {
                 ComposeStates.setValue(ComposeNodeFactory.setLocalScope, owner,
                         currentCompositionLocalScope7);
                 HashSetter setCompositeKeyHash11 = ComposeNodeFactory.setCompositeKeyHash;
-                if (owner.inserting || !(Equality.areEqual(owner.rememberedValue(),
+                if (owner.inserting || !(Intrinsics.areEqual(owner.rememberedValue(),
                         compositeKeyHashCode6))) {
 
                     HashCombiner.updateHash(compositeKeyHashCode6, owner, compositeKeyHashCode6,
@@ -464,7 +464,7 @@ public final class ContentLambda implements Function2 {
                     ComposeStates.setValue(ComposeNodeFactory.setLocalScope, owner,
                             currentCompositionLocalScope6);
                     HashSetter composeState8 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (owner.inserting || !(Equality.areEqual(owner.rememberedValue(),
+                    if (owner.inserting || !(Intrinsics.areEqual(owner.rememberedValue(),
                             compositeKeyHashCode5))) {
 
                         HashCombiner.updateHash(compositeKeyHashCode5, owner, compositeKeyHashCode5,
@@ -560,7 +560,7 @@ public final class ContentLambda implements Function2 {
                 ComposeStates.setValue(ComposeNodeFactory.setLocalScope, owner,
                         currentCompositionLocalScope4);
                 HashSetter composition10 = ComposeNodeFactory.setCompositeKeyHash;
-                if (owner.inserting || !(Equality.areEqual(owner.rememberedValue(),
+                if (owner.inserting || !(Intrinsics.areEqual(owner.rememberedValue(),
                         compositeKeyHashCode3))) {
 
                     HashCombiner.updateHash(compositeKeyHashCode3, owner, compositeKeyHashCode3,

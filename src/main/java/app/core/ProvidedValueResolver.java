@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ProvidedValueResolver {
     public final LazyValueHolder holder;
 
@@ -35,7 +37,7 @@ public abstract class ProvidedValueResolver {
             } else {
                 Object value = requestBuilder.resolveValue();
                 StaticValueHolder staticHolder = (StaticValueHolder) previous;
-                if (intrinsics.Checks.areEqual(value, staticHolder.value)) {
+                if (Intrinsics.areEqual(value, staticHolder.value)) {
                     result = staticHolder;
                 }
             }

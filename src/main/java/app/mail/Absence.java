@@ -1,7 +1,7 @@
 package app.mail;
 
 import runtime.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Out-of-office setting. Equality and hash cover all six fields.

@@ -1,7 +1,7 @@
 package app.mail;
 
 import hashing.PrimeHashes;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.HashCombiner;
 
 /** Pièce jointe. */
@@ -38,13 +38,13 @@ public final class Attachment {
             return false;
         }
         Attachment pieceJointe = (Attachment) o;
-        if (!Checks.equal(this.id, pieceJointe.id)) {
+        if (!Intrinsics.areEqual(this.id, pieceJointe.id)) {
             return false;
         }
-        if (!Checks.equal(this.name, pieceJointe.name)) {
+        if (!Intrinsics.areEqual(this.name, pieceJointe.name)) {
             return false;
         }
-        if (!Checks.equal(this.type, pieceJointe.type)) {
+        if (!Intrinsics.areEqual(this.type, pieceJointe.type)) {
             return false;
         }
         if (this.size != pieceJointe.size) {
@@ -53,10 +53,10 @@ public final class Attachment {
         if (this.online != pieceJointe.online) {
             return false;
         }
-        if (!Checks.equal(this.contentId, pieceJointe.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, pieceJointe.contentId)) {
             return false;
         }
-        if (!Checks.equal(this.mimeType, pieceJointe.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, pieceJointe.mimeType)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.mail;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.HashCombiner;
 
 /** Corps complet d'un message. */
@@ -43,28 +43,28 @@ public final class Body {
             return false;
         }
         Body corps = (Body) o;
-        if (!Checks.equal(this.id, corps.id)) {
+        if (!Intrinsics.areEqual(this.id, corps.id)) {
             return false;
         }
-        if (!Checks.equal(this.html, corps.html)) {
+        if (!Intrinsics.areEqual(this.html, corps.html)) {
             return false;
         }
-        if (!Checks.equal(this.newLabel, corps.newLabel)) {
+        if (!Intrinsics.areEqual(this.newLabel, corps.newLabel)) {
             return false;
         }
-        if (!Checks.equal(this.to, corps.to)) {
+        if (!Intrinsics.areEqual(this.to, corps.to)) {
             return false;
         }
-        if (!Checks.equal(this.cc, corps.cc)) {
+        if (!Intrinsics.areEqual(this.cc, corps.cc)) {
             return false;
         }
-        if (!Checks.equal(this.bcc, corps.bcc)) {
+        if (!Intrinsics.areEqual(this.bcc, corps.bcc)) {
             return false;
         }
-        if (!Checks.equal(this.attachments, corps.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, corps.attachments)) {
             return false;
         }
-        if (!Checks.equal(this.replyTo, corps.replyTo)) {
+        if (!Intrinsics.areEqual(this.replyTo, corps.replyTo)) {
             return false;
         }
         // sendAt is compared exactly and takes part in both equals and hashCode.

@@ -1,7 +1,7 @@
 package app.mail;
 
 import collections.Comparisons;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;

@@ -1,6 +1,6 @@
 package app.mail;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Catégorie de message (nom + couleur). */
 public final class Category {
@@ -11,8 +11,8 @@ public final class Category {
      * Both fields are required, so hashCode can call them without a null guard.
      */
     public Category(String name, String color) {
-        Checks.notNullParam(name, "nom");
-        Checks.notNullParam(color, "couleur");
+        Intrinsics.checkNotNullParameter(name, "nom");
+        Intrinsics.checkNotNullParameter(color, "couleur");
         this.name = name;
         this.color = color;
     }
@@ -26,10 +26,10 @@ public final class Category {
             return false;
         }
         Category categorie = (Category) o;
-        if (!Checks.equal(this.name, categorie.name)) {
+        if (!Intrinsics.areEqual(this.name, categorie.name)) {
             return false;
         }
-        if (!Checks.equal(this.color, categorie.color)) {
+        if (!Intrinsics.areEqual(this.color, categorie.color)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.mail;
 import java.util.List;
 
 import hashing.PrimeHashes;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.HashCombiner;
 
 /** Redaction. */
@@ -34,16 +34,16 @@ public final class Draft {
                  String sujet, boolean sujetModifie, String html, String signature,
                  String reste, List pieces, List piecesServeur,
                  List piecesRetirees, boolean important, String boite, long envoyerLe) {
-        Checks.notNullParam(mode, "mode");
-        Checks.notNullParam(to, "a");
-        Checks.notNullParam(cc, "cc");
-        Checks.notNullParam(bcc, "cci");
-        Checks.notNullParam(sujet, "sujet");
-        Checks.notNullParam(signature, "signature");
-        Checks.notNullParam(reste, "reste");
-        Checks.notNullParam(pieces, "pieces");
-        Checks.notNullParam(piecesServeur, "piecesServeur");
-        Checks.notNullParam(boite, "boite");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(to, "a");
+        Intrinsics.checkNotNullParameter(cc, "cc");
+        Intrinsics.checkNotNullParameter(bcc, "cci");
+        Intrinsics.checkNotNullParameter(sujet, "sujet");
+        Intrinsics.checkNotNullParameter(signature, "signature");
+        Intrinsics.checkNotNullParameter(reste, "reste");
+        Intrinsics.checkNotNullParameter(pieces, "pieces");
+        Intrinsics.checkNotNullParameter(piecesServeur, "piecesServeur");
+        Intrinsics.checkNotNullParameter(boite, "boite");
         this.mode = mode;
         this.origin = origin;
         this.to = to;
@@ -75,46 +75,46 @@ public final class Draft {
         if (this.mode != redaction.mode) {
             return false;
         }
-        if (!Checks.equal(this.origin, redaction.origin)) {
+        if (!Intrinsics.areEqual(this.origin, redaction.origin)) {
             return false;
         }
-        if (!Checks.equal(this.to, redaction.to)) {
+        if (!Intrinsics.areEqual(this.to, redaction.to)) {
             return false;
         }
-        if (!Checks.equal(this.cc, redaction.cc)) {
+        if (!Intrinsics.areEqual(this.cc, redaction.cc)) {
             return false;
         }
-        if (!Checks.equal(this.bcc, redaction.bcc)) {
+        if (!Intrinsics.areEqual(this.bcc, redaction.bcc)) {
             return false;
         }
-        if (!Checks.equal(this.subject, redaction.subject)) {
+        if (!Intrinsics.areEqual(this.subject, redaction.subject)) {
             return false;
         }
         if (this.subjectModified != redaction.subjectModified) {
             return false;
         }
-        if (!Checks.equal(this.html, redaction.html)) {
+        if (!Intrinsics.areEqual(this.html, redaction.html)) {
             return false;
         }
-        if (!Checks.equal(this.signature, redaction.signature)) {
+        if (!Intrinsics.areEqual(this.signature, redaction.signature)) {
             return false;
         }
-        if (!Checks.equal(this.remainder, redaction.remainder)) {
+        if (!Intrinsics.areEqual(this.remainder, redaction.remainder)) {
             return false;
         }
-        if (!Checks.equal(this.attachments, redaction.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, redaction.attachments)) {
             return false;
         }
-        if (!Checks.equal(this.serverAttachments, redaction.serverAttachments)) {
+        if (!Intrinsics.areEqual(this.serverAttachments, redaction.serverAttachments)) {
             return false;
         }
-        if (!Checks.equal(this.removedAttachments, redaction.removedAttachments)) {
+        if (!Intrinsics.areEqual(this.removedAttachments, redaction.removedAttachments)) {
             return false;
         }
         if (this.important != redaction.important) {
             return false;
         }
-        if (!Checks.equal(this.mailbox, redaction.mailbox)) {
+        if (!Intrinsics.areEqual(this.mailbox, redaction.mailbox)) {
             return false;
         }
         return this.sendAt == redaction.sendAt;

@@ -1,7 +1,7 @@
 package app.mail;
 
 import hashing.PrimeHashes;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.HashCombiner;
 
 /** Dossier (hiérarchique). */
@@ -22,9 +22,9 @@ public final class Folder {
      */
     public Folder(String id, String parent, String name, String role,
                   int unreadCount, int totalCount, int childCount, int depth, String mailbox) {
-        Checks.notNullParam(id, "id");
-        Checks.notNullParam(name, "nom");
-        Checks.notNullParam(mailbox, "boite");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "nom");
+        Intrinsics.checkNotNullParameter(mailbox, "boite");
         this.id = id;
         this.parent = parent;
         this.name = name;
@@ -41,7 +41,7 @@ public final class Folder {
         // Matches on role, not on name. inbox, archive, deleteditems and junkemail are never
         // system folders here.
         String str = this.role;
-        return Checks.equal(str, "sentitems") || Checks.equal(str, "drafts") || Checks.equal(str, "outbox");
+        return Intrinsics.areEqual(str, "sentitems") || Intrinsics.areEqual(str, "drafts") || Intrinsics.areEqual(str, "outbox");
     }
 
     @Override
@@ -53,16 +53,16 @@ public final class Folder {
             return false;
         }
         Folder dossier = (Folder) o;
-        if (!Checks.equal(this.id, dossier.id)) {
+        if (!Intrinsics.areEqual(this.id, dossier.id)) {
             return false;
         }
-        if (!Checks.equal(this.parent, dossier.parent)) {
+        if (!Intrinsics.areEqual(this.parent, dossier.parent)) {
             return false;
         }
-        if (!Checks.equal(this.name, dossier.name)) {
+        if (!Intrinsics.areEqual(this.name, dossier.name)) {
             return false;
         }
-        if (!Checks.equal(this.role, dossier.role)) {
+        if (!Intrinsics.areEqual(this.role, dossier.role)) {
             return false;
         }
         if (this.unreadCount != dossier.unreadCount) {
@@ -77,7 +77,7 @@ public final class Folder {
         if (this.depth != dossier.depth) {
             return false;
         }
-        if (!Checks.equal(this.mailbox, dossier.mailbox)) {
+        if (!Intrinsics.areEqual(this.mailbox, dossier.mailbox)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.mail;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.HashCombiner;
 
 /** Pièce jointe locale (fichier sur l'appareil). */
@@ -30,13 +30,13 @@ public final class LocalAttachment {
             return false;
         }
         LocalAttachment pieceLocale = (LocalAttachment) o;
-        if (!Checks.equal(this.path, pieceLocale.path)) {
+        if (!Intrinsics.areEqual(this.path, pieceLocale.path)) {
             return false;
         }
-        if (!Checks.equal(this.name, pieceLocale.name)) {
+        if (!Intrinsics.areEqual(this.name, pieceLocale.name)) {
             return false;
         }
-        if (!Checks.equal(this.type, pieceLocale.type)) {
+        if (!Intrinsics.areEqual(this.type, pieceLocale.type)) {
             return false;
         }
         return this.size == pieceLocale.size;

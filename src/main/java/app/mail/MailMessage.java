@@ -3,7 +3,7 @@ package app.mail;
 import java.util.List;
 
 import hashing.PrimeHashes;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.HashCombiner;
 
 /** Message. */
@@ -34,9 +34,9 @@ public final class MailMessage {
             Person personne, List a, long date, boolean lu, String drapeau, String importance,
             boolean pj, String classement, boolean brouillon, String lienWeb, String boite,
             List categories) {
-        Checks.notNullParam(sujet, "sujet");
-        Checks.notNullParam(apercu, "apercu");
-        Checks.notNullParam(boite, "boite");
+        Intrinsics.checkNotNullParameter(sujet, "sujet");
+        Intrinsics.checkNotNullParameter(apercu, "apercu");
+        Intrinsics.checkNotNullParameter(boite, "boite");
         this.id = id;
         this.folder = dossier;
         this.conversation = conversation;
@@ -67,25 +67,25 @@ public final class MailMessage {
         MailMessage messageEdP = (MailMessage) o;
         // Equality covers every field, including read and flag. A message whose read state changes
         // is no longer equal to its earlier copy.
-        if (!Checks.equal(this.id, messageEdP.id)) {
+        if (!Intrinsics.areEqual(this.id, messageEdP.id)) {
             return false;
         }
-        if (!Checks.equal(this.folder, messageEdP.folder)) {
+        if (!Intrinsics.areEqual(this.folder, messageEdP.folder)) {
             return false;
         }
-        if (!Checks.equal(this.conversation, messageEdP.conversation)) {
+        if (!Intrinsics.areEqual(this.conversation, messageEdP.conversation)) {
             return false;
         }
-        if (!Checks.equal(this.subject, messageEdP.subject)) {
+        if (!Intrinsics.areEqual(this.subject, messageEdP.subject)) {
             return false;
         }
-        if (!Checks.equal(this.preview, messageEdP.preview)) {
+        if (!Intrinsics.areEqual(this.preview, messageEdP.preview)) {
             return false;
         }
-        if (!Checks.equal(this.from, messageEdP.from)) {
+        if (!Intrinsics.areEqual(this.from, messageEdP.from)) {
             return false;
         }
-        if (!Checks.equal(this.to, messageEdP.to)) {
+        if (!Intrinsics.areEqual(this.to, messageEdP.to)) {
             return false;
         }
         if (this.date != messageEdP.date) {
@@ -94,28 +94,28 @@ public final class MailMessage {
         if (this.read != messageEdP.read) {
             return false;
         }
-        if (!Checks.equal(this.flag, messageEdP.flag)) {
+        if (!Intrinsics.areEqual(this.flag, messageEdP.flag)) {
             return false;
         }
-        if (!Checks.equal(this.importance, messageEdP.importance)) {
+        if (!Intrinsics.areEqual(this.importance, messageEdP.importance)) {
             return false;
         }
         if (this.hasAttachments != messageEdP.hasAttachments) {
             return false;
         }
-        if (!Checks.equal(this.filing, messageEdP.filing)) {
+        if (!Intrinsics.areEqual(this.filing, messageEdP.filing)) {
             return false;
         }
         if (this.draft != messageEdP.draft) {
             return false;
         }
-        if (!Checks.equal(this.webLink, messageEdP.webLink)) {
+        if (!Intrinsics.areEqual(this.webLink, messageEdP.webLink)) {
             return false;
         }
-        if (!Checks.equal(this.mailbox, messageEdP.mailbox)) {
+        if (!Intrinsics.areEqual(this.mailbox, messageEdP.mailbox)) {
             return false;
         }
-        if (!Checks.equal(this.categories, messageEdP.categories)) {
+        if (!Intrinsics.areEqual(this.categories, messageEdP.categories)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.mail;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextHelpers;
 
 /** Personne (expéditeur/destinataire : nom + adresse). */
@@ -33,10 +33,10 @@ public final class Person {
             return false;
         }
         Person personne = (Person) o;
-        if (!Checks.equal(this.name, personne.name)) {
+        if (!Intrinsics.areEqual(this.name, personne.name)) {
             return false;
         }
-        if (!Checks.equal(this.address, personne.address)) {
+        if (!Intrinsics.areEqual(this.address, personne.address)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.mail;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.HashCombiner;
 
 /** Pièce jointe existante sur le serveur. */
@@ -27,10 +27,10 @@ public final class ServerAttachment {
             return false;
         }
         ServerAttachment pieceServeur = (ServerAttachment) o;
-        if (!Checks.equal(this.id, pieceServeur.id)) {
+        if (!Intrinsics.areEqual(this.id, pieceServeur.id)) {
             return false;
         }
-        if (!Checks.equal(this.name, pieceServeur.name)) {
+        if (!Intrinsics.areEqual(this.name, pieceServeur.name)) {
             return false;
         }
         // Size takes part in equality, so the same id with a different size is a different

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.ListHelpers;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextHelpers;
 
 /**
@@ -57,7 +57,7 @@ public final class Thread {
         if (!this.messages.isEmpty()) {
             Iterator it = this.messages.iterator();
             while (it.hasNext()) {
-                if (Checks.equal(((MailMessage) it.next()).flag, "flagged")) {
+                if (Intrinsics.areEqual(((MailMessage) it.next()).flag, "flagged")) {
                     return true;
                 }
             }
@@ -75,7 +75,7 @@ public final class Thread {
             return false;
         }
         Thread fil = (Thread) o;
-        if (!Checks.equal(this.messages, fil.messages)) {
+        if (!Intrinsics.areEqual(this.messages, fil.messages)) {
             return false;
         }
         return true;

@@ -38,7 +38,7 @@ import app.auth.Message;
 import app.base.Unit;
 import app.builders.ChoiceList;
 import app.checks.HashCombiner;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListUtils;
 import app.collections.Lists;
 import app.compose.ContentLambda;
@@ -747,7 +747,7 @@ public abstract class AttachmentScreens {
                 G0.h_2 setHash = G0.j_2.g;
                 // The hash is written only when S is set or the stored value differs; otherwise
                 // the stored value is left as is.
-                if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), columnHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.N(), columnHash)) {
                     E3.k_2.r(columnHash, $composer, columnHash, setHash);
                 }
                 G0.h_2 setModifier = G0.j_2.d;
@@ -766,7 +766,7 @@ public abstract class AttachmentScreens {
                 }
                 W.b_2.u(setMeasurePolicy, $composer, rowPolicy);
                 W.b_2.u(setLocals, $composer, rowLocals);
-                if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), rowHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.N(), rowHash)) {
                     E3.k_2.r(rowHash, $composer, rowHash, setHash);
                 }
                 W.b_2.u(setModifier, $composer, rowModifier);
@@ -788,7 +788,7 @@ public abstract class AttachmentScreens {
                 }
                 W.b_2.u(setMeasurePolicy, $composer, textColumnPolicy);
                 W.b_2.u(setLocals, $composer, textColumnLocals);
-                if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), textColumnHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.N(), textColumnHash)) {
                     E3.k_2.r(textColumnHash, $composer, textColumnHash, setHash);
                 }
                 W.b_2.u(setModifier, $composer, textColumnModifier);
@@ -838,7 +838,7 @@ public abstract class AttachmentScreens {
                 }
                 W.b_2.u(setMeasurePolicy, $composer, notifyRowPolicy);
                 W.b_2.u(setLocals, $composer, notifyRowLocals);
-                if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), notifyRowHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.N(), notifyRowHash)) {
                     E3.k_2.r(notifyRowHash, $composer, notifyRowHash, setHash);
                 }
                 W.b_2.u(setModifier, $composer, notifyRowModifier);
@@ -999,7 +999,7 @@ public abstract class AttachmentScreens {
                 W.b_2.u(G0.j_2.f, composer, measurePolicy);
                 W.b_2.u(G0.j_2.e, composer, localMap);
                 G0.h_2 setHash = G0.j_2.g;
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                     E3.k_2.r(hashCode, composer, hashCode, setHash);
                 }
                 W.b_2.u(G0.j_2.d, composer, materialized);
@@ -1024,7 +1024,7 @@ public abstract class AttachmentScreens {
             W.b_2.u(G0.j_2.f, composer, measurePolicy);
             W.b_2.u(G0.j_2.e, composer, localMap);
             G0.h_2 setHash = G0.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 E3.k_2.r(hashCode, composer, hashCode, setHash);
             }
             W.b_2.u(G0.j_2.d, composer, materialized);

@@ -645,7 +645,7 @@ public abstract class AutoReplySettingsKt {
             node.KeyHashSetter setKeyHash = node.NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant write on every recomposition.
-            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 lang.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.update(node.NodeOps.setModifier, composer, modifierChain);
@@ -886,7 +886,7 @@ public abstract class AutoReplySettingsKt {
                     if (currentAccount == null) {
                         currentAccount = "";
                     }
-                    if (lang.Checks.areEqual(accountId, currentAccount)) {
+                    if (Intrinsics.areEqual(accountId, currentAccount)) {
                         accountFolders.add(item);
                     }
                 }

@@ -15,7 +15,7 @@ import app.dispatch.StateSetLambda;
 import app.function.Action;
 import app.function.Function2;
 import app.graphics.Mapper;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.labels.LabelChipsContent;
 import app.layout.LayoutNodes;
 import app.layout.Surface;

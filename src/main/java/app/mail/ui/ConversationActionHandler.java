@@ -1,7 +1,7 @@
 package app.mail.ui;
 
 import D3.Function1;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mail.MailMessage;
 import app.mail.Thread;
 import app.mailbox.MailActionCallback;
@@ -30,11 +30,11 @@ public final class ConversationActionHandler implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         String action = (String) arg;
-        Intrinsics.e(action, "g");
+        Intrinsics.checkNotNullParameter(action, "g");
         MailViewModel mailViewModel = this.actions;
         mailViewModel.getClass();
         Thread fil = this.filter;
-        Intrinsics.e(fil, "fil");
+        Intrinsics.checkNotNullParameter(fil, "fil");
         Iterable<MailMessage> messages = fil.messages;
         // One id per message, in iteration order. An empty thread gives an empty list.
         ArrayList ids = new ArrayList(r3.q_2.n(messages));

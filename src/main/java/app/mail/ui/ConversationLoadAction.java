@@ -1,7 +1,7 @@
 package app.mail.ui;
 
 import D3.Function0;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mail.ComposeMode;
 import app.mail.MailMessage;
 import app.mail.Thread;
@@ -34,7 +34,7 @@ public final class ConversationLoadAction implements Function0 {
                 MailViewModel mailViewModel = this.actions;
                 java.util.List strings = mailViewModel.editors;
                 Thread thread = filter;
-                Intrinsics.e(thread, "fil");
+                Intrinsics.checkNotNullParameter(thread, "fil");
                 Iterable<MailMessage> messages = thread.messages;
                 // While any selection exists, a tap toggles the thread instead of opening it.
                 // Otherwise, a thread counts as a draft if its first message has the draft flag or
@@ -44,7 +44,7 @@ public final class ConversationLoadAction implements Function0 {
                 } else if (thread.getFirstMessage().draft || thread.getFirstMessage().folder.equals(mailViewModel.store.findDossierId("drafts", thread.getFirstMessage().mailbox))) {
                     // Drafts are reopened in the editor
                     MailMessage message = thread.getFirstMessage();
-                    Intrinsics.e(message, "msg");
+                    Intrinsics.checkNotNullParameter(message, "msg");
                     // The editor opens in BROUILLON mode for the first message's id, with its
                     // mailbox as the sender address and draftDirty set true. It is pushed onto snapshots
                     // before the coroutine is launched.

@@ -2,7 +2,7 @@ package app.mail.ui;
 
 import D3.Function0;
 import D3.Function1;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;

@@ -2,7 +2,7 @@ package app.mail.ui;
 
 import D3.Function0;
 import D3.Function3;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mailbox.MailViewModel;
 import q3.Unit;
 
@@ -33,7 +33,7 @@ public final class MailDropdownContent implements Function3 {
 		t.s_2 menuScope = (t.s_2) receiver;
 		W.t_2 composer = (W.t_2) composerArg;
 		int intValue = ((Integer) changedArg).intValue();
-		Intrinsics.e(menuScope, "$this$DropdownMenu");
+		Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
 		// Bit 1 and the 17/16 mask come from the caller's changed flags. When Q returns false, no
 		// items are emitted and the else branch calls T instead.
 		if (composer.Q(intValue & 1, (intValue & 17) != 16)) {

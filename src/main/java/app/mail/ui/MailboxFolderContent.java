@@ -14,7 +14,7 @@ import app.function.Action;
 import app.function.ItemContent;
 import app.graphics.Mapper;
 import app.kotlin.HashCombiner;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Icon;
 import app.layout.LayoutNodes;
 import app.layout.MeasurePolicy;

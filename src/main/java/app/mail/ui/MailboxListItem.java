@@ -2,7 +2,7 @@ package app.mail.ui;
 
 import D3.Function0;
 import D3.Function4;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.mail.Folder;
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public final class MailboxListItem implements Function4 {
 			G0.h_2 setHash = G0.j_2.g;
 			// The hash is written only when inserting or when the stored value differs from
 			// hashCode.
-			if (composer.S || !Intrinsics.a(composer.N(), hashCode)) {
+			if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
 				E3.k_2.r(hashCode, composer, hashCode, setHash);
 			}
 			W.b_2.u(G0.j_2.d, composer, materializedModifier);

@@ -1,7 +1,7 @@
 package app.mail.ui;
 
 import app.function.StringCallback;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default cid resolver. It returns null for any string, so every cid request gets the empty

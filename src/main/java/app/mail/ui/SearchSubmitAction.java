@@ -13,7 +13,7 @@ import app.richtext.TextState;
 import app.styles.Entry;
 import app.function.Action;
 import app.lang.HashCombiner;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Reflection;
 import app.text.StringUtils;
 import app.textlayout.PackedSize;

@@ -3,7 +3,7 @@ package app.mail.ui;
 import material.MessageBanner;
 import app.core.Composer;
 import foundation.ButtonScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.MenuContent;
 import base.Unit;
 

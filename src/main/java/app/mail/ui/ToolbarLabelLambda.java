@@ -31,7 +31,7 @@ import grid.Selection;
 import state.MapHolder;
 import collections.Lists;
 import modifier.ModifierCompanion;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import java.util.Map;
 import base.Unit;

@@ -14,7 +14,7 @@ import app.mailbox.ViewModelActionRunner;
 import functions.Action;
 import functions.MenuContent;
 import intrinsics.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeFactory;
 import node.LayoutNodeCompanion;
 import node.NodeFactory;

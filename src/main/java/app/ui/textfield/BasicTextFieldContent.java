@@ -19,7 +19,7 @@ import functions.Function2;
 import functions.MenuContent;
 import functions.StringCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textinput.SavedTextState;
 import textinput.TextLayoutResult;

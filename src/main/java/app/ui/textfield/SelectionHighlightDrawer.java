@@ -8,7 +8,7 @@ import richtext.TextState;
 
 import functions.StringCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
 import lang.Unit;

@@ -5,7 +5,7 @@ import app.core.Composer;
 import functions.Function2;
 import functions.MenuContent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -30,7 +30,7 @@ import content.DefaultLayoutParams;
 
 import coroutines.CoroutineBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KClass;
 import intrinsics.Reflection;
 
