@@ -26,6 +26,7 @@ import app.mail.ui.AutoReplySettingsKt;
 import app.mailbox.MailViewModel;
 import app.settings.SettingsStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance carries one single-argument callback: state picks the branch in e, and first,
@@ -889,7 +890,7 @@ public final class l_2 implements D3.c_2 {
 				n0.i_2 focusManager = (n0.i_2) first;
 				g0.r_2 validator = (g0.r_2) third;
 				W.c0_2 text = (W.c0_2) second;
-				if (ComposeFields.addRecipient(text, validator) || M3.l_2.Y((String) text.getValue())) {
+				if (ComposeFields.addRecipient(text, validator) || StringsKt.isBlank((String) text.getValue())) {
 					((n0.j_2) focusManager).f(6);
 				}
 				return u;

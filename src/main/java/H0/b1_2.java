@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.text.StringsKt;
 
 /**
  * Effect of a recipient field of the compose screen (kind 5), run on every edit of the text typed:
@@ -62,7 +63,7 @@ public final class b1_2 extends SuspendLambda implements D3.e_2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 String value = (String) text.getValue();
                 editor.pendingInput.put(field, value);
-                if (M3.l_2.Y(value)) {
+                if (StringsKt.isBlank(value)) {
                     suggestions.setValue(r3.w_2.d);
                     return Unit.INSTANCE;
                 }

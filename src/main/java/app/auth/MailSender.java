@@ -42,6 +42,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MailSender {
 	public static final X3.s_2 http;
@@ -63,7 +64,7 @@ public abstract class MailSender {
 			JSONObject idx = new JSONObject();
 			String name = destinataire.name;
 			JSONObject adresse = idx.put("address", destinataire.address);
-			if (!M3.l_2.Y(name))
+			if (!StringsKt.isBlank(name))
 				adresse.put("name", name);
 
 			destinataires.add(obj.put("emailAddress", adresse));
@@ -105,7 +106,7 @@ public abstract class MailSender {
 				helper.markSendFailed(rowId, MailSync.describeError(exception), definitif);
 				if (definitif) {
 					String sujet = draft.subject;
-					if (M3.l_2.Y(sujet))
+					if (StringsKt.isBlank(sujet))
 						sujet = "(Sans objet)";
 					// The "alertes" channel must already exist for this notification to show.
 					Notification notification = new Notification.Builder(ctx, "alertes")
@@ -164,7 +165,7 @@ public abstract class MailSender {
 			if (address == null)
 				address = "";
 			Person person = null;
-			if (M3.l_2.P(address, '@')) {
+			if (StringsKt.contains(address, '@', false)) {
 				String displayName = gens.optString("displayName");
 				person = new Person(displayName, address);
 			}
@@ -222,11 +223,11 @@ public abstract class MailSender {
 		// images de la signature référencées par un cid:
 		List images;
 		// Only saved images whose cid: reference appears in the signature are attached.
-		if (!M3.l_2.Y(signature)) {
+		if (!StringsKt.isBlank(signature)) {
 			images = new ArrayList();
 			for (Object element : SignatureUtils.loadSavedImages(ctx)) {
 				Attachment nomCid = (Attachment) element;
-				if (M3.l_2.O(signature, "cid:".concat(nomCid.id), false)) {
+				if (StringsKt.contains(signature, "cid:".concat(nomCid.id), false)) {
 					images.add(element);
 				}
 			}
@@ -332,14 +333,14 @@ public abstract class MailSender {
 			dernierBeto = Pattern.compile("(?i)(<p style=\"[^\"]*\">)\\s*</p>");
 			round1 = dernierBeto.matcher(round1).replaceAll("$1<br></p>");
 			bod.append(round1);
-			if (!M3.l_2.Y(signature)) {
+			if (!StringsKt.isBlank(signature)) {
 				bod.append("<div><br></div><div class=\"mailomax-signature\">");
 				bod.append(signature);
 				bod.append("</div>");
 			}
 			String str = bod.append("</div>").toString();
 			String corps;
-			if (M3.l_2.Y(cite)) {
+			if (StringsKt.isBlank(cite)) {
 				corps = "<html><body>" + str + "</body></html>";
 			} else {
 				// If the quoted HTML has a body tag, the new text goes right after that opening
@@ -481,7 +482,7 @@ public abstract class MailSender {
 			}
 			ArrayList atributos = new ArrayList(r3.q_2.n(parNom));
 			for (Object element : parNom) {
-				atributos.add(M3.l_2.e0((String) element, "nom:"));
+				atributos.add(StringsKt.removePrefix((String) element, "nom:"));
 			}
 			Set atts = r3.o_2.P(atributos);
 			Iterable ids;

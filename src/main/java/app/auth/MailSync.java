@@ -68,6 +68,7 @@ import notifications.StringResources;
 
 import comparators.MessageComparator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /*
  * Synchronisation des dossiers et des messages avec Microsoft Graph. Si le dossier a déjà un lien « delta », on ne
@@ -87,7 +88,7 @@ public final class MailSync {
      */
     public static List listConversation(Context ctx, String id, String boite) throws UnsupportedEncodingException, JSONException {
         // A blank id gives an empty list without a request.
-        if (M3.l_2.Y(id)) return w_2.d;
+        if (StringsKt.isBlank(id)) return w_2.d;
         // OData string literals escape a single quote by doubling it: o'k is sent as 'o''k'. At
         // most 50 messages are returned, with no paging.
         Iterable items = MailboxUtils.values(GraphClient.get(GraphClient.INSTANCE, ctx, GraphClient.userMailboxPath(boite) + "messages?$filter=" + urlEncode("conversationId eq '" + M3.s_2.J(id, "'", "''") + "'") + "&$select=id,conversationId,subject,bodyPreview,from," + "toRecipients,receivedDateTime,isRead,flag,importance,hasAttachments," + "inferenceClassification,isDraft,webLink,parentFolderId,categories" + "&$top=50"));
@@ -130,12 +131,12 @@ public final class MailSync {
         String inedit = null;
         if (uniqueBody != null) {
             String content = uniqueBody.optString("content");
-            inedit = (content == null || M3.l_2.Y(content)) ? null : content;
+            inedit = (content == null || StringsKt.isBlank(content)) ? null : content;
         }
         List pieces;
         // Attachments are listed only when Graph reports some or the "cid:" test on the HTML
         // passes. Inline images can be referenced even when hasAttachments is false.
-        if (!msg.optBoolean("hasAttachments") && !M3.l_2.O(html, "cid:", true)) {
+        if (!msg.optBoolean("hasAttachments") && !StringsKt.contains(html, "cid:", true)) {
             pieces = w_2.d;
         } else {
             ArrayList allPages = GraphClient.INSTANCE.getAllPages(ctx, mailboxPath + "messages/" + id + "/attachments?$select=id,name,contentType,size,isInline");
@@ -145,19 +146,19 @@ public final class MailSync {
                 JSONObject attachmentJson = (JSONObject) iterator.next();
                 String attachmentId = attachmentJson.getString("id");
                 String name = attachmentJson.optString("name");
-                if (M3.l_2.Y(name)) name = "Pièce jointe";
+                if (StringsKt.isBlank(name)) name = "Pièce jointe";
                 String contentType = attachmentJson.optString("contentType");
-                if (M3.l_2.Y(contentType)) contentType = "application/octet-stream";
+                if (StringsKt.isBlank(contentType)) contentType = "application/octet-stream";
                 long size = attachmentJson.optLong("size");
                 boolean inline = attachmentJson.optBoolean("isInline");
                 String odataType = attachmentJson.optString("@odata.type");
-                String kind = M3.l_2.n0(odataType, odataType);
-                if (M3.l_2.Y(kind)) kind = "fileAttachment";
+                String kind = StringsKt.substringAfterLast(odataType, '.', odataType);
+                if (StringsKt.isBlank(kind)) kind = "fileAttachment";
                 destination.add(new Attachment(attachmentId, name, contentType, size, inline, null, kind));
             }
             pieces = destination;
         }
-        if (M3.l_2.O(html, "cid:", true)) {
+        if (StringsKt.contains(html, "cid:", true)) {
             ArrayList destination2 = new ArrayList(r3.q_2.n(pieces));
             for (Attachment attachment : (List<Attachment>) pieces) {
                 Object resolved = attachment;
@@ -278,7 +279,7 @@ public final class MailSync {
                     // first sync the error is rethrown. So the retry below runs as a first sync
                     // and cannot recurse a second time.
                     if (premiereFois || (e.statusCode != 410 &&
-                        !M3.l_2.O(e.getErrorCode(), "SyncState", true)))
+                        !StringsKt.contains(e.getErrorCode(), "SyncState", true)))
                         throw e;
                     // Clearing the delta link makes the recursive call take the 30-day first-sync
                     // path for this folder only. Notifications are off for that pass, so a resync
@@ -366,7 +367,7 @@ public final class MailSync {
                 // Paging continues until a response has no next link; that last response is kept
                 // for its delta link.
                 deltaLink = response.optString("@odata.nextLink");
-                if (M3.l_2.Y(deltaLink)) deltaLink = null;
+                if (StringsKt.isBlank(deltaLink)) deltaLink = null;
             } while (deltaLink != null);
             if (premiereFois) {
                 // Messages de la période encore en base mais absents de la réponse complète : ils n'existent plus.
@@ -411,7 +412,7 @@ public final class MailSync {
             // The delta link comes from the last page only; intermediate pages carry a next link
             // instead. An empty value is stored as null, so the next call starts a first sync.
             String nextDelta = response.optString("@odata.deltaLink");
-            instance.updateDossierDelta(id, M3.l_2.Y(nextDelta) ? null : nextDelta, oldest);
+            instance.updateDossierDelta(id, StringsKt.isBlank(nextDelta) ? null : nextDelta, oldest);
             if (!surlus.isEmpty()) {
                 StringResources.dismissMessages(ctx, surlus);
             }
@@ -452,7 +453,7 @@ public final class MailSync {
                     expediteur = "Expéditeur inconnu";
                 }
                 String sujet = mailMessage2.subject;
-                if (M3.l_2.Y(sujet)) sujet = "(Sans objet)";
+                if (StringsKt.isBlank(sujet)) sujet = "(Sans objet)";
                 int requestCode = messageId.hashCode();
                 if (requestCode == 1 || requestCode == 2) requestCode += 7;
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity
@@ -465,7 +466,7 @@ public final class MailSync {
                 Notification.Builder builder = new Notification.Builder(ctx, "messages").setSmallIcon(R.drawable.notification).setColor(-6641649);
                 // Pour une boîte partagée, son nom apparaît en sous-titre.
                 String subText = mailMessage2.mailbox;
-                if (!M3.l_2.Y(subText)) {
+                if (!StringsKt.isBlank(subText)) {
                     SharedMailbox match = null;
                     for (Object candidate : MailboxUtils.sharedMailboxes(ctx)) {
                         if (Intrinsics.areEqual(((SharedMailbox) candidate).address, subText)) {
@@ -484,7 +485,7 @@ public final class MailSync {
                     builder.setSubText(subText);
                 }
                 Notification build = builder.setContentTitle(expediteur).setContentText(sujet)
-                    .setStyle(new Notification.BigTextStyle().bigText(sujet + (!M3.l_2.Y(preview) ? "\n".concat(preview) : "")))
+                    .setStyle(new Notification.BigTextStyle().bigText(sujet + (!StringsKt.isBlank(preview) ? "\n".concat(preview) : "")))
                     .setWhen(mailMessage2.date).setShowWhen(true).setCategory("email").setGroup("boite").setAutoCancel(true)
                     .setContentIntent(activity)
                     .addAction(StringResources.createAction(ctx, messageId, "fr.telletia.mailomax.ARCHIVER", "Archiver"))
@@ -555,7 +556,7 @@ public final class MailSync {
             }
             // Rôles des dossiers connus (boîte de réception, brouillons…), gardés un jour.
             SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("synchro", 0);
-            String rolesKey = M3.l_2.Y(boite) ? "roles" : "roles|".concat(boite);
+            String rolesKey = StringsKt.isBlank(boite) ? "roles" : "roles|".concat(boite);
             String cached = prefs.getString(rolesKey, null);
             JSONObject cachedRoles;
             if (cached != null) {
@@ -603,7 +604,7 @@ public final class MailSync {
                         if (replyJson != null) {
                             String folderId = replyJson.optString("id");
                             if (folderId != null) {
-                                if (M3.l_2.Y(folderId)) folderId = null;
+                                if (StringsKt.isBlank(folderId)) folderId = null;
                                 if (folderId != null) {
                                     found.put(role, folderId);
                                 }
@@ -632,7 +633,7 @@ public final class MailSync {
                 JSONObject folderJson = (JSONObject) obj6;
                 String id = folderJson.getString("id");
                 String parent = folderJson.optString("parentFolderId");
-                if (M3.l_2.Y(parent)) parent = null;
+                if (StringsKt.isBlank(parent)) parent = null;
                 String nom = folderJson.optString("displayName");
                 String role = (String) roles.get(id);
                 int nonLus = folderJson.optInt("unreadItemCount");
@@ -727,7 +728,7 @@ public final class MailSync {
         }
         // The folder is finished when a page is short of 50, or when the server gives no next
         // link.
-        boolean finDuDossier = target.size() < 50 || M3.l_2.Y(response.optString("@odata.nextLink"));
+        boolean finDuDossier = target.size() < 50 || StringsKt.isBlank(response.optString("@odata.nextLink"));
         // An empty page marks the folder complete at the current bound, so later calls return
         // false at once.
         if (target.isEmpty()) {
@@ -933,7 +934,7 @@ public final class MailSync {
         if (page == null) {
             // $search takes one quoted phrase, so a double quote inside the text cannot stay as it
             // is. Pages have 25 results.
-            page = GraphClient.userMailboxPath(boite) + "messages?$search=" + urlEncode("\"" + M3.l_2.r0(M3.s_2.J(texte, "\"", " ")).toString() + "\"") + "&$select=" +
+            page = GraphClient.userMailboxPath(boite) + "messages?$search=" + urlEncode("\"" + StringsKt.trim(M3.s_2.J(texte, "\"", " ")).toString() + "\"") + "&$select=" +
                 "id,conversationId,subject,bodyPreview,from,toRecipients," +
                 "receivedDateTime,isRead,flag,importance,hasAttachments," +
                 "inferenceClassification,isDraft,webLink,parentFolderId,categories" +
@@ -947,7 +948,7 @@ public final class MailSync {
             destination.add(parseMessage(folderId, boite, item));
         }
         String optString = response.optString("@odata.nextLink");
-        String nextLink = M3.l_2.Y(optString) ? null : optString;
+        String nextLink = StringsKt.isBlank(optString) ? null : optString;
         // The pair is the page's messages and the next page's link. The link is null on the last
         // page, and it is passed back as page to continue.
         return new q3.h_2(destination, nextLink);
@@ -1041,14 +1042,14 @@ public final class MailSync {
         String id = o.getString("id");
         // With no folder given, the message's own parentFolderId is used, as for search and
         // conversation results.
-        String folderId = M3.l_2.Y(dossier) ? o.optString("parentFolderId") : dossier;
+        String folderId = StringsKt.isBlank(dossier) ? o.optString("parentFolderId") : dossier;
         String conversationId = o.optString("conversationId");
-        String subject = M3.l_2.r0(o.optString("subject")).toString();
+        String subject = StringsKt.trim(o.optString("subject")).toString();
         String rawPreview = o.optString("bodyPreview");
         // Runs of whitespace in the preview, newlines included, become one space.
         Pattern pattern = Pattern.compile("\\s+");
         String collapsed = pattern.matcher(rawPreview).replaceAll(" ");
-        String preview = M3.l_2.r0(collapsed).toString();
+        String preview = StringsKt.trim(collapsed).toString();
         JSONObject fromJson = o.optJSONObject("from");
         JSONObject address;
         Person from;
@@ -1066,7 +1067,7 @@ public final class MailSync {
         if (flagJson != null) {
             flag = flagJson.optString("flagStatus");
             if (flag != null) {
-                if (M3.l_2.Y(flag)) {
+                if (StringsKt.isBlank(flag)) {
                     flag = null;
                 }
                 if (flag == null) {
@@ -1081,12 +1082,12 @@ public final class MailSync {
             flag = "notFlagged";
         }
         String importance = o.optString("importance");
-        if (M3.l_2.Y(importance)) {
+        if (StringsKt.isBlank(importance)) {
             importance = "normal";
         }
         boolean hasAttachments = o.optBoolean("hasAttachments");
         String inference = o.optString("inferenceClassification");
-        String classification = M3.l_2.Y(inference) ? "focused" : inference;
+        String classification = StringsKt.isBlank(inference) ? "focused" : inference;
         boolean isDraft = o.optBoolean("isDraft");
         String webLink = o.optString("webLink");
         JSONArray array = o.optJSONArray("categories");
@@ -1121,7 +1122,7 @@ public final class MailSync {
             GraphException graphException = (GraphException) e;
             int statusCode = graphException.statusCode;
             String detail = graphException.getErrorCode();
-            if (M3.l_2.Y(detail)) {
+            if (StringsKt.isBlank(detail)) {
                 detail = null;
             }
             String suffix = detail == null ? "" : " (" + detail + ")";

@@ -32,6 +32,7 @@ import app.mail.MailMessage;
 import app.mail.Person;
 import app.auth.MailSync;
 import app.auth.OutlookSettings;
+import kotlin.text.StringsKt;
 
 /**
  * Several coroutine bodies in one class; {@link #variant} picks the one to run.
@@ -317,7 +318,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                 W.S0_2 query = (W.c0_2) first;
                 String value = (String) query.getValue();
                 // Lower-cased search text with LIKE wildcards escaped
-                String needle = M3.l_2.r0(value).toString().toLowerCase(Locale.ROOT);
+                String needle = StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
                 // Backslash must be escaped first, or the backslashes added for % and _ would be
                 // doubled. For example, "50%_a" becomes "%50\%\_a%".
                 String like = E3.k_2.i("%", M3.s_2.J(M3.s_2.J(M3.s_2.J(needle, "\\", "\\\\"), "%", "\\%"), "_", "\\_"),

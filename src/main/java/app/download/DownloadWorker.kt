@@ -476,7 +476,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                     f4.c_2.G(result)
                     // When this check is true nothing is loaded, and messages keeps its current
                     // value.
-                    if (M3.l_2.Y(contact.address)) {
+                    if (contact.address.isBlank()) {
                         return unit
                     }
                     val io = V3.d_2.f

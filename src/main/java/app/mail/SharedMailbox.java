@@ -1,6 +1,7 @@
 package app.mail;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Boîte aux lettres partagée. */
 public final class SharedMailbox {
@@ -16,7 +17,7 @@ public final class SharedMailbox {
 
     public final String displayName() {
         String name = this.name;
-        return M3.l_2.Y(name) ? address : name;
+        return StringsKt.isBlank(name) ? address : name;
     }
 
     @Override

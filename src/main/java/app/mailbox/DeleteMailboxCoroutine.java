@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 // kind selects the account operation: 0 sync folders and inbox, 1 query the inbox id,
 // 2 sync older messages, otherwise remove the mailbox's local data and subscription.
@@ -152,7 +153,7 @@ public final class DeleteMailboxCoroutine extends SuspendLambda implements Funct
                     MailDatabaseHelper dbHelper = this.viewModel.store;
                     // Local rows are removed only when this check on account passes. Unsubscribing
                     // runs in both cases.
-                    if (!M3.l_2.Y(this.account)) {
+                    if (!StringsKt.isBlank(this.account)) {
                         SQLiteDatabase database = dbHelper.getWritableDatabase();
                         // The four deletes share one transaction. If any throws, all are rolled
                         // back and the exception leaves this method, so unsubscribe is not

@@ -5,6 +5,7 @@ import app.auth.MicrosoftAuth;
 import app.dispatch.Classifier;
 import app.telemetry.SignatureUtils;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // kind selects which view model action this callback runs.
 public final class ViewModelActionRunner implements functions.Action, app.functions.Action, functions.Callback0 {
@@ -127,7 +128,7 @@ public final class ViewModelActionRunner implements functions.Action, app.functi
             case 25:
                 {
                     MicrosoftAuth auth = MicrosoftAuth.INSTANCE;
-                    if (!M3.l_2.Y("")) {
+                    if (!StringsKt.isBlank("")) {
                         MicrosoftAuth.startLogin(viewModel.getApplication());
                         viewModel.enableSync();
                     } else {

@@ -10,6 +10,7 @@ import app.mailbox.ViewModelActionRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Save handler for the absence form. It validates first and publishes the first failing message
@@ -74,7 +75,7 @@ public final class AbsenceSaveAction implements D3.a {
         String savedInternal = this.savedSettings.interne;
         String savedExternal = this.savedSettings.externe;
         // Validate the form before saving; a null message means it is valid
-        String msg = ((Boolean) this.enabledState.getValue()).booleanValue() && M3.l_2.Y((String) this.startTextState.getValue())
+        String msg = ((Boolean) this.enabledState.getValue()).booleanValue() && StringsKt.isBlank((String) this.startTextState.getValue())
                 ? "\u00c9cris le message d'absence."
                 : ((Boolean) this.enabledState.getValue()).booleanValue() && ((Boolean) this.scheduledState.getValue()).booleanValue()
                 && AutoReplySettingsKt.readMillis((W.c0_2) this.dateState) <= ((Number) this.endTimeState.getValue()).longValue()
@@ -83,7 +84,7 @@ public final class AbsenceSaveAction implements D3.a {
                 && AutoReplySettingsKt.readMillis((W.c0_2) this.dateState) <= System.currentTimeMillis()
                 ? "Cette p\u00e9riode est d\u00e9j\u00e0 pass\u00e9e."
                 : null;
-        // The checks run in order and the first hit wins: start text caught by M3.l_2.Y, then end
+        // The checks run in order and the first hit wins: start text caught by StringsKt.isBlank, then end
         // not strictly after start (equal times are rejected), then end not after the current
         // time. The time checks apply only when the form is enabled and scheduled. A null result
         // clears any earlier error.
@@ -91,9 +92,9 @@ public final class AbsenceSaveAction implements D3.a {
         if ((String) this.errorState.getValue() == null) {
             String internal;
             // When the start text is still the fallback, the stored message is reused as is
-            // instead of going through toDivHtml, unless the stored one is caught by M3.l_2.Y.
+            // instead of going through toDivHtml, unless the stored one is caught by StringsKt.isBlank.
             if (Intrinsics.areEqual((String) this.startTextState.getValue(), this.fallbackStart)
-                    && !M3.l_2.Y(savedInternal)) {
+                    && !StringsKt.isBlank(savedInternal)) {
                 internal = savedInternal;
             } else {
                 internal = AttachmentScreens.toDivHtml((String) this.startTextState.getValue());
@@ -102,7 +103,7 @@ public final class AbsenceSaveAction implements D3.a {
             if (((Boolean) this.useStartState.getValue()).booleanValue()) {
                 external = internal;
             } else if (Intrinsics.areEqual((String) this.endTextState.getValue(), this.fallbackEnd)
-                    && !M3.l_2.Y(savedExternal)) {
+                    && !StringsKt.isBlank(savedExternal)) {
                 external = savedExternal;
             } else {
                 external = AttachmentScreens.toDivHtml((String) this.endTextState.getValue());
@@ -118,11 +119,11 @@ public final class AbsenceSaveAction implements D3.a {
             long start = ((Number) this.endTimeState.getValue()).longValue();
             long end = AutoReplySettingsKt.readMillis((W.c0_2) this.dateState);
             // Without a custom reply, the stored external text is kept, or internal when the
-            // stored one is caught by M3.l_2.Y. The external computed above is used only when
+            // stored one is caught by StringsKt.isBlank. The external computed above is used only when
             // customEnabled is on.
             String externalEnd = ((Boolean) this.customEnabledState.getValue()).booleanValue()
                     ? external
-                    : M3.l_2.Y(savedExternal) ? internal : savedExternal;
+                    : StringsKt.isBlank(savedExternal) ? internal : savedExternal;
             String exceptions = ((Boolean) this.customEnabledState.getValue()).booleanValue()
                     ? (String) this.customValueState.getValue()
                     : "none";

@@ -110,6 +110,7 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 // Keyed lambda constants, each created once in the static initializer.
 /**
@@ -794,7 +795,7 @@ public abstract class AttachmentScreens {
                 W.b_2.u(setModifier, $composer, textColumnModifier);
                 q4.b(box.displayName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
                 // The address is shown under the name only when a name is set.
-                if (!M3.l_2.Y(box.name)) {
+                if (!StringsKt.isBlank(box.name)) {
                     $composer.Z(-343297410);
                     String address = box.address;
                     R0.M_2 textStyle = ((U4) $composer.j(V4.a)).l;
@@ -974,7 +975,7 @@ public abstract class AttachmentScreens {
                 composer.j0(editorRemembered);
             }
             W.c0_2 editorShown = (W.c0_2) editorRemembered;
-            boolean noSignature = M3.l_2.Y(html);
+            boolean noSignature = StringsKt.isBlank(html);
             i0.o_2 modifier = i0.o_2.a;
             // Without a signature only a placeholder text is shown, and the edit and save buttons
             // below are also left out.
@@ -1036,7 +1037,7 @@ public abstract class AttachmentScreens {
             }
             U2.i((D3.a) firstAction, null, !(Boolean) model.sendEnabled.getValue(), null, null, null,
                     e0.j_2.d(-1572995741, new ActionButtonContent(model, 1), composer), composer, 805306368, 506);
-            if (!M3.l_2.Y(html)) {
+            if (!StringsKt.isBlank(html)) {
                 composer.Z(153942863);
                 Object openEditor = composer.N();
                 if (openEditor == empty) {
@@ -1058,7 +1059,7 @@ public abstract class AttachmentScreens {
             }
             U2.i((D3.a) importAction, null, false, null, null, null,
                     e0.j_2.d(1478219098, new SignatureChoiceContent(html, 0), composer), composer, 805306368, 510);
-            if (!M3.l_2.Y(html)) {
+            if (!StringsKt.isBlank(html)) {
                 composer.Z(153951317);
                 boolean modelChangedForSave = composer.h(model);
                 Object saveAction = composer.N();
@@ -1104,7 +1105,7 @@ public abstract class AttachmentScreens {
                 String firstFamily;
                 String family;
                 if (familyMatch != null && (familyList = (String) ((M3.f_2) familyMatch.a()).get(1)) != null
-                        && (firstFamily = M3.l_2.r0(M3.l_2.p0(familyList, ',')).toString()) != null) {
+                        && (firstFamily = StringsKt.trim(StringsKt.substringBefore(familyList, ',', familyList)).toString()) != null) {
                     // Strip quotes around the family name.
                     char[] quotes = {'\'', '"'};
                     int end = firstFamily.length() - 1;
@@ -1165,7 +1166,7 @@ public abstract class AttachmentScreens {
                 M3.h_2 sizeMatch = m2.d_2.f(sizeMatcher, 0, style);
                 String size;
                 if (sizeMatch != null) {
-                    size = M3.l_2.f0((String) ((M3.f_2) sizeMatch.a()).get(1), ".0") + " " + ((M3.f_2) sizeMatch.a()).get(2);
+                    size = StringsKt.removeSuffix((String) ((M3.f_2) sizeMatch.a()).get(1), ".0") + " " + ((M3.f_2) sizeMatch.a()).get(2);
                 } else {
                     size = null;
                 }
@@ -1174,7 +1175,7 @@ public abstract class AttachmentScreens {
                 // and if both are missing the description is empty.
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!M3.l_2.Y((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlank.add(part);
                     }
                 }
@@ -1419,7 +1420,7 @@ public abstract class AttachmentScreens {
      * LineTransform(5).
      */
     public static final String toDivHtml(String text) {
-        return E3.k_2.i("<div>", r3.o_2.B(M3.l_2.c0(M3.l_2.r0(text).toString()), "<br>", null, null, new LineTransform(5), 30),
+        return E3.k_2.i("<div>", r3.o_2.B(StringsKt.lines(StringsKt.trim(text).toString()), "<br>", null, null, new LineTransform(5), 30),
                 "</div>");
     }
 

@@ -63,6 +63,7 @@ import app.format.AddressLabels;
 import app.grid.GridContent;
 import app.task.TaskCoroutine;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable building blocks for the auto-reply settings screen, with French user-facing text. The
@@ -1207,7 +1208,7 @@ public abstract class AutoReplySettingsKt {
                 text.append(", ");
             }
             // A person without a name shows the address alone.
-            if (M3.l_2.Y(person.name)) {
+            if (StringsKt.isBlank(person.name)) {
                 text.append(person.address);
             } else {
                 text.append(person.name).append(" <").append(person.address).append('>');
@@ -1283,13 +1284,13 @@ public abstract class AutoReplySettingsKt {
                 // The stored reply is HTML; 63 is the compact-mode flag set of Html.fromHtml. The
                 // plain text is computed only while the slot is empty, so a later absence with
                 // another message does not refresh it.
-                internalTextSlot = M3.l_2.r0(Html.fromHtml(absence.interne, 63).toString()).toString();
+                internalTextSlot = StringsKt.trim(Html.fromHtml(absence.interne, 63).toString()).toString();
                 composer.j0(internalTextSlot);
             }
             String internalText = (String) internalTextSlot;
             Object externalTextSlot = composer.N();
             if (externalTextSlot == empty) {
-                externalTextSlot = M3.l_2.r0(Html.fromHtml(externalMessage, 63).toString()).toString();
+                externalTextSlot = StringsKt.trim(Html.fromHtml(externalMessage, 63).toString()).toString();
                 composer.j0(externalTextSlot);
             }
             String externalText = (String) externalTextSlot;
@@ -1324,7 +1325,7 @@ public abstract class AutoReplySettingsKt {
             if (sameMessageSlot == empty) {
                 // The "same message" box starts checked when the plain texts of both replies are
                 // equal, or when the raw external message passes the first check.
-                sameMessageSlot = W.b_2.q(M3.l_2.Y(externalMessage) || Intrinsics.areEqual(externalText, internalText));
+                sameMessageSlot = W.b_2.q(StringsKt.isBlank(externalMessage) || Intrinsics.areEqual(externalText, internalText));
                 composer.j0(sameMessageSlot);
             }
             W.c0_2 sameMessageState = (W.c0_2) sameMessageSlot;
@@ -1981,7 +1982,7 @@ public abstract class AutoReplySettingsKt {
             String toText = r3.o_2.B(to, ", ", null, null, (D3.c_2) toLabel, 30);
             // When the check on the joined to text holds, a dash is shown instead of leaving the
             // line after "À : " empty.
-            if (M3.l_2.Y(toText)) {
+            if (StringsKt.isBlank(toText)) {
                 toText = "\u2014";
             }
             Collection cc;
@@ -2231,7 +2232,7 @@ public abstract class AutoReplySettingsKt {
                         // The check is made against the full html even when the shorter body is
                         // shown, so hiding quoted text does not change which attachments are
                         // listed.
-                        if (contentId != null && M3.l_2.O(html, contentId, false)) {
+                        if (contentId != null && StringsKt.contains(html, contentId, false)) {
                             continue;
                         }
                     }

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeFields {
   public static final M3.j_2 emailPattern = new M3.j_2("^[^@\\s<>,;]+@[^@\\s<>,;]+\\.[^@\\s<>,;]+$");
@@ -250,7 +251,7 @@ public abstract class ComposeFields {
         q4.b(person.getDisplayName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
         // The email line is drawn only when Y(person.name) is false. Both branches call Z and are
         // closed by the p(false) below.
-        if (!M3.l_2.Y(person.name)) {
+        if (!StringsKt.isBlank(person.name)) {
           composer.Z(1858563913);
           String email = person.address;
           R0.M_2 style = ((U4) composer.j(V4.a)).l;
@@ -286,7 +287,7 @@ public abstract class ComposeFields {
    * untouched.
    */
   public static final boolean addRecipient(W.c0_2 input, g0.r_2 recipients) {
-    String address = M3.l_2.s0(M3.l_2.r0((String) input.getValue()).toString(), ',', ';');
+    String address = StringsKt.trimEnd(StringsKt.trim((String) input.getValue()).toString(), ',', ';');
     if (isValidEmail(address)) {
       // An empty list skips the duplicate scan and goes straight to the add below.
       if (recipients == null || !recipients.isEmpty()) {
@@ -708,7 +709,7 @@ public abstract class ComposeFields {
    */
   public static final boolean isValidEmail(String email) {
     Intrinsics.checkNotNullParameter(email, "s");
-    String trimmed = M3.l_2.r0(email).toString();
+    String trimmed = StringsKt.trim(email).toString();
     M3.j_2 pattern = ComposeFields.emailPattern;
     pattern.getClass();
     Intrinsics.checkNotNullParameter(trimmed, "input");

@@ -1,5 +1,7 @@
 package app.mail.ui;
 
+import kotlin.text.StringsKt;
+
 /**
  * "OK" of the link dialog of the compose screen: the address becomes a link on the selected text,
  * or, with nothing selected, the text typed in the dialog is inserted as a link; then the dialog
@@ -48,15 +50,15 @@ public final class ComposeFieldsLambda implements D3.e_2 {
 
         @Override
         public Object a() {
-            String address = M3.l_2.r0((String) dialog.url.getValue()).toString();
-            if (M3.l_2.Y(address)) {
+            String address = StringsKt.trim((String) dialog.url.getValue()).toString();
+            if (StringsKt.isBlank(address)) {
                 return q3.p_2.a;
             }
             if (dialog.hasSelection) {
                 dialog.editState.addLinkToSelection(address);
             } else {
-                String text = M3.l_2.r0((String) dialog.linkText.getValue()).toString();
-                dialog.editState.addLink(M3.l_2.Y(text) ? address : text, address);
+                String text = StringsKt.trim((String) dialog.linkText.getValue()).toString();
+                dialog.editState.addLink(StringsKt.isBlank(text) ? address : text, address);
             }
             dialog.onDismiss.a();
             return q3.p_2.a;

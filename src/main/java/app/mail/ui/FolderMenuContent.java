@@ -13,6 +13,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two menu bodies share this class. Variant 0, from the first constructor, is the per-message
@@ -126,7 +127,7 @@ public final class FolderMenuContent implements D3.f_2 {
                             3078, 500);
                     // The link entry is added only when Y on message.link is false. Each branch
                     // opens its own Z key, and both are closed by the shared p(false).
-                    if (!M3.l_2.Y(message.webLink)) {
+                    if (!StringsKt.isBlank(message.webLink)) {
                         composer.Z(1322415063);
                         e0.e_2 linkLabel = AttachmentScreens.setKey16;
                         Context context = this.context;

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class holding three bodies, chosen by kind: 0 lays out the mail column, 1 fills the
@@ -105,7 +106,7 @@ public final class MailContentLambda implements D3.f_2 {
                         String mailboxId = selectedThread != null ? selectedThread.mailbox : null;
                         // A null folder or a null mailboxId also takes the second branch and gets
                         // the account bar.
-                        if (mailboxId != null && !M3.l_2.Y(mailboxId)) {
+                        if (mailboxId != null && !StringsKt.isBlank(mailboxId)) {
                             composer.Z(2140546938);
                         } else {
                             // Only folders of the signed-in account get this bar
@@ -318,13 +319,13 @@ public final class MailContentLambda implements D3.f_2 {
                             }
                             folders.add(item);
                         }
-                        // Folders whose mailboxId passes M3.l_2.Y; folders of shared mailboxes are
+                        // Folders whose mailboxId passes StringsKt.isBlank; folders of shared mailboxes are
                         // picked out further down from the same filtered list.
                         ArrayList accountFolders = new ArrayList<>();
                         int folderCount = folders.size();
                         for (int i = 0; i < folderCount; i++) {
                             Object item = folders.get(i);
-                            if (M3.l_2.Y(((Folder) item).mailbox)) {
+                            if (StringsKt.isBlank(((Folder) item).mailbox)) {
                                 accountFolders.add(item);
                             }
                         }

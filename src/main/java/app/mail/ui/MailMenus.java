@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MailMenus {
     // Swipe action ids mapped to their labels, in display order.
@@ -411,7 +412,7 @@ public abstract class MailMenus {
             if (folder != null) {
                 mailboxName = folder.mailbox;
                 if (mailboxName != null) {
-                    if (M3.l_2.Y(mailboxName)) {
+                    if (StringsKt.isBlank(mailboxName)) {
                         mailboxName = null;
                     }
                     if (mailboxName != null) {
@@ -721,7 +722,7 @@ public abstract class MailMenus {
                     composer.j0(rememberedTransform);
                 }
                 String joined = r3.o_2.B(recipients, ", ", null, null, (D3.c_2) rememberedTransform, 30);
-                title = "À : " + String.valueOf(M3.l_2.Y(joined) ? "(aucun destinataire)" : joined);
+                title = "À : " + String.valueOf(StringsKt.isBlank(joined) ? "(aucun destinataire)" : joined);
                 composer.p(false);
             } else {
                 composer.Z(271817565);
@@ -972,7 +973,7 @@ public abstract class MailMenus {
             // it.
             composer.p(false);
             String subject = latest.subject;
-            String subjectText = M3.l_2.Y(subject) ? "(Sans objet)" : subject;
+            String subjectText = StringsKt.isBlank(subject) ? "(Sans objet)" : subject;
             if (!(1.0F > 0.0)) {
                 u.a.a("invalid weight; must be greater than zero");
             }
@@ -1013,7 +1014,7 @@ public abstract class MailMenus {
             }
             composer.p(false);
             composer.p(true);
-            if (!M3.l_2.Y(latest.preview)) {
+            if (!StringsKt.isBlank(latest.preview)) {
                 composer.Z(-604266825);
                 String preview = latest.preview;
                 R0.M_2 previewStyle = U2.m(composer).l;
@@ -1055,7 +1056,7 @@ public abstract class MailMenus {
             String name = person.name;
             // When Y holds for the name, the address becomes the key instead. The key must not be
             // null, since toLowerCase is called on it.
-            String key = M3.l_2.Y(name) ? person.address : name;
+            String key = StringsKt.isBlank(name) ? person.address : name;
             S.i0_2 colorScheme = ThemeColors.lightColors;
             // background color picked from a fixed palette by the hash of the name
             List palette = r3.p_2.j(new Long[]{4280191205L, 4282622023L, 4293212469L, 4287505578L, 4294675456L,
@@ -1098,10 +1099,10 @@ public abstract class MailMenus {
             // initials come from "R" and "D" only.
             String cleaned = pattern.matcher(displayName).replaceAll(" ");
             Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
-            Iterable words = M3.l_2.i0(cleaned, new char[]{' '});
+            Iterable words = StringsKt.split(cleaned, new char[]{' '}, false, 0);
             ArrayList nonBlank = new ArrayList<>();
             for (Object word : words) {
-                if (!M3.l_2.Y((String) word)) {
+                if (!StringsKt.isBlank((String) word)) {
                     nonBlank.add(word);
                 }
             }
@@ -1111,10 +1112,10 @@ public abstract class MailMenus {
             if (nonBlank.isEmpty()) {
                 initials = "?";
             } else if (nonBlank.size() == 1) {
-                initials = M3.l_2.q0((String) nonBlank.get(0), 1).toUpperCase(Locale.ROOT);
+                initials = StringsKt.take((String) nonBlank.get(0), 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
             } else {
-                initials = M3.l_2.q0((String) nonBlank.get(0), 1).concat(M3.l_2.q0((String) nonBlank.get(1), 1))
+                initials = StringsKt.take((String) nonBlank.get(0), 1).concat(StringsKt.take((String) nonBlank.get(1), 1))
                         .toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
             }

@@ -6,6 +6,7 @@ import java.util.ListIterator;
 import app.mail.LocalAttachment;
 import app.mail.ComposeMode;
 import app.mailbox.MailViewModel;
+import kotlin.text.StringsKt;
 
 /**
  * Click handlers for the editor screen, with kind selecting the step. Kind 4 and the default do
@@ -26,9 +27,9 @@ public final class MessageAction implements D3.a {
         EditorState editor = this.items;
         switch (kind) {
             case 0:
-                // When M3.l_2.Y holds for the title and mode is not TRANSFERER, state is set to
+                // When StringsKt.isBlank holds for the title and mode is not TRANSFERER, state is set to
                 // TRUE and nothing is sent. In TRANSFERER mode the message is always sent.
-                if (M3.l_2.Y((String) editor.subject.getValue()) && editor.mode != ComposeMode.TRANSFERER) {
+                if (StringsKt.isBlank((String) editor.subject.getValue()) && editor.mode != ComposeMode.TRANSFERER) {
                     state.setValue(Boolean.TRUE);
                 } else {
                     viewModel.validateAndSend(editor);

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body shared by three screens. kind picks the branch and decides how the four
@@ -252,7 +253,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         }
                         S.t_2.b(thirdText, (D3.a) thirdClick, null, null, false, null, null, composer, 6, 508);
                         // Only offered when the draft id is set
-                        if (editor.sourceId != null && !M3.l_2.Y(editor.sourceId)) {
+                        if (editor.sourceId != null && !StringsKt.isBlank(editor.sourceId)) {
                             composer.Z(-231662851);
                             e0.e_2 draftText = MailScreens.draftMenuText;
                             boolean changedDraft = composer.h(editor);

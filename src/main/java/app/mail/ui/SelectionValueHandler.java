@@ -1,6 +1,7 @@
 package app.mail.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SelectionValueHandler implements D3.c_2 {
     public final int mode;
@@ -31,14 +32,14 @@ public final class SelectionValueHandler implements D3.c_2 {
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "v");
-                // The text is committed as a recipient only if it is non-empty, passes M3.l_2.P
-                // and isValidEmail accepts M3.l_2.Q(str). Otherwise the raw text is stored
+                // The text is committed as a recipient only if it is non-empty, passes StringsKt.contains
+                // and isValidEmail accepts StringsKt.dropLast(str, 1). Otherwise the raw text is stored
                 // unchanged.
-                if (str.length() <= 0 || !M3.l_2.P(",; ", M3.l_2.Z(str)) || !ComposeFields.isValidEmail(M3.l_2.Q(str))) {
+                if (str.length() <= 0 || !StringsKt.contains(",; ", StringsKt.last(str), false) || !ComposeFields.isValidEmail(StringsKt.dropLast(str, 1))) {
                     this.textState.setValue(str);
                     return q3.p_2.a;
                 }
-                this.textState.setValue(M3.l_2.Q(str));
+                this.textState.setValue(StringsKt.dropLast(str, 1));
                 ComposeFields.addRecipient(this.textState, this.recipients);
                 return q3.p_2.a;
         }

@@ -2,9 +2,10 @@ package app.mail.ui;
 
 import S.q4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
- * Kind 0 is a button label chosen by whether the signature text passes M3.l_2.Y. Any other kind
+ * Kind 0 is a button label chosen by whether the signature text passes StringsKt.isBlank. Any other kind
  * shows the text in a box whose only non-zero spacing is 120.
  */
 public final class SignatureChoiceContent implements D3.f_2 {
@@ -24,9 +25,9 @@ public final class SignatureChoiceContent implements D3.f_2 {
                     W.t_2 composer = (W.t_2) composerValue;
                     int changed = (Integer) changedValue;
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                        // When M3.l_2.Y(text) is true the label prompts to write a signature; when
+                        // When StringsKt.isBlank(text) is true the label prompts to write a signature; when
                         // it is false it offers to replace the signature.
-                        q4.b(M3.l_2.Y(text) ? "\u00c9crire une signature" : "Remplacer par une signature simple", null,
+                        q4.b(StringsKt.isBlank(text) ? "\u00c9crire une signature" : "Remplacer par une signature simple", null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.T();

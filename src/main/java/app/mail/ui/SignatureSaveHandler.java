@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 applies the signature dialog's edits and saves them. Any other kind draws the dialog
@@ -62,21 +63,21 @@ public final class SignatureSaveHandler implements D3.e_2 {
                         String texte = (String) entry.getValue();
                         Snippet span = (Snippet) r3.o_2.y(index, spans);
                         // A null span is skipped, and so is text that equals span.text after
-                        // M3.l_2.r0.
-                        if (span == null || Intrinsics.areEqual(M3.l_2.r0(texte).toString(), span.text)) {
+                        // StringsKt.trim.
+                        if (span == null || Intrinsics.areEqual(StringsKt.trim(texte).toString(), span.text)) {
                             continue;
                         }
                         String rest = html.substring(span.end);
-                        // When the new text passes M3.l_2.Y, one leading <br>, <br/> or <br />
+                        // When the new text passes StringsKt.isBlank, one leading <br>, <br/> or <br />
                         // after the span is dropped too, along with whitespace before it.
-                        if (M3.l_2.Y(texte)) {
+                        if (StringsKt.isBlank(texte)) {
                             // 66 = CASE_INSENSITIVE | UNICODE_CASE
                             Pattern pattern = Pattern.compile("^\\s*<br\\s*/?>", 66);
                             rest = pattern.matcher(rest).replaceFirst("");
                         }
                         String head = html.substring(0, span.start);
                         // The text is HTML-escaped, so a < b is stored as a &lt; b.
-                        html = head + TextUtils.htmlEncode(M3.l_2.r0(texte).toString()) + rest;
+                        html = head + TextUtils.htmlEncode(StringsKt.trim(texte).toString()) + rest;
                     }
                     for (String nomImage : (Set<String>) retirees) {
                         // Names are quoted so that regex characters in them match literally. Every

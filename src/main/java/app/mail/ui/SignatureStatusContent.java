@@ -6,10 +6,11 @@ import S.q4;
 
 import app.mail.SharedMailbox;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 shows the mailbox display name. Any other kind shows a column with the label, and a
- * second line with detail unless M3.l_2.Y rejects it.
+ * second line with detail unless StringsKt.isBlank rejects it.
  */
 public final class SignatureStatusContent implements D3.e_2 {
     public final int kind;
@@ -68,7 +69,7 @@ public final class SignatureStatusContent implements D3.e_2 {
                         // The mailbox's last sync error is kept in the "boites" preferences.
                         String error = ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                                 .getSharedPreferences("boites", 0).getString("erreur|".concat(mailbox.address), "");
-                        if (!M3.l_2.Y(error)) {
+                        if (!StringsKt.isBlank(error)) {
                             // Each branch calls composer.Z once with its own key, and the single
                             // composer.p(false) follows either one. Keep that one-to-one if a
                             // branch is added.

@@ -2,6 +2,7 @@ package app.mail.ui;
 
 import android.content.Context;
 import android.text.Html;
+import kotlin.text.StringsKt;
 
 /**
  * "Écrire une signature" / "Remplacer par une signature simple": opens the dialog with the
@@ -19,7 +20,7 @@ public final class SimpleSignatureAction implements D3.a {
     @Override
     public Object a() {
         String html = context.getApplicationContext().getSharedPreferences("signature", 0).getString("html", "");
-        pendingText.setValue(M3.l_2.r0(Html.fromHtml(html == null ? "" : html, 63).toString()).toString());
+        pendingText.setValue(StringsKt.trim(Html.fromHtml(html == null ? "" : html, 63).toString()).toString());
         return q3.p_2.a;
     }
 }
