@@ -63,7 +63,7 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import snapshots.Holder;
 import snapshots.Snapshot;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import strokes.StrokeFactory;
 import text.TextStyle;
 import ui.Alignment;
@@ -355,7 +355,7 @@ public abstract class AttachmentScreens {
                 for (Object element : savedAttachments) {
                     // Any occurrence of the text "cid:" plus the content id counts as a reference.
                     // A contentId of "logo" matches "cid:logo" in the HTML.
-                    if (StringUtils.contains(htmlText, "cid:".concat(((app.auth.Attachment) element).id), false)) {
+                    if (StringsKt.contains(htmlText, "cid:".concat(((app.auth.Attachment) element).id), false)) {
                         arrayList.add(element);
                     }
                 }

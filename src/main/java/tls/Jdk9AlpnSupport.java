@@ -13,7 +13,7 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-import text.StringNumbersKt;
+import kotlin.text.StringsKt;
 
 public final class Jdk9AlpnSupport extends PlatformProvider {
     public static final boolean supportsApplicationProtocol;
@@ -25,7 +25,7 @@ public final class Jdk9AlpnSupport extends PlatformProvider {
         Integer num;
         String property = System.getProperty("java.specification.version");
         if (property != null) {
-            num = StringNumbersKt.toIntOrNull(property);
+            num = StringsKt.toIntOrNull(property);
         } else {
             num = null;
         }

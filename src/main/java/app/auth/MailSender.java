@@ -327,7 +327,7 @@ public abstract class MailSender {
 			String round1 = dernierBeto.matcher(texte).replaceAll("<p style=\"margin:0\">");
 			dernierBeto = Pattern.compile("(?i)<p style=\"");
 			round1 = dernierBeto.matcher(round1).replaceAll("<p style=\"margin:0;");
-			round1 = M3.s_2.J(round1, "margin:0;margin:0", "margin:0");
+			round1 = StringsKt.replace(round1, "margin:0;margin:0", "margin:0", false);
 			// An empty paragraph with zero margin would collapse, so a <br> keeps it as a visible
 			// blank line.
 			dernierBeto = Pattern.compile("(?i)(<p style=\"[^\"]*\">)\\s*</p>");
@@ -477,7 +477,7 @@ public abstract class MailSender {
 			// « nom:xxx » désigne une pièce jointe par son nom, le reste par son identifiant
 			ArrayList parNom = new ArrayList();
 			for (Object element : removedAttachments) {
-				if (M3.s_2.L((String) element, "nom:", false))
+				if (StringsKt.startsWith((String) element, "nom:", false))
 					parNom.add(element);
 			}
 			ArrayList atributos = new ArrayList(r3.q_2.n(parNom));
@@ -505,7 +505,7 @@ public abstract class MailSender {
 			}
 			ArrayList parId = new ArrayList();
 			for (Object element : removedAttachments) {
-				if (!M3.s_2.L((String) element, "nom:", false))
+				if (!StringsKt.startsWith((String) element, "nom:", false))
 					parId.add(element);
 			}
 			List aSupprimer = r3.o_2.F(parId, ids);

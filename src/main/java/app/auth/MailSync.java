@@ -91,7 +91,7 @@ public final class MailSync {
         if (StringsKt.isBlank(id)) return w_2.d;
         // OData string literals escape a single quote by doubling it: o'k is sent as 'o''k'. At
         // most 50 messages are returned, with no paging.
-        Iterable items = MailboxUtils.values(GraphClient.get(GraphClient.INSTANCE, ctx, GraphClient.userMailboxPath(boite) + "messages?$filter=" + urlEncode("conversationId eq '" + M3.s_2.J(id, "'", "''") + "'") + "&$select=id,conversationId,subject,bodyPreview,from," + "toRecipients,receivedDateTime,isRead,flag,importance,hasAttachments," + "inferenceClassification,isDraft,webLink,parentFolderId,categories" + "&$top=50"));
+        Iterable items = MailboxUtils.values(GraphClient.get(GraphClient.INSTANCE, ctx, GraphClient.userMailboxPath(boite) + "messages?$filter=" + urlEncode("conversationId eq '" + StringsKt.replace(id, "'", "''", false) + "'") + "&$select=id,conversationId,subject,bodyPreview,from," + "toRecipients,receivedDateTime,isRead,flag,importance,hasAttachments," + "inferenceClassification,isDraft,webLink,parentFolderId,categories" + "&$top=50"));
         ArrayList destination = new ArrayList(r3.q_2.n(items));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             String folderId = item.optString("parentFolderId");
@@ -165,7 +165,7 @@ public final class MailSync {
                 // Only file attachments that are inline or typed as images are downloaded here,
                 // and only below 5,000,000 bytes by the size Graph reports. Larger ones stay as
                 // metadata.
-                if (attachment.mimeType.equals("fileAttachment") && (attachment.online || M3.s_2.L(attachment.type, "image/", false)) && attachment.size < 5000000L) {
+                if (attachment.mimeType.equals("fileAttachment") && (attachment.online || StringsKt.startsWith(attachment.type, "image/", false)) && attachment.size < 5000000L) {
                     Object downloaded;
                     // A download that throws does not stop loading the body; that entry stays
                     // undownloaded.
@@ -195,7 +195,7 @@ public final class MailSync {
                 int length = properties.length();
                 for (int i = 0; i < length; i++) {
                     JSONObject property = properties.optJSONObject(i);
-                    if (property != null && M3.s_2.F(property.optString("id"), "SystemTime 0x3FEF")) {
+                    if (property != null && StringsKt.equals(property.optString("id"), "SystemTime 0x3FEF", true)) {
                         programme = DateFormats.parse(property.optString("value"));
                         if (programme > System.currentTimeMillis()) {
                             break found;
@@ -934,7 +934,7 @@ public final class MailSync {
         if (page == null) {
             // $search takes one quoted phrase, so a double quote inside the text cannot stay as it
             // is. Pages have 25 results.
-            page = GraphClient.userMailboxPath(boite) + "messages?$search=" + urlEncode("\"" + StringsKt.trim(M3.s_2.J(texte, "\"", " ")).toString() + "\"") + "&$select=" +
+            page = GraphClient.userMailboxPath(boite) + "messages?$search=" + urlEncode("\"" + StringsKt.trim(StringsKt.replace(texte, "\"", " ", false)).toString() + "\"") + "&$select=" +
                 "id,conversationId,subject,bodyPreview,from,toRecipients," +
                 "receivedDateTime,isRead,flag,importance,hasAttachments," +
                 "inferenceClassification,isDraft,webLink,parentFolderId,categories" +
@@ -1031,7 +1031,7 @@ public final class MailSync {
     public static String urlEncode(String value) throws UnsupportedEncodingException {
         // URLEncoder uses form encoding, where a space becomes "+". In a Graph query, "+" is not
         // read as a space, so "+" is swapped for "%20": "a b" becomes a+b, then a%20b.
-        return M3.s_2.J(URLEncoder.encode(value, "UTF-8"), "+", "%20");
+        return StringsKt.replace(URLEncoder.encode(value, "UTF-8"), "+", "%20", false);
     }
     /** Dernière erreur de synchronisation mémorisée, ou null. */
     public static String lastError(Context ctx) {

@@ -9,7 +9,7 @@ import X3.ResponseBody;
 import E1.RequestBuilder;
 import W2.Request;
 import b4.RealCall;
-import M3.StringUtils;
+import kotlin.text.StringsKt;
 import K.FormBuilder;
 import f.Crypto;
 import q2.Notifier;
@@ -93,7 +93,7 @@ public final class MicrosoftAuth {
      * vérificateur et l'état sont mémorisés pour la suite de l'échange.
      */
     public static void startLogin(Application app) {
-        if (!StringUtils.isBlank("")) {
+        if (!StringsKt.isBlank("")) {
             // compte d'essai : aucune connexion réelle
             prefs(app)
                     .edit()
@@ -175,14 +175,14 @@ public final class MicrosoftAuth {
             }
             // A blank or missing body is read as {}, so an HTTP failure without JSON still reports
             // "http_<code>". A non-JSON body throws JSONException instead.
-            JSONObject result = new JSONObject(StringUtils.isBlank(text) ? "{}" : text);
+            JSONObject result = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);
             // A successful HTTP status whose JSON holds "error" is still a refusal.
             if (!response.isSuccessful() || result.has("error")) {
                 String error = result.optString("error", "http_" + response.code);
                 String description = result.optString("error_description", "Refus de Microsoft");
                 // première ligne seulement
-                description = StringUtils.substringBefore(description, "\r", description);
-                description = StringUtils.substringBefore(description, "\n", description);
+                description = StringsKt.substringBefore(description, "\r", description);
+                description = StringsKt.substringBefore(description, "\n", description);
                 throw new DetailedException(error, description);
             }
             return result;
@@ -215,7 +215,7 @@ public final class MicrosoftAuth {
         // optString gives "" when the field is absent. The stored refresh token is then kept, and
         // a_reconnecter is left as it was.
         String newRefresh = result.optString("refresh_token");
-        if (!StringUtils.isBlank(newRefresh)) {
+        if (!StringsKt.isBlank(newRefresh)) {
             editor.putString("renouvellement", Crypto.encrypt(newRefresh));
             editor.remove("a_reconnecter");
         }
@@ -238,7 +238,7 @@ public final class MicrosoftAuth {
                     CancelException,
                     DetailedException,
                     JSONException {
-        if (!StringUtils.isBlank("")) return "essai";
+        if (!StringsKt.isBlank("")) return "essai";
         String token = accessToken;
         // A token expiring within the next 60 seconds counts as expired and is renewed.
         if (token != null && accessExpiry > System.currentTimeMillis() + 60_000) {

@@ -5,7 +5,7 @@ import app.mail.CursorMapper;
 import app.mail.MailDatabaseHelper;
 
 import L3.Sequences;
-import M3.StringUtils;
+import kotlin.text.StringsKt;
 import q3.Pair;
 import r3.Lists;
 import r3.ListUtils;
@@ -119,7 +119,7 @@ public abstract class PendingSync {
                             break;
                         case "deplacer":
                             request = new GraphRequest("POST", action + "/move",
-                                    new JSONObject().put("destinationId", StringUtils.substringBefore(p.value == null ? "" : p.value, '\n')));
+                                    new JSONObject().put("destinationId", StringsKt.substringBefore(p.value == null ? "" : p.value, '\n', p.value == null ? "" : p.value)));
                             break;
                         case "categories":
                             request = new GraphRequest("PATCH", action,
@@ -174,11 +174,11 @@ public abstract class PendingSync {
             return false;
         }
         Log.w("MailoMax", "action " + p.type + " refusée : " + code + " "
-                + (bodyText != null ? StringUtils.truncate(bodyText, 200) : null));
+                + (bodyText != null ? StringsKt.take(bodyText, 200) : null));
         if ((p.type.equals("deplacer") || JUNK_TYPES.contains(p.type)) && p.value != null) {
             // Without a newline the folder is "", and the local message is left where it is.
-            String folder = StringUtils.substringAfter(p.value, '\n', "");
-            if (!StringUtils.isBlank(folder)) {
+            String folder = StringsKt.substringAfter(p.value, '\n', "");
+            if (!StringsKt.isBlank(folder)) {
                 List<String> ids = Lists.of(p.messageId);
                 ContentValues values = new ContentValues();
                 values.put("dossier", folder);

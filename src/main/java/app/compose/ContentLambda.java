@@ -53,7 +53,7 @@ import app.ranges.IntIterator;
 import app.state.ItemAction;
 import app.state.SnapshotList;
 import app.state.SnapshotSet;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.common.RetryAction;
 import app.ui.measure.ImageScale;
 import app.ui.measure.TextStyleRef;
@@ -175,7 +175,7 @@ public final class ContentLambda implements Function2 {
                     owner.updateRememberedValue(arg0);
                 }
                 // The button is enabled only while arg3 holds non-blank text.
-                Button.showButton((Action) arg0, null, !StringUtils.isBlank(
+                Button.showButton((Action) arg0, null, !StringsKt.isBlank(
                         (String) arg3.getValue()), null, null, null, AttachmentScreens.bodyStyle, owner,
                         805306368, 506);
             } else {

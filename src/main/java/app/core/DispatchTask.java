@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Single Action type for many callbacks: kind selects the branch, and each branch casts primary,
@@ -183,7 +184,7 @@ public final class DispatchTask implements functions.Action {
                 // Keeps every mailbox whose address does not match per sameText, so all matches
                 // are dropped.
                 for (Object obj2 : mailboxes) {
-                    if (!text.StringChecks.sameText(((app.mail.SharedMailbox) obj2).address, compte)) {
+                    if (!StringsKt.equals(((app.mail.SharedMailbox) obj2).address, compte, true)) {
                         list2.add(obj2);
                     }
                 }
@@ -211,9 +212,9 @@ public final class DispatchTask implements functions.Action {
                 Application appContext2 = mailViewModel2.getApplication();
                 // Text is trimmed, split into lines, each line mapped, then joined with "<br>" and
                 // wrapped in a div; a blank result is saved as an empty string.
-                List lines = text.StringUtils.lines(text.StringUtils.trim(texte).toString());
+                List lines = StringsKt.lines(StringsKt.trim(texte).toString());
                 String joined = collections.ListUtils.joinToString(lines, "<br>", null, null, new app.text.LineTransform(5), 30);
-                app.telemetry.SignatureUtils.saveSignature(appContext2, !text.StringUtils.isBlank(joined) ? intrinsics.Strings.concat("<div>", joined, "</div>") : emptyString, collections.EmptyList.INSTANCE);
+                app.telemetry.SignatureUtils.saveSignature(appContext2, !StringsKt.isBlank(joined) ? intrinsics.Strings.concat("<div>", joined, "</div>") : emptyString, collections.EmptyList.INSTANCE);
                 CounterState revision = (CounterState) (Object) mailViewModel2.draftCount;
                 // Bumping the revision makes observers re-read the saved signature.
                 revision.setValue(((Number) revision.getValue()).intValue() + 1);

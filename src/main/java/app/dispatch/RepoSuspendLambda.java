@@ -321,7 +321,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                 String needle = StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
                 // Backslash must be escaped first, or the backslashes added for % and _ would be
                 // doubled. For example, "50%_a" becomes "%50\%\_a%".
-                String like = E3.k_2.i("%", M3.s_2.J(M3.s_2.J(M3.s_2.J(needle, "\\", "\\\\"), "%", "\\%"), "_", "\\_"),
+                String like = E3.k_2.i("%", StringsKt.replace(StringsKt.replace(StringsKt.replace(needle, "\\", "\\\\", false), "%", "\\%", false), "_", "\\_", false),
                         "%");
                 args[0] = like;
                 args[1] = like;

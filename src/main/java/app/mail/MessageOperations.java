@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import utils.CloseUtils;
 import sync.SyncTask;
 import sync.SyncScheduler;
@@ -45,7 +45,7 @@ public final class MessageOperations {
      */
     public static List parseMessages(String str) {
         List result = EmptyList.INSTANCE;
-        if (str != null && !StringUtils.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             Object parsed;
             try {
                 JSONArray jSONArray = new JSONArray(str);
@@ -65,7 +65,7 @@ public final class MessageOperations {
                     boolean enLigne = jSONObject.optBoolean("enLigne");
                     String cid = jSONObject.optString("cid");
                     // A blank cid is kept as null rather than "".
-                    if (StringUtils.isBlank(cid)) {
+                    if (StringsKt.isBlank(cid)) {
                         cid = null;
                     }
                     String genre = jSONObject.optString("genre");
@@ -291,7 +291,7 @@ public final class MessageOperations {
      */
     public static List parseTargets(String str) {
         List result = EmptyList.INSTANCE;
-        if (str != null && !StringUtils.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             Object parsed;
             try {
                 JSONArray jSONArray = new JSONArray(str);
@@ -377,7 +377,7 @@ public final class MessageOperations {
      */
     public static List parseStrings(String str) {
         List result = EmptyList.INSTANCE;
-        if (str != null && !StringUtils.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             Object parsed;
             try {
                 JSONArray jSONArray = new JSONArray(str);

@@ -1,7 +1,7 @@
 package app.mail;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.TextHelpers;
+import kotlin.text.StringsKt;
 
 /** Personne (expéditeur/destinataire : nom + adresse). */
 public final class Person {
@@ -21,7 +21,7 @@ public final class Person {
      */
     public final String getDisplayName() {
         String name = this.name;
-        return TextHelpers.isBlank(name) ? this.address : name;
+        return StringsKt.isBlank(name) ? this.address : name;
     }
 
     @Override

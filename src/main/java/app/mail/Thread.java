@@ -5,7 +5,7 @@ import java.util.List;
 
 import collections.ListHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextHelpers;
+import kotlin.text.StringsKt;
 
 /**
  * Fil de messages d'une conversation.
@@ -25,7 +25,7 @@ public final class Thread {
      */
     public final String getConversationId() {
         String str = getFirstMessage().conversation;
-        return TextHelpers.isBlank(str) ? getFirstMessage().id : str;
+        return StringsKt.isBlank(str) ? getFirstMessage().id : str;
     }
 
     public final MailMessage getFirstMessage() {

@@ -18,6 +18,7 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 
 import tls.FileNames;
+import kotlin.text.StringsKt;
 
 /**
  * Callback that receives the loaded attachment File and, by mode, opens it, shares it or copies it
@@ -71,7 +72,7 @@ public final class AttachmentFileActions implements D3.c_2 {
                     Attachment p = this.p;
                     String str = p.name;
                     String mime = p.mimeType.equals("itemAttachment") ? "message/rfc822" : p.type;
-                    if (p.mimeType.equals("itemAttachment") && !M3.s_2.E(str, ".eml", true)) {
+                    if (p.mimeType.equals("itemAttachment") && !StringsKt.endsWith(str, ".eml", true)) {
                         str = str.concat(".eml");
                     }
                     Context ctx = this.ctx;

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Row content for one attachment: a type icon, a weighted column with name and subtitle, then a
@@ -91,7 +92,7 @@ public final class AttachmentRowContent implements Function2 {
             // attachment.mimeType must not be null, because the pdf branch calls equals on it.
             // Only the exact "application/pdf" gets the pdf icon. Other types that don't match
             // "image/" fall through to f4.c_2.w().
-            if (M3.s_2.L(attachment.mimeType, "image/", false)) {
+            if (StringsKt.startsWith(attachment.mimeType, "image/", false)) {
                 icon = q2.a.o();
             } else if (attachment.mimeType.equals("application/pdf")) {
                 // Built once, then cached

@@ -317,7 +317,7 @@ public abstract class AutoReplySettingsKt {
         // A mailto link is sent with SENDTO and pinned to this app's own package, so only this app
         // can receive it. 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because context may not be
         // an Activity.
-        if (M3.s_2.F(uri.getScheme(), "mailto")) {
+        if (StringsKt.equals(uri.getScheme(), "mailto", true)) {
             context.startActivity(new Intent("android.intent.action.SENDTO", uri).setPackage(context.getPackageName())
                     .addFlags(268435456));
             return;
@@ -667,7 +667,7 @@ public abstract class AutoReplySettingsKt {
                     null, ((material.Colors) composer.consume(colorsKey)).muted, 0L, null, 0L, new text.Alignment(3), 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 130554);
             foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(imposing, 24));
-            if (strings.Texts.isBlank("YOUR_MICROSOFT_CLIENT_ID") && strings.Texts.isBlank("")) {
+            if (StringsKt.isBlank("YOUR_MICROSOFT_CLIENT_ID") && StringsKt.isBlank("")) {
                 composer.startReplaceGroup(125553418);
                 MessageBanner.text("Connexion Microsoft pas configurée dans cette version.", null, 0L, 0L, null, 0L,
                         new text.Alignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 130558);
@@ -1077,7 +1077,7 @@ public abstract class AutoReplySettingsKt {
     public static final void launchSignIn(coroutines.CoroutineScope scope, runtime.MutableState input,
             runtime.MutableState busy, runtime.MutableState error, Context context, String scopeKey,
             runtime.MutableState replyState, runtime.MutableState extraState, String threadKey) {
-        String trimmed = strings.Texts.trim((String) input.getValue()).toString();
+        String trimmed = StringsKt.trim((String) input.getValue()).toString();
         // Blank or whitespace-only input, and any request made while one is already running,
         // return without touching state.
         if (trimmed.length() == 0 || (Boolean) busy.getValue()) {

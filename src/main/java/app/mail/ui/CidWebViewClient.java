@@ -9,8 +9,7 @@ import android.webkit.WebViewClient;
 
 import app.function.StringCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringNumbersKt;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.Headers;
 import app.webview.ViewRefreshRunnable;
 
@@ -46,7 +45,7 @@ public final class CidWebViewClient extends WebViewClient {
       Uri uri = request.getUrl();
       String url = uri.toString();
       Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
-      if (StringNumbersKt.startsWith(url, "https://app.example/", false)) {
+      if (StringsKt.startsWith(url, "https://app.example/", false)) {
          String path = uri.getPath();
          if (path == null) {
             path = "";
@@ -54,7 +53,7 @@ public final class CidWebViewClient extends WebViewClient {
 
          // A path of "/cid/a%40b" yields the cid "a@b". A path without the prefix is decoded as it
          // stands, and a missing path becomes "".
-         String cid = Uri.decode(StringUtils.removePrefix(path, "/cid/"));
+         String cid = Uri.decode(StringsKt.removePrefix(path, "/cid/"));
          Pair entry = (Pair)cidResolver.invoke(cid);
          if (entry == null) {
             return emptyResponse();

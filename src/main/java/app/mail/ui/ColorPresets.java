@@ -23,8 +23,7 @@ import app.mail.Category;
 import app.mailbox.MailViewModel;
 import app.mailbox.MailboxRefreshJob;
 import app.snapshot.SnapshotStateMap;
-import app.text.StringNumbersKt;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.Button;
 import app.ui.modifier.Modifier;
 import app.util.CollectionSizes;
@@ -251,7 +250,7 @@ public abstract class ColorPresets {
     */
    public static final long presetColor(String preset) {
       Intrinsics.checkNotNullParameter(preset, "preset");
-      Number number = StringNumbersKt.parseNumber(StringUtils.removePrefix(preset, "preset"));
+      Number number = StringsKt.toIntOrNull(StringsKt.removePrefix(preset, "preset"));
       Long color;
       long value;
       if (number != null && (color = (Long)ListUtils.getOrNull(number.intValue(), presetColors)) != null) {

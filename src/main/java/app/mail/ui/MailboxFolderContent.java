@@ -24,7 +24,7 @@ import app.mail.MailMessage;
 import app.mailbox.MailViewModel;
 import app.shape.Shapes;
 import app.snapshot.SnapshotStateMap;
-import app.text.StringNumbersKt;
+import kotlin.text.StringsKt;
 import app.ui.AppColors;
 import app.ui.Button;
 import app.ui.LocalAppColors;
@@ -136,7 +136,7 @@ public final class MailboxFolderContent implements ItemContent {
                         Iterator nameIterator = group.iterator();
 
                         while(nameIterator.hasNext()) {
-                           if (StringNumbersKt.matchesIgnoreCase((String)nameIterator.next(), name)) {
+                           if (StringsKt.equals((String)nameIterator.next(), name, true)) {
                               // If the count wraps past Integer.MAX_VALUE it turns negative, so
                               // that is treated as overflow.
                               if (++count < 0) {

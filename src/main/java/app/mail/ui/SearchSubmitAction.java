@@ -15,7 +15,7 @@ import app.function.Action;
 import app.lang.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.Reflection;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.textlayout.PackedSize;
 import app.textlayout.TextRange;
 import app.input.SavedTextState;
@@ -69,7 +69,7 @@ public final class SearchSubmitAction implements Action {
                 State mutableState = (MutableState) this.fallbackState;
                 // Only a trimmed query longer than 8 characters edits the text. Shorter input,
                 // including empty input, goes straight to action.invoke.
-                String obj = StringUtils.trim((String) this.queryState.getValue()).toString();
+                String obj = StringsKt.trim((String) this.queryState.getValue()).toString();
                 if (obj.length() > 8) {
                     if (this.isNew) {
                         textState.getClass();
@@ -96,7 +96,7 @@ public final class SearchSubmitAction implements Action {
                     } else {
                         String str = (String) mutableState.getValue();
                         // A blank display value falls back to the trimmed query.
-                        if (StringUtils.isBlank(str)) {
+                        if (StringsKt.isBlank(str)) {
                             str = obj;
                         }
                         SnapshotList snapshotList = textState.styles;

@@ -57,8 +57,7 @@ import app.core.UpdateChecker;
 
 import tasks.UpdateCheckCoroutine;
 
-import text.StringNumbersKt;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.download.ComposeView;
 
@@ -95,7 +94,7 @@ public final class MainActivity extends ComponentActivity {
 
     // Cherche la valeur décodée d'un paramètre "clé=valeur" dans une requête séparée par '&'.
     public static final String getQueryParameter(String query, String key) {
-        Iterator iterator = StringUtils.split(query, new char[]{'&'}).iterator();
+        Iterator iterator = StringsKt.split(query, new char[]{'&'}, false, 0).iterator();
         Object match;
         do {
             if (!iterator.hasNext()) {
@@ -103,21 +102,21 @@ public final class MainActivity extends ComponentActivity {
                 break;
             }
             match = iterator.next();
-        } while (!StringUtils.substringBefore((String) match, '=').equalsIgnoreCase(key));
+        } while (!StringsKt.substringBefore((String) match, '=', (String) match).equalsIgnoreCase(key));
         String pair = (String) match;
         if (pair != null) {
-            return Uri.decode(StringUtils.substringAfter(pair, '=', pair));
+            return Uri.decode(StringsKt.substringAfter(pair, '=', pair));
         }
         return null;
     }
 
     // Découpe une liste d'adresses séparées par ',' ou ';' et ne garde que celles contenant '@'.
     public static final ArrayList parseAddresses(String value) {
-        Iterable parts = StringUtils.split(value == null ? "" : value, new char[]{',', ';'});
+        Iterable parts = StringsKt.split(value == null ? "" : value, new char[]{',', ';'}, false, 0);
         int partCount = CollectionSizes.collectionSizeOrDefault(parts);
         ArrayList trimmed = new ArrayList<>(partCount);
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(StringUtils.trim(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
         }
         ArrayList addresses = new ArrayList<>();
         int size = trimmed.size();
@@ -126,7 +125,7 @@ public final class MainActivity extends ComponentActivity {
         while (trimmedIndex < size) {
             Object candidate = trimmed.get(trimmedIndex);
             trimmedIndex++;
-            if (StringUtils.contains((String) candidate, '@')) {
+            if (StringsKt.contains((String) candidate, '@', false)) {
                 addresses.add(candidate);
             }
         }
@@ -178,7 +177,7 @@ public final class MainActivity extends ComponentActivity {
             if (!isSendTo) {
                 if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
                     Uri viewData = intent.getData();
-                    if (StringNumbersKt.equals(viewData != null ? viewData.getScheme() : null, "mailto")) {
+                    if (StringsKt.equals(viewData != null ? viewData.getScheme() : null, "mailto", true)) {
                         break composeMessage;
                     }
                 }
@@ -210,13 +209,13 @@ public final class MainActivity extends ComponentActivity {
             Uri mailto = intent.getData();
             // Only a mailto URI supplies recipients and a query. For SEND and SEND_MULTIPLE,
             // addresses come from the extras alone.
-            if (mailto == null || !StringNumbersKt.equals(mailto.getScheme(), "mailto")) {
+            if (mailto == null || !StringsKt.equals(mailto.getScheme(), "mailto", true)) {
                 mailto = null;
             }
             String schemeSpecificPart;
             String recipients;
             if (mailto != null && (schemeSpecificPart = mailto.getSchemeSpecificPart()) != null) {
-                recipients = StringUtils.substringBefore(schemeSpecificPart, '?');
+                recipients = StringsKt.substringBefore(schemeSpecificPart, '?', schemeSpecificPart);
             } else {
                 recipients = null;
             }
@@ -237,7 +236,7 @@ public final class MainActivity extends ComponentActivity {
             if (mailto != null && (schemeSpecificPart1 = mailto.getEncodedSchemeSpecificPart()) != null) {
                 // Without '?', the query is "", so every getQueryParameter call below returns
                 // null.
-                query = StringUtils.substringAfter(schemeSpecificPart1, '?', "");
+                query = StringsKt.substringAfter(schemeSpecificPart1, '?', "");
             } else {
                 query = null;
             }
