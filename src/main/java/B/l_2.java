@@ -27,6 +27,8 @@ import app.mailbox.MailViewModel;
 import app.settings.SettingsStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Each instance carries one single-argument callback: state picks the branch in e, and first,
@@ -385,7 +387,7 @@ public final class l_2 implements D3.c_2 {
 						// it. With it, the IME action runs and its result says whether the key was
 						// consumed.
 						if (!keyInput.e) {
-							keyInput.a(r3.p_2.i(new W0.a("\n", 1)));
+							keyInput.a(CollectionsKt.listOf(new W0.a("\n", 1)));
 						} else {
 							G_2 owner = keyInput.a.x;
 							int imeAction = keyInput.l;
@@ -395,7 +397,7 @@ public final class l_2 implements D3.c_2 {
 					}
 					case 27: {
 						if (!keyInput.e) {
-							keyInput.a(r3.p_2.i(new W0.a("\t", 1)));
+							keyInput.a(CollectionsKt.listOf(new W0.a("\t", 1)));
 						} else {
 							// The tab is reported as not consumed, so the key event is not
 							// swallowed here.
@@ -857,7 +859,7 @@ public final class l_2 implements D3.c_2 {
 						Object item = items.next();
 						int next = index + 1;
 						if (index < 0) {
-							r3.p_2.m();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						e3.h_2 type = ((d3.a) item).c;
@@ -959,9 +961,9 @@ public final class l_2 implements D3.c_2 {
         // The velocity is computed before the trackers are reset, so the next gesture starts from
         // empty history.
         long vec = B2.b_2.f(x.b(d1.q_2.b(limit)), y.b(d1.q_2.c(limit)));
-        r3.m_2.q(x.d);
+        ArraysKt.fill(x.d, null, 0, x.d.length);
         x.e = 0;
-        r3.m_2.q(y.d);
+        ArraysKt.fill(y.d, null, 0, y.d.length);
         y.e = 0;
         tracker.c = 0L;
         Q3.q_2 events = draggable.x;

@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tap on a search result: the message (which may lie outside the synced window) is kept in the
@@ -63,7 +64,7 @@ public final class k_2 implements D3.a {
                     label = 1;
                     result = BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, c) -> {
                         if (!viewModel.store.hasMessage(message.id)) {
-                            viewModel.store.insertMessages(r3.p_2.i(message), false);
+                            viewModel.store.insertMessages(CollectionsKt.listOf(message), false);
                         }
                         return Unit.INSTANCE;
                     }, this);
@@ -79,7 +80,7 @@ public final class k_2 implements D3.a {
             }
             // Same conversation key as a row of the inbox (ConversationLoadAction).
             String conversation = viewModel.settings.prefs.getBoolean("conversations", true) ? message.conversation : "";
-            List unread = message.read ? r3.w_2.d : r3.p_2.i(message.id);
+            List unread = message.read ? r3.w_2.d : CollectionsKt.listOf(message.id);
             viewModel.editors.add(new ReadingState(conversation == null ? "" : conversation, message.id, unread, false));
             if (!unread.isEmpty()) {
                 viewModel.markMessagesRead(unread, true);

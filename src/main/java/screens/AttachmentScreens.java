@@ -25,7 +25,7 @@ import app.mail.Attachment;
 import base.UnitValue;
 import app.animation.IconContent;
 import app.dispatch.MessageLambda;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import app.download.MergedSuspendLambda;
@@ -378,7 +378,7 @@ public abstract class AttachmentScreens {
                         bitmaps.put(idx, ((Snippet) item).text);
                         idx = nextIdx;
                     } else {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Effects of the thread screen. Kind 4 reads the thread from the local store (the conversation of
@@ -121,7 +122,7 @@ public final class ThreadTask extends SuspendLambda implements functions.Callbac
             List<MailMessage> local;
             if (conversationKey == null || conversationKey.isEmpty()) {
                 MailMessage message = store.getMessage(reading.messageId);
-                local = message == null ? new ArrayList<>() : r3.p_2.i(message);
+                local = message == null ? new ArrayList<>() : CollectionsKt.listOf(message);
             } else {
                 local = store.getConversation(reading.messageId);
             }

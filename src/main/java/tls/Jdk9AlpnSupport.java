@@ -1,6 +1,6 @@
 package tls;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import http.Protocol;
 
@@ -58,7 +58,7 @@ public final class Jdk9AlpnSupport extends PlatformProvider {
                 arrayList2.add(next2);
             }
         }
-        ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList2));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             arrayList3.add(((Protocol) it2.next()).protocolName);

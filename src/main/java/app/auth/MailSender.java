@@ -43,6 +43,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class MailSender {
 	public static final X3.s_2 http;
@@ -52,12 +54,12 @@ public abstract class MailSender {
 		X3.r_2 builder = new X3.r_2();
 		builder.a(120L);
 		http = new X3.s_2(builder);
-		htmlEntities = r3.C_2.d(new String[]{"amp", "lt", "gt", "quot", "nbsp"});
+		htmlEntities = SetsKt.setOf(new String[]{"amp", "lt", "gt", "quot", "nbsp"});
 	}
 
 	/** Liste de destinataires au format attendu par Graph. */
 	public static JSONArray toRecipientsJson(List<Person> list) throws JSONException {
-		ArrayList destinataires = new ArrayList(r3.q_2.n(list));
+		ArrayList destinataires = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 		for (Person destinataire : list) {
 			// Each entry is {"emailAddress":{"address":…,"name":…}}. An empty list gives [].
 			JSONObject obj = new JSONObject();
@@ -245,7 +247,7 @@ public abstract class MailSender {
 					enLigne.add(element);
 				}
 			}
-			ArrayList noms = new ArrayList(r3.q_2.n(enLigne));
+			ArrayList noms = new ArrayList(CollectionsKt.collectionSizeOrDefault(enLigne, 10));
 			for (Object element : enLigne) {
 				noms.add(((JSONObject) element).optString("name"));
 			}
@@ -480,7 +482,7 @@ public abstract class MailSender {
 				if (StringsKt.startsWith((String) element, "nom:", false))
 					parNom.add(element);
 			}
-			ArrayList atributos = new ArrayList(r3.q_2.n(parNom));
+			ArrayList atributos = new ArrayList(CollectionsKt.collectionSizeOrDefault(parNom, 10));
 			for (Object element : parNom) {
 				atributos.add(StringsKt.removePrefix((String) element, "nom:"));
 			}
@@ -497,7 +499,7 @@ public abstract class MailSender {
 						trouvees.add(element);
 					}
 				}
-				ArrayList reserva = new ArrayList(r3.q_2.n(trouvees));
+				ArrayList reserva = new ArrayList(CollectionsKt.collectionSizeOrDefault(trouvees, 10));
 				for (Object element : trouvees) {
 					reserva.add(((JSONObject) element).getString("id"));
 				}
@@ -520,7 +522,7 @@ public abstract class MailSender {
 			String cheminEnvoi = chemin + "messages/" + messageId + "/send";
 			GraphClient.request(ctx, "POST", cheminEnvoi, null, "IdType=\"ImmutableId\", outlook.body-content-type=\"html\", odata.maxpagesize=50");
 			helper.getWritableDatabase().delete("brouillon_local", "id = ?", new String[]{messageId});
-			helper.deleteMessagesWithBodies(r3.p_2.i(messageId));
+			helper.deleteMessagesWithBodies(CollectionsKt.listOf(messageId));
 			SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("expedition", 0);
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putLong("dernier_envoi", System.currentTimeMillis());

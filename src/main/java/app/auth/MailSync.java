@@ -43,7 +43,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r3.u_2;
 import r3.w_2;
 
 import app.mail.Absence;
@@ -69,6 +68,7 @@ import notifications.StringResources;
 import comparators.MessageComparator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /*
  * Synchronisation des dossiers et des messages avec Microsoft Graph. Si le dossier a déjà un lien « delta », on ne
@@ -92,7 +92,7 @@ public final class MailSync {
         // OData string literals escape a single quote by doubling it: o'k is sent as 'o''k'. At
         // most 50 messages are returned, with no paging.
         Iterable items = MailboxUtils.values(GraphClient.get(GraphClient.INSTANCE, ctx, GraphClient.userMailboxPath(boite) + "messages?$filter=" + urlEncode("conversationId eq '" + StringsKt.replace(id, "'", "''", false) + "'") + "&$select=id,conversationId,subject,bodyPreview,from," + "toRecipients,receivedDateTime,isRead,flag,importance,hasAttachments," + "inferenceClassification,isDraft,webLink,parentFolderId,categories" + "&$top=50"));
-        ArrayList destination = new ArrayList(r3.q_2.n(items));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             String folderId = item.optString("parentFolderId");
             // Results span all folders, so each message keeps the folder Graph reports for it.
@@ -140,7 +140,7 @@ public final class MailSync {
             pieces = w_2.d;
         } else {
             ArrayList allPages = GraphClient.INSTANCE.getAllPages(ctx, mailboxPath + "messages/" + id + "/attachments?$select=id,name,contentType,size,isInline");
-            ArrayList destination = new ArrayList(r3.q_2.n(allPages));
+            ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(allPages, 10));
             Iterator iterator = allPages.iterator();
             while (iterator.hasNext()) {
                 JSONObject attachmentJson = (JSONObject) iterator.next();
@@ -159,7 +159,7 @@ public final class MailSync {
             pieces = destination;
         }
         if (StringsKt.contains(html, "cid:", true)) {
-            ArrayList destination2 = new ArrayList(r3.q_2.n(pieces));
+            ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
             for (Attachment attachment : (List<Attachment>) pieces) {
                 Object resolved = attachment;
                 // Only file attachments that are inline or typed as images are downloaded here,
@@ -218,7 +218,7 @@ public final class MailSync {
         values.put("cci", MessageOperations.toJson(cci));
         values.put("repondre_a", MessageOperations.toJson(repondre_a));
         values.put("programme", Long.valueOf(programme));
-        ArrayList pjsJSON = new ArrayList(r3.q_2.n(pieces));
+        ArrayList pjsJSON = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
         Iterator it2 = pieces.iterator();
         while (it2.hasNext()) {
             Attachment piece = (Attachment) it2.next();
@@ -305,7 +305,7 @@ public final class MailSync {
                 for (Object obj : items) {
                     if (((JSONObject) obj).has("@removed")) destination.add(obj);
                 }
-                ArrayList removed = new ArrayList(r3.q_2.n(destination));
+                ArrayList removed = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination, 10));
                 Iterator iterator = destination.iterator();
                 while (iterator.hasNext()) {
                     removed.add(((JSONObject) iterator.next()).getString("id"));
@@ -314,7 +314,7 @@ public final class MailSync {
                 for (Object obj2 : items) {
                     if (!((JSONObject) obj2).has("@removed")) destination2.add(obj2);
                 }
-                ArrayList mapped = new ArrayList(r3.q_2.n(destination2));
+                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination2, 10));
                 Iterator iterator2 = destination2.iterator();
                 while (iterator2.hasNext()) {
                     mapped.add(parseMessage(id, boite, (JSONObject) iterator2.next()));
@@ -327,13 +327,13 @@ public final class MailSync {
                     if (!pendingIds.contains(((MailMessage) obj3).id)) destination3.add(obj3);
                 }
                 if (premiereFois) {
-                    ArrayList destination4 = new ArrayList(r3.q_2.n(destination3));
+                    ArrayList destination4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination3, 10));
                     for (Object obj4 : destination3) {
                         destination4.add(((MailMessage) obj4).id);
                     }
                     // Only a first sync collects the ids it sees. Later syncs get deltas, where
                     // absence does not mean deletion.
-                    u_2.p(set, destination4);
+                    CollectionsKt.addAll(set, destination4);
                 }
                 if (!premiereFois && notifier) {
                     ArrayList destination5 = new ArrayList();
@@ -344,7 +344,7 @@ public final class MailSync {
                             destination5.add(obj5);
                         }
                     }
-                    u_2.p(notifications, destination5);
+                    CollectionsKt.addAll(notifications, destination5);
                 }
                 if (!premiereFois) {
                     ArrayList destination6 = new ArrayList();
@@ -353,14 +353,14 @@ public final class MailSync {
                             destination6.add(obj6);
                         }
                     }
-                    ArrayList mapped2 = new ArrayList(r3.q_2.n(destination6));
+                    ArrayList mapped2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination6, 10));
                     Iterator iterator3 = destination6.iterator();
                     while (iterator3.hasNext()) {
                         mapped2.add(((MailMessage) iterator3.next()).id);
                     }
                     // Ids removed on the server, plus ids now read there, have their notifications
                     // dismissed after the loop.
-                    u_2.p(surlus, r3.o_2.F(removed, mapped2));
+                    CollectionsKt.addAll(surlus, r3.o_2.F(removed, mapped2));
                 }
                 instance.insertMessages(destination3, true);
                 instance.deleteMessagesInDossier(id, removed);
@@ -513,7 +513,7 @@ public final class MailSync {
                 if (!folderJson.has("@removed") && !folderJson.optBoolean("isHidden")) destination.add(obj);
             }
             ArrayList folderJsons = r3.o_2.M(destination);
-            ArrayList destination2 = new ArrayList(r3.q_2.n(folderJsons));
+            ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(folderJsons, 10));
             for (Object obj : folderJsons) {
                 destination2.add(((JSONObject) obj).getString("id"));
             }
@@ -585,8 +585,8 @@ public final class MailSync {
                     roles.put(cachedRoles.getString((String) role), role);
                 }
             } else {
-                List wellKnown = r3.p_2.j(new String[]{"inbox", "drafts", "sentitems", "archive", "deleteditems", "junkemail", "outbox"});
-                ArrayList destination4 = new ArrayList(r3.q_2.n(wellKnown));
+                List wellKnown = CollectionsKt.listOf(new String[]{"inbox", "drafts", "sentitems", "archive", "deleteditems", "junkemail", "outbox"});
+                ArrayList destination4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(wellKnown, 10));
                 for (String role : (List<String>) wellKnown) {
                     destination4.add(new GraphRequest("GET", GraphClient.userMailboxPath(boite) + "mailFolders/" + role + "?$select=id", null));
                 }
@@ -628,7 +628,7 @@ public final class MailSync {
                 }
             }
             MailDatabaseHelper instance = MailDatabaseHelper.converter.getInstance(ctx);
-            ArrayList folders = new ArrayList(r3.q_2.n(folderJsons));
+            ArrayList folders = new ArrayList(CollectionsKt.collectionSizeOrDefault(folderJsons, 10));
             for (Object obj6 : folderJsons) {
                 JSONObject folderJson = (JSONObject) obj6;
                 String id = folderJson.getString("id");
@@ -646,7 +646,7 @@ public final class MailSync {
             // mailbox's folder table as it was. The change count is bumped either way.
             db.beginTransaction();
             try {
-                ArrayList destination5 = new ArrayList(r3.q_2.n(folders));
+                ArrayList destination5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(folders, 10));
                 for (Object obj : folders) {
                     destination5.add(((Folder) obj).id);
                 }
@@ -722,7 +722,7 @@ public final class MailSync {
             "&$filter=receivedDateTime+lt+" + DateFormats.formatIso(avant) +
             "&$orderby=receivedDateTime+desc&$top=50");
         Iterable items = MailboxUtils.values(response);
-        ArrayList target = new ArrayList(r3.q_2.n(items));
+        ArrayList target = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             target.add(parseMessage(id, boite, item));
         }
@@ -746,7 +746,7 @@ public final class MailSync {
                 h = next;
             }
         }
-        ArrayList destination = new ArrayList(r3.q_2.n(target));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(target, 10));
         Iterator iterator3 = target.iterator();
         while (iterator3.hasNext()) {
             destination.add(((MailMessage) iterator3.next()).id);
@@ -915,7 +915,7 @@ public final class MailSync {
             // milliseconds, result and error.
             JSONObject put = new JSONObject().put("le", System.currentTimeMillis()).put("origine", requestTimer.name).put("total", SystemClock.elapsedRealtime() - elapsedRealtime).put("essentiel", requestTimer.markedAt);
             ArrayList timings = requestTimer.timings;
-            ArrayList destination2 = new ArrayList(r3.q_2.n(timings));
+            ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(timings, 10));
             for (Object obj : timings) {
                 CallTiming callTiming = (CallTiming) obj;
                 destination2.add(new JSONObject().put("n", callTiming.nom).put("ms", callTiming.millis).put("r", callTiming.count).put("e", callTiming.isRequest));
@@ -942,7 +942,7 @@ public final class MailSync {
         }
         JSONObject response = GraphClient.get(GraphClient.INSTANCE, ctx, page);
         Iterable items = MailboxUtils.values(response);
-        ArrayList destination = new ArrayList(r3.q_2.n(items));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             String folderId = item.optString("parentFolderId");
             destination.add(parseMessage(folderId, boite, item));
@@ -1094,7 +1094,7 @@ public final class MailSync {
         List categories;
         if (array != null) {
             J3.b_2 range = B2.b_2.U(0, array.length());
-            ArrayList names = new ArrayList(r3.q_2.n(range));
+            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             categories = names;
             Iterator iterator = range.iterator();
             while (true) {
@@ -1218,7 +1218,7 @@ public final class MailSync {
         while (true) {
             Iterable items = MailboxUtils.values(GraphClient.get(GraphClient.INSTANCE, application,
                     mailboxPath + "mailFolders/" + id + "/messages?$select=id&$top=200"));
-            ArrayList ids = new ArrayList(r3.q_2.n(items));
+            ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (JSONObject item : (Iterable<JSONObject>) items) {
                 ids.add(item.getString("id"));
             }
@@ -1244,7 +1244,7 @@ public final class MailSync {
             }
             for (Object chunkObj : chunks) {
                 List chunk = (List) chunkObj;
-                ArrayList requests = new ArrayList(r3.q_2.n(chunk));
+                ArrayList requests = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunk, 10));
                 for (Object messageId : chunk) {
                     requests.add(new GraphRequest("POST", mailboxPath + "messages/" + (String) messageId + "/permanentDelete", null));
                 }

@@ -7,9 +7,9 @@ import app.mail.MailDatabaseHelper;
 import L3.Sequences;
 import kotlin.text.StringsKt;
 import q3.Pair;
-import r3.Lists;
+import kotlin.collections.CollectionsKt;
 import r3.ListUtils;
-import r3.SetUtils;
+import kotlin.collections.SetsKt;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 public abstract class PendingSync {
 
     /** Types traités un par un, hors requêtes groupées. */
-    public static final Set<String> JUNK_TYPES = SetUtils.setOf("indesirable", "nonindesirable");
+    public static final Set<String> JUNK_TYPES = SetsKt.setOf("indesirable", "nonindesirable");
 
     /**
      * Traite la file paquet par paquet.
@@ -179,7 +179,7 @@ public abstract class PendingSync {
             // Without a newline the folder is "", and the local message is left where it is.
             String folder = StringsKt.substringAfter(p.value, '\n', "");
             if (!StringsKt.isBlank(folder)) {
-                List<String> ids = Lists.of(p.messageId);
+                List<String> ids = CollectionsKt.listOf(p.messageId);
                 ContentValues values = new ContentValues();
                 values.put("dossier", folder);
                 helper.updateMessages(ids, values);

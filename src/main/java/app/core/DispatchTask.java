@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single Action type for many callbacks: kind selects the branch, and each branch casts primary,
@@ -101,7 +102,7 @@ public final class DispatchTask implements functions.Action {
                 // trace [a, b] with parent [p1, p2, p3] gives [a, b, (null, key), p2, p3].
                 if (groupKey != null && !parentTrace.isEmpty()) {
                     List rest = collections.ListUtils.drop(1, parentTrace);
-                    parentTrace = collections.ListUtils.plus(collections.Lists.listOf(new frames.TraceFrame(null, groupKey)), rest);
+                    parentTrace = collections.ListUtils.plus(CollectionsKt.listOf(new frames.TraceFrame(null, groupKey)), rest);
                 }
                 return collections.ListUtils.plus(trace, parentTrace);
             case 2:

@@ -5,6 +5,7 @@ import fr.telletia.mailomax.MainActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One factory serves many unrelated providers, chosen by kind. kind is fixed at construction, so
@@ -77,7 +78,7 @@ public final class LocalProviderFactory implements D3.a {
                     return (o0.b_2) app.core.CounterState.defaultTheme.getValue();
                 case 14:
                     Iterable<app.animation.IconPath> nodes = app.animation.VectorIcons.nodes;
-                    ArrayList pairs = new ArrayList(r3.q_2.n(nodes));
+                    ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(nodes, 10));
                     for (app.animation.IconPath iconPath : nodes) {
                         // Each path gets its own parser instance, so no parser is shared between
                         // entries.
@@ -91,13 +92,13 @@ public final class LocalProviderFactory implements D3.a {
                                 | Float.floatToRawIntBits(iconPath.anchorY) & 0xffffffffL;
                         long end = (long) Float.floatToRawIntBits(iconPath.extentX) << 32
                                 | Float.floatToRawIntBits(iconPath.extentY) & 0xffffffffL;
-                        p0.w_2 gradient = new p0.w_2(r3.p_2.j(new p0.o_2[]{new p0.o_2(app.graphics.D_2.e(iconPath.fillColor)), new p0.o_2(app.graphics.D_2.e(iconPath.strokeColor))}), start, end);
+                        p0.w_2 gradient = new p0.w_2(CollectionsKt.listOf(new p0.o_2[]{new p0.o_2(app.graphics.D_2.e(iconPath.fillColor)), new p0.o_2(app.graphics.D_2.e(iconPath.strokeColor))}), start, end);
                         pairs.add(new q3.h_2(path, gradient));
                     }
                     return pairs;
                 case 15:
                     Iterable<String> filled = app.animation.VectorIcons.filledPaths;
-                    ArrayList filledList = new ArrayList(r3.q_2.n(filled));
+                    ArrayList filledList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filled, 10));
                     for (String pathData : filled) {
                         f0.l_2 pathParser = new f0.l_2(16);
                         pathParser.i(pathData);
@@ -106,7 +107,7 @@ public final class LocalProviderFactory implements D3.a {
                     return filledList;
                 case 16:
                     Iterable<String> strokes = app.animation.VectorIcons.strokePaths;
-                    ArrayList strokeList = new ArrayList(r3.q_2.n(strokes));
+                    ArrayList strokeList = new ArrayList(CollectionsKt.collectionSizeOrDefault(strokes, 10));
                     for (String pathData : strokes) {
                         f0.l_2 pathParser = new f0.l_2(16);
                         pathParser.i(pathData);

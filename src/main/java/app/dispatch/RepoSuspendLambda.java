@@ -33,6 +33,8 @@ import app.mail.Person;
 import app.auth.MailSync;
 import app.auth.OutlookSettings;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Several coroutine bodies in one class; {@link #variant} picks the one to run.
@@ -250,7 +252,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                         messages.add(message);
                     }
                 }
-                int capacity = r3.B_2.e(r3.q_2.n(messages));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(messages, 10));
                 // The map capacity never goes below 16.
                 if (capacity < 16) {
                     capacity = 16;

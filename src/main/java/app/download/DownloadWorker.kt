@@ -504,7 +504,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                         incoming.add(item)
                     }
                 }
-                val ids = ArrayList<Any?>(r3.q_2.n(incoming))
+                val ids = ArrayList<Any?>(incoming.size)
                 var index = 0
                 val size = incoming.size
                 while (index < size) {

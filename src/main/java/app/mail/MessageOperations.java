@@ -22,7 +22,7 @@ import utils.CloseUtils;
 import sync.SyncTask;
 import sync.SyncScheduler;
 import notifications.StringResources;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import ranges.IndexIterator;
 import ranges.IndexRange;
@@ -50,7 +50,7 @@ public final class MessageOperations {
             try {
                 JSONArray jSONArray = new JSONArray(str);
                 IndexRange range = CloseUtils.until(0, jSONArray.length());
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(range));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 parsed = arrayList;
                 Iterator it = range.iterator();
                 while (((IndexIterator) it).hasNext) {
@@ -109,7 +109,7 @@ public final class MessageOperations {
         if (arrayList2.isEmpty()) {
             return;
         }
-        ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOf(arrayList2));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator iterator = arrayList2.iterator();
         while (iterator.hasNext()) {
             arrayList3.add(((MailMessage) iterator.next()).id);
@@ -151,7 +151,7 @@ public final class MessageOperations {
                 instance.updateDossierCounts(unread, str2, total >= 0 ? total : 0);
             }
         }
-        ArrayList arrayList5 = new ArrayList(CollectionSizes.sizeOf(arrayList2));
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator iterator2 = arrayList2.iterator();
         while (iterator2.hasNext()) {
             MailMessage mailMessage2 = (MailMessage) iterator2.next();
@@ -160,7 +160,7 @@ public final class MessageOperations {
             arrayList5.add(new Triple(mailMessage2.id, actionLabel, destinationFolderId + "\n" + mailMessage2.folder));
         }
         instance.insertOperations(arrayList5);
-        ArrayList arrayList6 = new ArrayList(CollectionSizes.sizeOf(arrayList2));
+        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator iterator3 = arrayList2.iterator();
         while (iterator3.hasNext()) {
             arrayList6.add(((MailMessage) iterator3.next()).id);
@@ -192,7 +192,7 @@ public final class MessageOperations {
     public static String toJson(List list) {
         try {
             Intrinsics.checkNotNullParameter(list, "l");
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(list));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Person person = (Person) iterator.next();
@@ -230,7 +230,7 @@ public final class MessageOperations {
         if (arrayList2.isEmpty()) {
             return;
         }
-        ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOf(arrayList2));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator iterator = arrayList2.iterator();
         while (iterator.hasNext()) {
             arrayList3.add(((MailMessage) iterator.next()).id);
@@ -267,7 +267,7 @@ public final class MessageOperations {
                 instance.updateDossierCounts(updatedUnread, str2, dossier.totalCount);
             }
         }
-        ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOf(arrayList2));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator iterator2 = arrayList2.iterator();
         while (iterator2.hasNext()) {
             arrayList4.add(new Triple(((MailMessage) iterator2.next()).id, "lu", readValue ? "1" : "0"));
@@ -275,7 +275,7 @@ public final class MessageOperations {
         instance.insertOperations(arrayList4);
         // Changes are pushed only when messages become read.
         if (readValue) {
-            ArrayList arrayList5 = new ArrayList(CollectionSizes.sizeOf(arrayList2));
+            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator iterator3 = arrayList2.iterator();
             while (iterator3.hasNext()) {
                 arrayList5.add(((MailMessage) iterator3.next()).id);
@@ -296,7 +296,7 @@ public final class MessageOperations {
             try {
                 JSONArray jSONArray = new JSONArray(str);
                 IndexRange range = CloseUtils.until(0, jSONArray.length());
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(range));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 parsed = arrayList;
                 Iterator it = range.iterator();
                 while (((IndexIterator) it).hasNext) {
@@ -345,7 +345,7 @@ public final class MessageOperations {
             }
         }
         if (!arrayList2.isEmpty()) {
-            ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOf(arrayList2));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator it2 = arrayList2.iterator();
             while (it2.hasNext()) {
                 arrayList4.add(((MailMessage) it2.next()).id);
@@ -357,13 +357,13 @@ public final class MessageOperations {
         if (arrayList3.isEmpty()) {
             return;
         }
-        ArrayList arrayList5 = new ArrayList(CollectionSizes.sizeOf(arrayList3));
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         Iterator it3 = arrayList3.iterator();
         while (it3.hasNext()) {
             arrayList5.add(new Triple(((MailMessage) it3.next()).id, "supprimer", null));
         }
         instance.insertOperations(arrayList5);
-        ArrayList arrayList6 = new ArrayList(CollectionSizes.sizeOf(arrayList3));
+        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         Iterator it4 = arrayList3.iterator();
         while (it4.hasNext()) {
             arrayList6.add(((MailMessage) it4.next()).id);
@@ -382,7 +382,7 @@ public final class MessageOperations {
             try {
                 JSONArray jSONArray = new JSONArray(str);
                 IndexRange range = CloseUtils.until(0, jSONArray.length());
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(range));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 parsed = arrayList;
                 Iterator it = range.iterator();
                 while (((IndexIterator) it).hasNext) {
@@ -426,7 +426,7 @@ public final class MessageOperations {
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             String str4 = (String) entry.getKey();
             List list = (List) entry.getValue();
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOf(list));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(((MailMessage) it2.next()).id);

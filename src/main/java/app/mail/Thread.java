@@ -3,7 +3,7 @@ package app.mail;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -29,7 +29,7 @@ public final class Thread {
     }
 
     public final MailMessage getFirstMessage() {
-        return (MailMessage) ListHelpers.first(this.messages);
+        return (MailMessage) CollectionsKt.first(this.messages);
     }
 
     /**

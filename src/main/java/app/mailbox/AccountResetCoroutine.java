@@ -15,7 +15,7 @@ import app.auth.SubscriptionManager;
 import app.mail.MailDatabaseHelper;
 import app.telemetry.SignatureUtils;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import fr.telletia.mailomax.fond.SynchroJob;
 
@@ -201,7 +201,7 @@ public final class AccountResetCoroutine extends w3.i_2 implements D3.e_2 {
             writableDatabase.beginTransaction();
             try {
                 String[] tables = new String[]{"dossier", "message", "corps", "operation", "envoi", "contact", "brouillon_local"};
-                Iterator iterator = Lists.listOf(tables).iterator();
+                Iterator iterator = CollectionsKt.listOf(tables).iterator();
                 while (iterator.hasNext()) {
                     writableDatabase.delete((String) iterator.next(), null, null);
                 }

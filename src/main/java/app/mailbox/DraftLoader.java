@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.mail.Body;
 import app.mail.MailMessage;
 import app.mail.ServerAttachment;
+import kotlin.collections.CollectionsKt;
 
 /*
  * Chargement d'un message pour l'éditeur de brouillon (mode 0 : Graph, pièces jointes
@@ -108,7 +109,7 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                             attached.add(item);
                         }
                     }
-                    ArrayList list = new ArrayList<>(r3.q_2.n(attached));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attached, 10));
                     int attachedSize = attached.size();
                     for (int index = 0; index < attachedSize; index++) {
                         JSONObject json = (JSONObject) attached.get(index);

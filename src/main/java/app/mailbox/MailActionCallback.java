@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.mail.MessageOperations;
 import app.telemetry.SignatureUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rappels d'actions sur les messages (suppression, archivage, (non) indésirable), de
@@ -98,7 +99,7 @@ public final class MailActionCallback implements app.functions.Callback {
                         }
                     }
                     Object attachments = message.attachments;
-                    ArrayList list = new ArrayList<>(r3.q_2.n((Iterable) attachments));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) attachments, 10));
                     for (Iterator iterator = ((Iterable) attachments).iterator(); iterator.hasNext();) {
                         Attachment attachment = (Attachment) iterator.next();
                         // The copy keeps the source file name. For two attachments with the same

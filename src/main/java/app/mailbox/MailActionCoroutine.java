@@ -12,8 +12,7 @@ import app.mail.MailDatabaseHelper;
 import app.mail.MessageOperations;
 import app.mail.ServerAttachment;
 
-import collections.CollectionSizes;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import fr.telletia.mailomax.MailoMax;
 import fr.telletia.mailomax.fond.SynchroJob;
@@ -103,7 +102,7 @@ public final class MailActionCoroutine extends w3.i_2 implements D3.e_2 {
                     // for the server. An empty list queues no operations.
                     values.put("drapeau", flagValue);
                     database.updateMessages(ids, values);
-                    int size = CollectionSizes.sizeOf(ids);
+                    int size = CollectionsKt.collectionSizeOrDefault(ids, 10);
                     ArrayList operations = new ArrayList<>(size);
                     // Every id must be a String. Any other element fails here, after the local
                     // rows were already updated.
@@ -150,7 +149,7 @@ public final class MailActionCoroutine extends w3.i_2 implements D3.e_2 {
                             .put("sujetModifie", draft.subjectModified).put("html", draft.html)
                             .put("signature", draft.signature).put("reste", draft.remainder);
                     Iterable attachments = draft.attachments;
-                    int attachmentCount = CollectionSizes.sizeOf(attachments);
+                    int attachmentCount = CollectionsKt.collectionSizeOrDefault(attachments, 10);
                     ArrayList attachmentsJson = new ArrayList<>(attachmentCount);
                     for (LocalAttachment attachment : (Iterable<LocalAttachment>) attachments) {
                         attachmentsJson.add(new JSONObject().put("chemin", attachment.path).put("nom", attachment.name)
@@ -158,7 +157,7 @@ public final class MailActionCoroutine extends w3.i_2 implements D3.e_2 {
                     }
                     JSONObject withAttachments = withBody.put("pieces", new JSONArray(attachmentsJson));
                     Iterable serverAttachments = draft.serverAttachments;
-                    int serverAttachmentCount = CollectionSizes.sizeOf(serverAttachments);
+                    int serverAttachmentCount = CollectionsKt.collectionSizeOrDefault(serverAttachments, 10);
                     ArrayList serverAttachmentsJson = new ArrayList<>(serverAttachmentCount);
                     for (ServerAttachment serverAttachment : (Iterable<ServerAttachment>) serverAttachments) {
                         serverAttachmentsJson.add(new JSONObject().put("id", serverAttachment.id)
@@ -188,7 +187,7 @@ public final class MailActionCoroutine extends w3.i_2 implements D3.e_2 {
                         if (sentDraft.mode == ComposeMode.BROUILLON) {
                             String draftOrigin = sentDraft.origin;
                             if (draftOrigin != null) {
-                                this.service.store.deleteMessagesWithBodies((List) Lists.singletonList(draftOrigin));
+                                this.service.store.deleteMessagesWithBodies((List) CollectionsKt.listOf(draftOrigin));
                             }
                         }
                     }

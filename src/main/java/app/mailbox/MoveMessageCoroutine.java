@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 // kind 0 moves the message to the drafts folder, otherwise stores it if it is missing.
 public final class MoveMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -70,7 +71,7 @@ public final class MoveMessageCoroutine extends SuspendLambda implements Functio
                     // moveMessages throws.
                     dbHelper.getWritableDatabase().delete("corps", "id = ?", new String[]{id});
                     Application application = this.viewModel.getApplication();
-                    List ids = r3.p_2.i(id);
+                    List ids = CollectionsKt.listOf(id);
                     String draftsId = this.viewModel.store.findDossierId("drafts", this.draft.mailbox);
                     // With no stored drafts folder for the draft's mailbox, the literal "drafts"
                     // is passed as the target.
@@ -84,7 +85,7 @@ public final class MoveMessageCoroutine extends SuspendLambda implements Functio
                     // The draft is inserted only when its id is not stored yet, so repeated calls
                     // add no duplicate.
                     if (!this.viewModel.store.hasMessage(this.draft.id)) {
-                        this.viewModel.store.insertMessages(r3.p_2.i(this.draft), false);
+                        this.viewModel.store.insertMessages(CollectionsKt.listOf(this.draft), false);
                     }
                     return Unit.INSTANCE;
                 }

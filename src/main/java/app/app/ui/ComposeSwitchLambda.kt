@@ -16,7 +16,6 @@ import f0.c_2
 import f0.e_2
 import f0.g_2
 import app.snapshot.o_2
-import r3.p_2
 
 /** Several lambda bodies in one class; [caseIndex] selects the one that runs. */
 class ComposeSwitchLambda(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
@@ -69,7 +68,7 @@ class ComposeSwitchLambda(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
                 values[0] = C_2.a(saved.a, C_2.a, scope)
                 val selection = saved.b
                 values[1] = C_2.a(L_2(selection), C_2.p, scope)
-                return p_2.a(*values)
+                return arrayListOf(*values)
             }
             4 -> {
                 val scope = first as c_2?
@@ -82,7 +81,7 @@ class ComposeSwitchLambda(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
                 // example, 0x0000000500000003 gives "5" and "3".
                 parts[1] = (packed shr 32).toInt().toString()
                 parts[2] = (state.m().b and 0xffffffffL).toInt().toString()
-                return p_2.j(*parts)
+                return listOf(*parts)
             }
             5 -> {
                 val scope = first as c_2?

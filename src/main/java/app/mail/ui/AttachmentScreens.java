@@ -111,6 +111,7 @@ import java.time.ZonedDateTime;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Keyed lambda constants, each created once in the static initializer.
 /**
@@ -1170,7 +1171,7 @@ public abstract class AttachmentScreens {
                 } else {
                     size = null;
                 }
-                Iterable parts = r3.p_2.j(new String[]{family, size == null ? "" : size});
+                Iterable parts = CollectionsKt.listOf(new String[]{family, size == null ? "" : size});
                 // Blank parts are dropped. A missing family or size then leaves no empty entry,
                 // and if both are missing the description is empty.
                 ArrayList nonBlank = new ArrayList<>();

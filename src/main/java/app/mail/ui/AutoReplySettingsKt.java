@@ -64,6 +64,7 @@ import app.grid.GridContent;
 import app.task.TaskCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable building blocks for the auto-reply settings screen, with French user-facing text. The
@@ -809,7 +810,7 @@ public abstract class AutoReplySettingsKt {
                 }
                 // the opened message is not in the thread: fall back to another one of the list
                 if (messages != null) {
-                    current = (app.mail.MailMessage) collections.ListPicks.defaultItem(messages);
+                    current = (app.mail.MailMessage) CollectionsKt.firstOrNull(messages);
                 } else {
                     current = null;
                 }
@@ -826,7 +827,7 @@ public abstract class AutoReplySettingsKt {
             }
             // ids lists the messages of the current folder in thread order. It is the target set for
             // the move, tag and delete dialogs.
-            ArrayList ids = new ArrayList<>(collections.Sizes.orDefault(sameConversation));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sameConversation, 10));
             int size = sameConversation.size();
             int index = 0;
             while (index < size) {
@@ -924,7 +925,7 @@ public abstract class AutoReplySettingsKt {
                         selected.add(item);
                     }
                 }
-                ArrayList tags = new ArrayList<>(collections.Sizes.orDefault(selected));
+                ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 int selectedSize = selected.size();
                 int selectedIndex = 0;
                 while (selectedIndex < selectedSize) {
@@ -2048,7 +2049,7 @@ public abstract class AutoReplySettingsKt {
                     E3.k_2.r(expandedHash, composer, expandedHash, setHash);
                 }
                 W.b_2.u(setModifier, composer, expandedModifier);
-                RecipientRow("De", from != null ? r3.p_2.i(from) : r3.w_2.d, composer, 6);
+                RecipientRow("De", from != null ? CollectionsKt.listOf(from) : r3.w_2.d, composer, 6);
                 RecipientRow("\u00c0", to, composer, 6);
                 Collection ccRecipients;
                 if (content != null) {
@@ -2255,7 +2256,7 @@ public abstract class AutoReplySettingsKt {
                 // Only to and cc feed the reply-all decision; bcc addresses never count as other
                 // recipients.
                 ArrayList recipients = r3.o_2.F(loaded.to, loaded.cc);
-                ArrayList emails = new ArrayList<>(r3.q_2.n(recipients));
+                ArrayList emails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recipients, 10));
                 int recipientCount = recipients.size();
                 int recipientIndex = 0;
                 while (recipientIndex < recipientCount) {

@@ -26,10 +26,9 @@ import app.snapshot.SnapshotStateMap;
 import kotlin.text.StringsKt;
 import app.ui.Button;
 import app.ui.modifier.Modifier;
-import app.util.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.util.ListUtils;
-import app.util.Lists;
-import app.util.MutableListExtensions;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -44,12 +43,12 @@ public abstract class ColorPresets {
     * Indexed by the number that follows "preset" in a preset name. There are 25 entries, so valid
     * indices are 0 to 24.
     */
-   public static final List presetColors = Lists.asList(new Long[]{4293347414L, 4294402828L, 4289424188L, 4294949120L, 4283215696L, 4278237123L, 4287535654L, 4278221012L, 4287063224L, 4293066892L, 4286220953L, 4283193958L, 4288782237L, 4284505692L, 4280295198L, 4288947756L, 4291448848L, 4285418030L, 4290878464L, 4278938123L, 4278218103L, 4284246554L, 4278210188L, 4284231313L, 4288348258L});
+   public static final List presetColors = ArraysKt.asList(new Long[]{4293347414L, 4294402828L, 4289424188L, 4294949120L, 4283215696L, 4278237123L, 4287535654L, 4278221012L, 4287063224L, 4293066892L, 4286220953L, 4283193958L, 4288782237L, 4284505692L, 4280295198L, 4288947756L, 4291448848L, 4285418030L, 4290878464L, 4278938123L, 4278218103L, 4284246554L, 4278210188L, 4284231313L, 4288348258L});
    /**
     * Names offered when creating a preset. The first entry is the dialog's initial choice. The
     * order is not numeric, and only some indices appear.
     */
-   public static final List presetNames = Lists.asList(new String[]{"preset0", "preset1", "preset3", "preset4", "preset5", "preset7", "preset8", "preset9", "preset12", "preset2"});
+   public static final List presetNames = ArraysKt.asList(new String[]{"preset0", "preset1", "preset3", "preset4", "preset5", "preset7", "preset8", "preset9", "preset12", "preset2"});
 
    public static final void showLabelPicker(MailViewModel m, List actuelles, Function2 onValider, Action onFermer, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(m, "m");
@@ -72,7 +71,7 @@ public abstract class ColorPresets {
 
          ComposeStates.LaunchedEffect((Function2)refreshJob, composer, Unit.INSTANCE);
          Iterable categories = (List)m.categories.getValue();
-         ArrayList names = new ArrayList(CollectionSizes.defaultSizeOf(categories));
+         ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
 
          for(Category category : (Iterable<Category>)categories) {
             names.add(category.name);
@@ -82,7 +81,7 @@ public abstract class ColorPresets {
          Iterator groupIterator = actuelles.iterator();
 
          while(groupIterator.hasNext()) {
-            MutableListExtensions.addAll(currentNames, (Iterable)groupIterator.next());
+            CollectionsKt.addAll(currentNames, (Iterable)groupIterator.next());
          }
 
          // Category names come first, followed by every name from every current group, flattened

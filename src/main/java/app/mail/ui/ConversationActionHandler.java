@@ -9,6 +9,7 @@ import app.mailbox.MailViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies an action key to every message of one thread. It returns true only for an immediate
@@ -37,7 +38,7 @@ public final class ConversationActionHandler implements Function1 {
         Intrinsics.checkNotNullParameter(fil, "fil");
         Iterable<MailMessage> messages = fil.messages;
         // One id per message, in iteration order. An empty thread gives an empty list.
-        ArrayList ids = new ArrayList(r3.q_2.n(messages));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(messages, 10));
         Iterator it = messages.iterator();
         while (it.hasNext()) {
             ids.add(((MailMessage) it.next()).id);
@@ -52,7 +53,7 @@ public final class ConversationActionHandler implements Function1 {
                     mailViewModel.markMessagesRead(ids, true);
                     return false;
                 }
-                mailViewModel.markMessagesRead(r3.p_2.i(fil.getFirstMessage().id), false);
+                mailViewModel.markMessagesRead(CollectionsKt.listOf(fil.getFirstMessage().id), false);
                 return false;
             case "deplacer":
                 LinkedHashMap actionLabels = MailMenus.SWIPE_ACTIONS;
@@ -74,7 +75,7 @@ public final class ConversationActionHandler implements Function1 {
                     mailViewModel.setFlagged(ids, false);
                     return false;
                 }
-                mailViewModel.setFlagged(r3.p_2.i(fil.getFirstMessage().id), true);
+                mailViewModel.setFlagged(CollectionsKt.listOf(fil.getFirstMessage().id), true);
                 return false;
             case "indesirable":
                 // Acts as a toggle. Ids already in junk are restored (callback variant 2), and the

@@ -12,6 +12,7 @@ import app.mail.tasks.MailTaskCoroutine;
 import java.util.ArrayList;
 import java.util.Iterator;
 import q3.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 opens the thread. Any other mode only toggles it via toggleFilter.
@@ -65,7 +66,7 @@ public final class ConversationLoadAction implements Function0 {
                             unread.add(item);
                         }
                     }
-                    ArrayList unreadIds = new ArrayList(r3.q_2.n(unread));
+                    ArrayList unreadIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(unread, 10));
                     Iterator it = unread.iterator();
                     while (it.hasNext()) {
                         unreadIds.add(((MailMessage) it.next()).id);
@@ -81,7 +82,7 @@ public final class ConversationLoadAction implements Function0 {
                             unreadAgain.add(item);
                         }
                     }
-                    ArrayList unreadAgainIds = new ArrayList(r3.q_2.n(unreadAgain));
+                    ArrayList unreadAgainIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(unreadAgain, 10));
                     Iterator it2 = unreadAgain.iterator();
                     while (it2.hasNext()) {
                         unreadAgainIds.add(((MailMessage) it2.next()).id);

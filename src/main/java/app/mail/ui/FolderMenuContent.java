@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two menu bodies share this class. Variant 0, from the first constructor, is the per-message
@@ -113,9 +114,9 @@ public final class FolderMenuContent implements D3.f_2 {
                         composer.j0(onSize);
                     }
                     S.t_2.b(sizeLabel, (D3.a) onSize, null, AttachmentScreens.setKey9, false, null, null, composer, 3126, 500);
-                    // The marked state comes from the view model for the id wrapped by r3.p_2.i.
+                    // The marked state comes from the view model for the id wrapped by CollectionsKt.listOf.
                     // The label, action and icon all use this one value, so they agree.
-                    boolean marked = viewModel.isInJunk(r3.p_2.i(message.id));
+                    boolean marked = viewModel.isInJunk(CollectionsKt.listOf(message.id));
                     e0.e_2 markLabel = e0.j_2.d(323325305, new MailActionLambda(1, marked), composer);
                     boolean invalidMark = composer.g(marked) | composer.h(viewModel) | composer.h(ids);
                     Object onMark = composer.N();

@@ -7,6 +7,7 @@ import app.mail.Thread;
 import app.mailbox.MailViewModel;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row content for a lazy list: one thread row and one divider for each index of items.
@@ -38,7 +39,7 @@ public final class LazyItemContent implements D3.g_2 {
             // index must be within the bounds of items, or get throws.
             MailMessage message = (MailMessage) items.get(index);
             composer.Z(2070948707);
-            Thread thread = new Thread(r3.p_2.i(message));
+            Thread thread = new Thread(CollectionsKt.listOf(message));
             MailViewModel viewModel = this.viewModel;
             boolean changedClick = composer.h(viewModel) | composer.h(message);
             Object clickHandler = composer.N();

@@ -1,6 +1,7 @@
 package app.mail.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one editor command chosen by mode. Modes 0–2 apply a span style, mode 3 toggles the e3.i_2
@@ -96,7 +97,7 @@ public final class ListIndentAction implements D3.c_2 {
                                     // removed paragraph is converted, and it stops at the first
                                     // non-ordered paragraph or at lastIndex.
                                     int next = indexOf2 + 1;
-                                    int lastIndex = r3.p_2.e(paragraphList);
+                                    int lastIndex = CollectionsKt.getLastIndex(paragraphList);
                                     // Renumber the ordered items that follow the removed one
                                     if (next <= lastIndex) {
                                         while (true) {

@@ -4,6 +4,7 @@ import app.mail.ComposeMode;
 import app.mail.MailMessage;
 import app.mailbox.MailViewModel;
 import app.mailbox.MoveMessageCoroutine;
+import kotlin.collections.CollectionsKt;
 
 public final class MailActionCallback implements D3.a {
     public final int kind;
@@ -25,7 +26,7 @@ public final class MailActionCallback implements D3.a {
             case 0:
                 // message must be non-null here because its id is dereferenced. Kinds 1–3 differ
                 // only in the ComposeMode they pass. Kind 0 marks the message unread and closes it.
-                viewModel.markMessagesRead(r3.p_2.i(message.id), false);
+                viewModel.markMessagesRead(CollectionsKt.listOf(message.id), false);
                 viewModel.removePendingSend();
                 return unit;
             case 1:

@@ -47,6 +47,8 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class MailMenus {
     // Swipe action ids mapped to their labels, in display order.
@@ -61,7 +63,7 @@ public abstract class MailMenus {
                 new q3.h_2("indesirable", "Courrier indésirable"), new q3.h_2("aucun", "Rien")};
         // The map keeps insertion order, so anything built from SWIPE_ACTIONS lists the actions in
         // the order of this array.
-        LinkedHashMap map = new LinkedHashMap<>(r3.B_2.e(7));
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(7));
         r3.z_2.g(map, entries);
         SWIPE_ACTIONS = map;
     }
@@ -528,7 +530,7 @@ public abstract class MailMenus {
                         Iterable threads = (Iterable) m.messages.getValue();
                         ArrayList messages = new ArrayList<>();
                         for (Thread thread : (Iterable<Thread>) threads) {
-                            r3.u_2.p(messages, thread.messages);
+                            CollectionsKt.addAll(messages, thread.messages);
                         }
                         int size = messages.size();
                         int index = 0;
@@ -1029,7 +1031,7 @@ public abstract class MailMenus {
             ArrayList allCategories = new ArrayList<>();
             Iterator categoryIterator = messages.iterator();
             while (categoryIterator.hasNext()) {
-                r3.u_2.p(allCategories, ((MailMessage) categoryIterator.next()).categories);
+                CollectionsKt.addAll(allCategories, ((MailMessage) categoryIterator.next()).categories);
             }
             // dirty2 >> 12 moves the bits of categories from 16 to 18 down to 4 to 6 (0x70000 >>
             // 12 = 0x70), the second slot. 0x180 sets both bits of the third.
@@ -1059,7 +1061,7 @@ public abstract class MailMenus {
             String key = StringsKt.isBlank(name) ? person.address : name;
             S.i0_2 colorScheme = ThemeColors.lightColors;
             // background color picked from a fixed palette by the hash of the name
-            List palette = r3.p_2.j(new Long[]{4280191205L, 4282622023L, 4293212469L, 4287505578L, 4294675456L,
+            List palette = CollectionsKt.listOf(new Long[]{4280191205L, 4282622023L, 4293212469L, 4287505578L, 4294675456L,
                     4278225275L, 4281944491L, 4292352864L, 4285353025L, 4283723386L});
             // Locale.ROOT keeps the lowercased key, and so the chosen color, the same whatever the
             // device language. Names that differ only in case share a color.

@@ -7,6 +7,7 @@ import app.mail.LocalAttachment;
 import app.mail.ComposeMode;
 import app.mailbox.MailViewModel;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handlers for the editor screen, with kind selecting the step. Kind 4 and the default do
@@ -41,7 +42,7 @@ public final class MessageAction implements D3.a {
                     // before removePendingSend, so the launched work keeps its own list.
                     state.setValue(Boolean.FALSE);
                     g0.r_2 attachments = (g0.r_2) (Object) editor.attachments;
-                    ArrayList paths = new ArrayList<>(r3.q_2.n(attachments));
+                    ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                     ListIterator iterator = attachments.listIterator();
                     while (true) {
                         G0.r_2 cursor = (G0.r_2) iterator;

@@ -21,6 +21,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One composable body shared by three screens. kind picks the branch and decides how the four
@@ -138,7 +140,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             if (expandedState == empty) {
                                 // Every message id of the thread starts out expanded
                                 ArrayList ids = r3.o_2.G(thread.nonLus, thread.messageId);
-                                ArrayList pairs = new ArrayList<>(r3.q_2.n(ids));
+                                ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
                                 int size = ids.size();
                                 int index = 0;
                                 while (index < size) {
@@ -162,7 +164,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                                 if (length != 0) {
                                     nonEmpty = true;
                                     if (length != 1) {
-                                        LinkedHashMap linkedMap = new LinkedHashMap<>(r3.B_2.e(pairCopy.length));
+                                        LinkedHashMap linkedMap = new LinkedHashMap<>(MapsKt.mapCapacity(pairCopy.length));
                                         map = linkedMap;
                                         r3.z_2.g(linkedMap, pairCopy);
                                     } else {

@@ -21,10 +21,10 @@ import app.textlayout.TextRange;
 import app.input.SavedTextState;
 import tls.ResultKt;
 import app.base.Unit;
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.collections.ListUtils;
 import app.collections.Lists;
-import app.collections.MutableListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,7 +113,7 @@ public final class SearchSubmitAction implements Action {
                                 if (node == null) {
                                     // When no node is found, the new node is appended to the last
                                     // style entry.
-                                    MutableListExtensions.addAll(((Entry) ListUtils.last(snapshotList)).nodeList, textNodeArr);
+                                    CollectionsKt.addAll(((Entry) ListUtils.last(snapshotList)).nodeList, textNodeArr);
                                 } else {
                                     List list2 = node.children;
                                     int nodeStart = PackedSize.start(node.selection);
@@ -128,8 +128,8 @@ public final class SearchSubmitAction implements Action {
                                     // An empty node with no children is reused in place instead of
                                     // being split.
                                     if (substring.length() == 0 && substring2.length() == 0 && list2.isEmpty()) {
-                                        node.setText(((TextNode) ArrayUtils.first(textNodeArr)).text);
-                                        node.setExtra(((TextNode) ArrayUtils.first(textNodeArr)).extra);
+                                        node.setText(((TextNode) ArraysKt.first(textNodeArr)).text);
+                                        node.setExtra(((TextNode) ArraysKt.first(textNodeArr)).extra);
                                     } else {
                                         node.text = substring;
                                         int i = 0;
@@ -166,7 +166,7 @@ public final class SearchSubmitAction implements Action {
                                             // is left, that child is folded into the node.
                                             if (textNode2 != null && node.text.length() == 0 && list2.size() == 1) {
                                                 node.setText(textNode2.text);
-                                                node.tag = ResultKt.merge(((TextNode) ArrayUtils.first(textNodeArr)).tag, textNode2.tag);
+                                                node.tag = ResultKt.merge(((TextNode) ArraysKt.first(textNodeArr)).tag, textNode2.tag);
                                                 list2.clear();
                                                 list2.addAll(textNode2.children);
                                             }

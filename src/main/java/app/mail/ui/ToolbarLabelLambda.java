@@ -29,7 +29,7 @@ import lazylist.Session;
 import grid.ListSaver;
 import grid.Selection;
 import state.MapHolder;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import modifier.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
@@ -316,7 +316,7 @@ public final class ToolbarLabelLambda implements Function2 {
                 Session session = (Session) obj2;
                 sessionRange[0] = session.range.start.getIntValue();
                 sessionRange[1] = session.range.end.getIntValue();
-                return Lists.listOf(sessionRange);
+                return CollectionsKt.listOf(sessionRange);
             case 20:
                 // Both arguments are ignored apart from obj2's cast; each call returns a new
                 // ListSaver(1).
@@ -330,7 +330,7 @@ public final class ToolbarLabelLambda implements Function2 {
                 selectionRange[0] = selection.range.start.getIntValue();
                 selectionRange[1] = selection.range.end.getIntValue();
                 // Same [start, end] layout as the session saver.
-                return Lists.listOf(selectionRange);
+                return CollectionsKt.listOf(selectionRange);
             default:
                 SaverScope saverScope3 = (SaverScope) obj;
                 MapHolder mapHolder = (MapHolder) obj2;

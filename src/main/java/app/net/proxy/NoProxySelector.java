@@ -7,7 +7,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selector that always connects directly and never through a proxy.
@@ -23,7 +23,7 @@ public final class NoProxySelector extends ProxySelector {
    public final List<Proxy> select(URI uri) {
       // A null URI is rejected with IllegalArgumentException.
       if (uri != null) {
-         return Lists.singletonList(Proxy.NO_PROXY);
+         return CollectionsKt.listOf(Proxy.NO_PROXY);
       } else {
          throw new IllegalArgumentException("uri must not be null");
       }

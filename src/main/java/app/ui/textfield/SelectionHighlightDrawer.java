@@ -21,7 +21,7 @@ import text.TextLayout;
 import drawing.DrawScope;
 
 import collections.ListUtils;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ public final class SelectionHighlightDrawer implements StringCallback {
                // Merge only when the previous run of the same drawer class ends exactly where this
                // node starts; runs 0..5 and 5..9 become 0..9.
                if ((int)(packed.value & 4294967295L) == (int)(node.range >> 32)) {
-                  int lastIndex = Lists.lastIndex(runs);
+                  int lastIndex = CollectionsKt.getLastIndex(runs);
                   long merged = PackedSizeUtils.pack((int)(packed.value >> 32), end);
                   runs.set(lastIndex, new Pair(lastDrawer, new PackedSize(merged)));
                   continue;

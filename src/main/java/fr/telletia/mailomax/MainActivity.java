@@ -18,11 +18,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.ListUtils;
-import collections.Lists;
-import collections.MutableListExtensions;
 
 import composable.ComposableLambda;
 
@@ -113,7 +111,7 @@ public final class MainActivity extends ComponentActivity {
     // Découpe une liste d'adresses séparées par ',' ou ';' et ne garde que celles contenant '@'.
     public static final ArrayList parseAddresses(String value) {
         Iterable parts = StringsKt.split(value == null ? "" : value, new char[]{',', ';'}, false, 0);
-        int partCount = CollectionSizes.collectionSizeOrDefault(parts);
+        int partCount = CollectionsKt.collectionSizeOrDefault(parts, 10);
         ArrayList trimmed = new ArrayList<>(partCount);
         for (String part : (Iterable<String>) parts) {
             trimmed.add(StringsKt.trim(part).toString());
@@ -129,7 +127,7 @@ public final class MainActivity extends ComponentActivity {
                 addresses.add(candidate);
             }
         }
-        int addressCount = CollectionSizes.collectionSizeOrDefault(addresses);
+        int addressCount = CollectionsKt.collectionSizeOrDefault(addresses, 10);
         ArrayList people = new ArrayList<>(addressCount);
         int addressesSize = addresses.size();
         while (index < addressesSize) {
@@ -227,7 +225,7 @@ public final class MainActivity extends ComponentActivity {
             ArrayList toFromExtra = new ArrayList<>();
             int emailCount = emailExtra.length;
             for (int i = 0; i < emailCount; i++) {
-                MutableListExtensions.addAll(toFromExtra, parseAddresses(emailExtra[i]));
+                CollectionsKt.addAll(toFromExtra, parseAddresses(emailExtra[i]));
             }
             // Addresses from the URI come first, then those from the extras. Duplicates are kept.
             ArrayList to = ListUtils.plus(toFromUri, toFromExtra);
@@ -251,7 +249,7 @@ public final class MainActivity extends ComponentActivity {
             ArrayList ccFromExtra = new ArrayList<>();
             int ccCount = ccExtra.length;
             for (int i = 0; i < ccCount; i++) {
-                MutableListExtensions.addAll(ccFromExtra, parseAddresses(ccExtra[i]));
+                CollectionsKt.addAll(ccFromExtra, parseAddresses(ccExtra[i]));
             }
             ArrayList cc = ListUtils.plus(ccFromUri, ccFromExtra);
             ArrayList bccFromUri = parseAddresses(getQueryParameter(query, "bcc"));
@@ -262,7 +260,7 @@ public final class MainActivity extends ComponentActivity {
             ArrayList bccFromExtra = new ArrayList<>();
             int bccCount = bccExtra.length;
             for (; index < bccCount; index++) {
-                MutableListExtensions.addAll(bccFromExtra, parseAddresses(bccExtra[index]));
+                CollectionsKt.addAll(bccFromExtra, parseAddresses(bccExtra[index]));
             }
             ArrayList bcc = ListUtils.plus(bccFromUri, bccFromExtra);
             // A subject from the query takes precedence over EXTRA_SUBJECT. If neither is present,
@@ -314,7 +312,7 @@ public final class MainActivity extends ComponentActivity {
                         }
                     }
                     if (stream != null) {
-                        attachments = Lists.listOf(stream);
+                        attachments = CollectionsKt.listOf(stream);
                     }
                 }
             }
