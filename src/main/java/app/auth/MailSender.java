@@ -251,7 +251,7 @@ public abstract class MailSender {
 			for (Object element : enLigne) {
 				noms.add(((JSONObject) element).optString("name"));
 			}
-			Set dejaJointes = r3.o_2.P(noms);
+			Set dejaJointes = CollectionsKt.toSet(noms);
 			ArrayList restantes = new ArrayList();
 			for (int k = liste.size(); k < i; k++)
 				restantes.add(null);
@@ -486,7 +486,7 @@ public abstract class MailSender {
 			for (Object element : parNom) {
 				atributos.add(StringsKt.removePrefix((String) element, "nom:"));
 			}
-			Set atts = r3.o_2.P(atributos);
+			Set atts = CollectionsKt.toSet(atributos);
 			Iterable ids;
 			if (atts.isEmpty()) {
 				ids = r3.w_2.d;
@@ -510,7 +510,7 @@ public abstract class MailSender {
 				if (!StringsKt.startsWith((String) element, "nom:", false))
 					parId.add(element);
 			}
-			List aSupprimer = r3.o_2.F(parId, ids);
+			List aSupprimer = CollectionsKt.plus(parId, ids);
 			for (Object element : aSupprimer) {
 				String btn = (String) element;
 				GraphClient.delete(ctx, chemin + "messages/" + messageId + "/attachments/" + btn);
@@ -539,7 +539,7 @@ public abstract class MailSender {
 		for (Object element : liste) {
 			new File(((LocalAttachment) element).path).delete();
 		}
-		LocalAttachment derniere = (LocalAttachment) r3.o_2.x(liste);
+		LocalAttachment derniere = (LocalAttachment) CollectionsKt.firstOrNull(liste);
 		if (derniere != null) {
 			File parentFile = new File(derniere.path).getParentFile();
 			if (parentFile != null) {

@@ -99,7 +99,7 @@ public final class MailSync {
             destination.add(parseMessage(folderId, boite, item));
         }
         // The result is a new sorted list; the list built above is not returned as it is.
-        return r3.o_2.I(destination, new MessageComparator(2));
+        return CollectionsKt.sortedWith(destination, new MessageComparator(2));
     }
     /**
      * Charge le corps d'un message : depuis la base s'il y est déjà, sinon depuis Graph, puis le garde en base.
@@ -360,7 +360,7 @@ public final class MailSync {
                     }
                     // Ids removed on the server, plus ids now read there, have their notifications
                     // dismissed after the loop.
-                    CollectionsKt.addAll(surlus, r3.o_2.F(removed, mapped2));
+                    CollectionsKt.addAll(surlus, CollectionsKt.plus(removed, mapped2));
                 }
                 instance.insertMessages(destination3, true);
                 instance.deleteMessagesInDossier(id, removed);
@@ -439,7 +439,7 @@ public final class MailSync {
             }
             if (pertinents.isEmpty()) return;
             NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
-            for (MailMessage mailMessage2 : (List<MailMessage>) r3.o_2.I(pertinents, new MessageComparator(0))) {
+            for (MailMessage mailMessage2 : (List<MailMessage>) CollectionsKt.sortedWith(pertinents, new MessageComparator(0))) {
                 int hashCode = mailMessage2.id.hashCode();
                 // Notification ids 1 and 2 are never used for messages; a hash of 1 becomes 8 and
                 // a hash of 2 becomes 9. The same shift is applied to the PendingIntent request
@@ -512,12 +512,12 @@ public final class MailSync {
                 JSONObject folderJson = (JSONObject) obj;
                 if (!folderJson.has("@removed") && !folderJson.optBoolean("isHidden")) destination.add(obj);
             }
-            ArrayList folderJsons = r3.o_2.M(destination);
+            ArrayList folderJsons = (ArrayList) CollectionsKt.toMutableList(destination);
             ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(folderJsons, 10));
             for (Object obj : folderJsons) {
                 destination2.add(((JSONObject) obj).getString("id"));
             }
-            Set knownIds = r3.o_2.O(destination2);
+            Set knownIds = CollectionsKt.toMutableSet(destination2);
             ArrayList destination3 = new ArrayList();
             for (Object obj2 : folderJsons) {
                 if (((JSONObject) obj2).optInt("childFolderCount") > 0) destination3.add(obj2);
@@ -594,7 +594,7 @@ public final class MailSync {
                 JSONObject found = new JSONObject();
                 // Roles are paired with replies by position. batch must return one reply per
                 // request, in request order. Only replies with status 200 and a folder id count.
-                ArrayList pairs = r3.o_2.Q(wellKnown, batch);
+                ArrayList pairs = (ArrayList) CollectionsKt.zip(wellKnown, batch, q3.h_2::new);
                 for (Object obj4 : pairs) {
                     q3.h_2 pair = (q3.h_2) obj4;
                     String role = (String) pair.d;
@@ -650,7 +650,7 @@ public final class MailSync {
                 for (Object obj : folders) {
                     destination5.add(((Folder) obj).id);
                 }
-                Set distinct = r3.o_2.P(destination5);
+                Set distinct = CollectionsKt.toSet(destination5);
                 Cursor cursor = db.rawQuery("SELECT id FROM dossier WHERE boite = ?", new String[]{boite});
                 Iterable localIds;
                 try {
@@ -751,7 +751,7 @@ public final class MailSync {
         while (iterator3.hasNext()) {
             destination.add(((MailMessage) iterator3.next()).id);
         }
-        Set set = r3.o_2.P(destination);
+        Set set = CollectionsKt.toSet(destination);
         SQLiteDatabase readableDatabase = instance.getReadableDatabase();
         String[] selectionArgs = {id, String.valueOf(h), String.valueOf(avant)};
         // The range includes h and excludes avant, as the page's filter does. A local message with

@@ -14,6 +14,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single Action type for many callbacks: kind selects the branch, and each branch casts primary,
@@ -89,7 +90,7 @@ public final class DispatchTask implements functions.Action {
                     slotWriter.advanceBy(slotWriter.anchorIndex(anchor) - slotWriter.currentGroup);
                 }
                 List trace = tracing.Traces.traceForGroup(slotWriter, null, slotWriter.currentGroup, null);
-                frames.TraceFrame lastFrame = (frames.TraceFrame) collections.ListUtils.lastOrNull(trace);
+                frames.TraceFrame lastFrame = (frames.TraceFrame) CollectionsKt.lastOrNull(trace);
                 Integer groupKey;
                 if (lastFrame != null) {
                     groupKey = lastFrame.groupKey;
@@ -101,10 +102,10 @@ public final class DispatchTask implements functions.Action {
                 // The first parent frame is replaced by one carrying only the group key, e.g.
                 // trace [a, b] with parent [p1, p2, p3] gives [a, b, (null, key), p2, p3].
                 if (groupKey != null && !parentTrace.isEmpty()) {
-                    List rest = collections.ListUtils.drop(1, parentTrace);
-                    parentTrace = collections.ListUtils.plus(CollectionsKt.listOf(new frames.TraceFrame(null, groupKey)), rest);
+                    List rest = CollectionsKt.drop(parentTrace, 1);
+                    parentTrace = CollectionsKt.plus(CollectionsKt.listOf(new frames.TraceFrame(null, groupKey)), rest);
                 }
-                return collections.ListUtils.plus(trace, parentTrace);
+                return CollectionsKt.plus(trace, parentTrace);
             case 2:
                 scrolling.Host host = (scrolling.Host) primary;
                 app.coroutines.Repository repository = (app.coroutines.Repository) secondary;
@@ -214,7 +215,7 @@ public final class DispatchTask implements functions.Action {
                 // Text is trimmed, split into lines, each line mapped, then joined with "<br>" and
                 // wrapped in a div; a blank result is saved as an empty string.
                 List lines = StringsKt.lines(StringsKt.trim(texte).toString());
-                String joined = collections.ListUtils.joinToString(lines, "<br>", null, null, new app.text.LineTransform(5), 30);
+                String joined = CollectionsKt.joinToString(lines, "<br>", "", "", -1, "...", (Function1) new app.text.LineTransform(5));
                 app.telemetry.SignatureUtils.saveSignature(appContext2, !StringsKt.isBlank(joined) ? intrinsics.Strings.concat("<div>", joined, "</div>") : emptyString, collections.EmptyList.INSTANCE);
                 CounterState revision = (CounterState) (Object) mailViewModel2.draftCount;
                 // Bumping the revision makes observers re-read the saved signature.
@@ -225,7 +226,7 @@ public final class DispatchTask implements functions.Action {
                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) primary;
                 snapshots.StateMap stateMap2 = (snapshots.StateMap) secondary;
                 snapshots.StateList items = (snapshots.StateList) this.tertiary;
-                function22.invoke(stateMap2.currentRecord().content, collections.ListUtils.toList(items));
+                function22.invoke(stateMap2.currentRecord().content, CollectionsKt.toList(items));
                 return instance;
             case 8:
                 app.mailbox.MailViewModel mailViewModel3 = (app.mailbox.MailViewModel) primary;

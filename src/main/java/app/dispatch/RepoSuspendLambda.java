@@ -365,7 +365,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                         }
                     }
                 }
-                Iterable people = r3.o_2.L(suggestions.values());
+                Iterable people = CollectionsKt.toList(suggestions.values());
                 g0.r_2 excluded = (g0.r_2) second;
                 ArrayList<Object> filtered = new ArrayList<>();
                 // Skips people whose address is already in the excluded list
@@ -384,7 +384,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                     }
                     filtered.add(element);
                 }
-                return r3.o_2.J(6, filtered);
+                return CollectionsKt.take(filtered, 6);
             }
         }
     }

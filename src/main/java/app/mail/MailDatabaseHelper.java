@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONArray;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every write method except updateDossierDelta, purgeOldData, insertOperations and
@@ -387,7 +388,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public final MailMessage getMessage(String id) {
-        return (MailMessage) r3.o_2.x(queryMessages("SELECT " + this.columns + " FROM message WHERE id = ?", new String[]{id}));
+        return (MailMessage) CollectionsKt.firstOrNull(queryMessages("SELECT " + this.columns + " FROM message WHERE id = ?", new String[]{id}));
     }
 
     /**
@@ -561,7 +562,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
             if (list == null) {
                 list = r3.w_2.d;
             }
-            for (Object child : r3.o_2.I(list, new CaseInsensitiveComparator(1))) {
+            for (Object child : CollectionsKt.sortedWith(list, new CaseInsensitiveComparator(1))) {
                 getChildrenByParent(set, arrayList, linkedHashMap, (Folder) child, i + 1);
             }
         }

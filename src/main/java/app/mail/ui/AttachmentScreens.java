@@ -39,7 +39,6 @@ import app.base.Unit;
 import app.builders.ChoiceList;
 import app.checks.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ListUtils;
 import app.collections.Lists;
 import app.compose.ContentLambda;
 import app.compose.lambda.SwitchLambda;
@@ -112,6 +111,7 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 // Keyed lambda constants, each created once in the static initializer.
 /**
@@ -1180,7 +1180,7 @@ public abstract class AttachmentScreens {
                         nonBlank.add(part);
                     }
                 }
-                fontDescription = r3.o_2.B(nonBlank, ", ", null, null, null, 62);
+                fontDescription = CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null);
                 composer.j0(fontDescription);
             }
             AutoReplySettingsKt.showMessageText("Microsoft ne donne pas accès aux signatures d'Outlook : Messagerie Nova la retrouve dans tes derniers messages envoyés depuis le PC, logo compris. Le texte de tes messages prend la police de tes mails Outlook ("
@@ -1421,7 +1421,7 @@ public abstract class AttachmentScreens {
      * LineTransform(5).
      */
     public static final String toDivHtml(String text) {
-        return E3.k_2.i("<div>", r3.o_2.B(StringsKt.lines(StringsKt.trim(text).toString()), "<br>", null, null, new LineTransform(5), 30),
+        return E3.k_2.i("<div>", CollectionsKt.joinToString(StringsKt.lines(StringsKt.trim(text).toString()), "<br>", "", "", -1, "...", (Function1) new LineTransform(5)),
                 "</div>");
     }
 
@@ -1636,7 +1636,7 @@ public abstract class AttachmentScreens {
             }
             // For example, label "Pièces" and two values give "Pièces : a, b", where a and b are
             // the transformed values.
-            String summary = label + " : " + ListUtils.joinToString(values, ", ", null, null, (Callback) transformValue, 30);
+            String summary = label + " : " + CollectionsKt.joinToString(values, ", ", "", "", -1, "...", (Function1) transformValue);
             TextStyle bodyStyle = ((TextStyleHolder) composer.consume(Tokens.local)).bodyStyle;
             MessageBanner.text(summary, null, ((TextColor) composer.consume(AppColors.local)).variantColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 65530);

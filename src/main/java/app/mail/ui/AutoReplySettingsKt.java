@@ -65,6 +65,7 @@ import app.task.TaskCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable building blocks for the auto-reply settings screen, with French user-facing text. The
@@ -1980,7 +1981,7 @@ public abstract class AutoReplySettingsKt {
                 toLabel = new AddressLabels(8);
                 composer.j0(toLabel);
             }
-            String toText = r3.o_2.B(to, ", ", null, null, (D3.c_2) toLabel, 30);
+            String toText = CollectionsKt.joinToString(to, ", ", "", "", -1, "...", (Function1) toLabel);
             // When the check on the joined to text holds, a dash is shown instead of leaving the
             // line after "À : " empty.
             if (StringsKt.isBlank(toText)) {
@@ -2005,7 +2006,7 @@ public abstract class AutoReplySettingsKt {
                     ccLabel = new AddressLabels(9);
                     composer.j0(ccLabel);
                 }
-                ccText = "  \u00b7  Cc : " + r3.o_2.B(ccList, ", ", null, null, (D3.c_2) ccLabel, 30);
+                ccText = "  \u00b7  Cc : " + CollectionsKt.joinToString(ccList, ", ", "", "", -1, "...", (Function1) ccLabel);
                 composer.p(false);
             } else {
                 composer.Z(-160342373);
@@ -2255,7 +2256,7 @@ public abstract class AutoReplySettingsKt {
                 composer.s();
                 // Only to and cc feed the reply-all decision; bcc addresses never count as other
                 // recipients.
-                ArrayList recipients = r3.o_2.F(loaded.to, loaded.cc);
+                ArrayList recipients = (ArrayList) CollectionsKt.plus(loaded.to, loaded.cc);
                 ArrayList emails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recipients, 10));
                 int recipientCount = recipients.size();
                 int recipientIndex = 0;
@@ -2286,7 +2287,7 @@ public abstract class AutoReplySettingsKt {
                 }
                 // As a Set, this holds each other address once. An address present in both to and
                 // cc counts as a single recipient in the size checks below.
-                Set otherRecipients = r3.o_2.P(others);
+                Set otherRecipients = CollectionsKt.toSet(others);
                 i0.r_2 actionsWidth = androidx.compose.foundation.layout.c_2.c(modifier);
                 float actionsPadding = 8;
                 i0.r_2 actionsModifier = androidx.compose.foundation.layout.b_2.k(actionsWidth, actionsPadding, 0.0F, 2);
@@ -2337,7 +2338,7 @@ public abstract class AutoReplySettingsKt {
                         } else {
                             senderEmail = null;
                         }
-                        if (r3.o_2.u(iterable, senderEmail)) {
+                        if (CollectionsKt.contains(iterable, senderEmail)) {
                             composer.Z(-1492747350);
                             break replyAll;
                         }

@@ -27,7 +27,6 @@ import kotlin.text.StringsKt;
 import app.ui.Button;
 import app.ui.modifier.Modifier;
 import kotlin.collections.CollectionsKt;
-import app.util.ListUtils;
 import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
@@ -86,7 +85,7 @@ public abstract class ColorPresets {
 
          // Category names come first, followed by every name from every current group, flattened
          // in order.
-         ArrayList allNames = ListUtils.plus(names, currentNames);
+         ArrayList allNames = (ArrayList) CollectionsKt.plus(names, currentNames);
          // keep the first occurrence of each name, compared case-insensitively
          HashSet seen = new HashSet();
          ArrayList distinctNames = new ArrayList();
@@ -178,7 +177,7 @@ public abstract class ColorPresets {
          MutableState nameState = (MutableState)rememberedName;
          Object rememberedPreset = composer.rememberedValue();
          if (rememberedPreset == empty) {
-            rememberedPreset = ComposeStates.mutableStateOf(ListUtils.first(presetNames));
+            rememberedPreset = ComposeStates.mutableStateOf(CollectionsKt.first(presetNames));
             composer.updateRememberedValue(rememberedPreset);
          }
 
@@ -252,7 +251,7 @@ public abstract class ColorPresets {
       Number number = StringsKt.toIntOrNull(StringsKt.removePrefix(preset, "preset"));
       Long color;
       long value;
-      if (number != null && (color = (Long)ListUtils.getOrNull(number.intValue(), presetColors)) != null) {
+      if (number != null && (color = (Long)CollectionsKt.getOrNull(presetColors, number.intValue())) != null) {
          value = color;
       } else {
          value = 4288585374L;

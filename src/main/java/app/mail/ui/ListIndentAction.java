@@ -48,7 +48,7 @@ public final class ListIndentAction implements D3.c_2 {
                 List paragraphs = textState.i(textState.m().b);
                 if (!paragraphs.isEmpty()) {
                     // If the first selected paragraph already has this list type, it is removed; otherwise it is applied
-                    boolean removeList = ((d3.a) r3.o_2.w(paragraphs)).c instanceof e3.i_2;
+                    boolean removeList = ((d3.a) CollectionsKt.first(paragraphs)).c instanceof e3.i_2;
                     int size = paragraphs.size();
                     while (i < size) {
                         d3.a paragraph = (d3.a) paragraphs.get(i);
@@ -83,7 +83,7 @@ public final class ListIndentAction implements D3.c_2 {
                 List paragraphs = textState2.i(textState2.m().b);
                 if (!paragraphs.isEmpty()) {
                     // If the first selected paragraph already has this list type, it is removed; otherwise it is applied
-                    boolean removeList = ((d3.a) r3.o_2.w(paragraphs)).c instanceof e3.d_2;
+                    boolean removeList = ((d3.a) CollectionsKt.first(paragraphs)).c instanceof e3.d_2;
                     int size2 = paragraphs.size();
                     while (i < size2) {
                         d3.a paragraph = (d3.a) paragraphs.get(i);

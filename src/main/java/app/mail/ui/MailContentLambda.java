@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holding three bodies, chosen by kind: 0 lays out the mail column, 1 fills the
@@ -216,7 +217,7 @@ public final class MailContentLambda implements D3.f_2 {
                             // stored S.Q0_2.
                             W.b_2.f(currentFolder, currentTab, (D3.e_2) scrollOnFolderChange, composer);
                             // Reached only with a non-empty list.
-                            String firstMessageId = ((Thread) r3.o_2.w(list)).getConversationId();
+                            String firstMessageId = ((Thread) CollectionsKt.first(list)).getConversationId();
                             boolean stateChanged2 = composer.f(listState);
                             Object scrollOnNewMessage = composer.N();
                             if (stateChanged2 || scrollOnNewMessage == empty) {
@@ -343,18 +344,18 @@ public final class MailContentLambda implements D3.f_2 {
                             }
                         }
                         // Account folders not already shown as main folders
-                        Iterable mainFolderSet = (Iterable) r3.o_2.P(mainFolders);
+                        Iterable mainFolderSet = (Iterable) CollectionsKt.toSet(mainFolders);
                         Collection excluded;
                         if (mainFolderSet instanceof Collection) {
                             excluded = (Collection) mainFolderSet;
                         } else {
-                            excluded = r3.o_2.L(mainFolderSet);
+                            excluded = CollectionsKt.toList(mainFolderSet);
                         }
                         List standardFolders;
                         // With no main folders, the whole accountFolders list is taken as the
                         // second section.
                         if (excluded.isEmpty()) {
-                            standardFolders = r3.o_2.L(accountFolders);
+                            standardFolders = CollectionsKt.toList(accountFolders);
                         } else {
                             ArrayList remaining = new ArrayList<>();
                             for (int i = 0; i < accountFolderCount; i++) {

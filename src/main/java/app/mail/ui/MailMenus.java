@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MailMenus {
     // Swipe action ids mapped to their labels, in display order.
@@ -704,7 +705,7 @@ public abstract class MailMenus {
             Person person;
             // In a sent folder person can be null, and the avatar then receives Person("?", "?").
             if (folder != null && "sentitems".equals(folder.role)) {
-                person = (Person) r3.o_2.x(latest.to);
+                person = (Person) CollectionsKt.firstOrNull(latest.to);
             } else {
                 person = latest.from;
             }
@@ -723,7 +724,7 @@ public abstract class MailMenus {
                     rememberedTransform = new NoopCallback(12);
                     composer.j0(rememberedTransform);
                 }
-                String joined = r3.o_2.B(recipients, ", ", null, null, (D3.c_2) rememberedTransform, 30);
+                String joined = CollectionsKt.joinToString(recipients, ", ", "", "", -1, "...", (Function1) rememberedTransform);
                 title = "À : " + String.valueOf(StringsKt.isBlank(joined) ? "(aucun destinataire)" : joined);
                 composer.p(false);
             } else {
@@ -1035,7 +1036,7 @@ public abstract class MailMenus {
             }
             // dirty2 >> 12 moves the bits of categories from 16 to 18 down to 4 to 6 (0x70000 >>
             // 12 = 0x70), the second slot. 0x180 sets both bits of the third.
-            ColorPresets.showNameList(r3.o_2.L(r3.o_2.O(allCategories)), categories,
+            ColorPresets.showNameList(CollectionsKt.toList(CollectionsKt.toMutableSet(allCategories)), categories,
                     (app.ui.modifier.Modifier) (Object) androidx.compose.foundation.layout.b_2.m(companion, 0.0F, indicatorWidth, 0.0F, 0.0F, 13),
                     (app.core.Composer) composer, dirty2 >> 12 & 0x70 | 0x180);
             composer.p(true);

@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             // below.
                             if (expandedState == empty) {
                                 // Every message id of the thread starts out expanded
-                                ArrayList ids = r3.o_2.G(thread.nonLus, thread.messageId);
+                                ArrayList ids = (ArrayList) CollectionsKt.plus(thread.nonLus, thread.messageId);
                                 ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
                                 int size = ids.size();
                                 int index = 0;

@@ -22,7 +22,6 @@ import app.input.SavedTextState;
 import tls.ResultKt;
 import app.base.Unit;
 import kotlin.collections.ArraysKt;
-import app.collections.ListUtils;
 import app.collections.Lists;
 import kotlin.collections.CollectionsKt;
 
@@ -101,7 +100,7 @@ public final class SearchSubmitAction implements Action {
                         }
                         SnapshotList snapshotList = textState.styles;
                         if (str.length() != 0) {
-                            Entry entry = (Entry) ListUtils.firstOrNull(snapshotList);
+                            Entry entry = (Entry) CollectionsKt.firstOrNull(snapshotList);
                             // With no style entries, no node is inserted, but action.invoke still
                             // runs.
                             if (entry != null) {
@@ -113,7 +112,7 @@ public final class SearchSubmitAction implements Action {
                                 if (node == null) {
                                     // When no node is found, the new node is appended to the last
                                     // style entry.
-                                    CollectionsKt.addAll(((Entry) ListUtils.last(snapshotList)).nodeList, textNodeArr);
+                                    CollectionsKt.addAll(((Entry) CollectionsKt.last(snapshotList)).nodeList, textNodeArr);
                                 } else {
                                     List list2 = node.children;
                                     int nodeStart = PackedSize.start(node.selection);
@@ -153,8 +152,8 @@ public final class SearchSubmitAction implements Action {
                                             int i3 = cursor + i;
                                             list2.add(1, new TextNode(node.style, node, substring2, HashCombiner.combine(i3, substring2, i3), null, null, 195));
                                         } else {
-                                            TextNode textNode2 = (TextNode) ListUtils.firstOrNull(list2);
-                                            TextNode textNode3 = (TextNode) ListUtils.getOrNull(1, list2);
+                                            TextNode textNode2 = (TextNode) CollectionsKt.firstOrNull(list2);
+                                            TextNode textNode3 = (TextNode) CollectionsKt.getOrNull(list2, 1);
                                             // With no tail, the first two children are merged when
                                             // they share a tag.
                                             if (textNode2 != null && textNode3 != null && Intrinsics.areEqual(textNode2.tag, textNode3.tag)) {

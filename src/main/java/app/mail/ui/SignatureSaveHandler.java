@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 applies the signature dialog's edits and saves them. Any other kind draws the dialog
@@ -58,10 +59,10 @@ public final class SignatureSaveHandler implements D3.e_2 {
                     // Span offsets come from the unedited html, so each rewrite shifts every later
                     // span. The EntryComparator(1) order must reach an edited span only after the
                     // spans behind it.
-                    for (Map.Entry entry : (List<Map.Entry>) r3.o_2.I((Iterable) textes.entrySet(), new EntryComparator(1))) {
+                    for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) textes.entrySet(), new EntryComparator(1))) {
                         int index = ((Number) entry.getKey()).intValue();
                         String texte = (String) entry.getValue();
-                        Snippet span = (Snippet) r3.o_2.y(index, spans);
+                        Snippet span = (Snippet) CollectionsKt.getOrNull(spans, index);
                         // A null span is skipped, and so is text that equals span.text after
                         // StringsKt.trim.
                         if (span == null || Intrinsics.areEqual(StringsKt.trim(texte).toString(), span.text)) {

@@ -20,7 +20,6 @@ import text.TextLayout;
 
 import drawing.DrawScope;
 
-import collections.ListUtils;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -52,7 +51,7 @@ public final class SelectionHighlightDrawer implements StringCallback {
       // Adjacent nodes drawn by the same kind of drawer are merged into one range.
       for (int i = 0; i < size; i++) {
          TextNode node = (TextNode)nodes.get(i);
-         Pair last = (Pair)ListUtils.lastOrNull(runs);
+         Pair last = (Pair)CollectionsKt.lastOrNull(runs);
          TextNode parent = node.getParent();
          // A node with a parent takes its end from the parent's range, so a child run reaches the
          // parent's end.

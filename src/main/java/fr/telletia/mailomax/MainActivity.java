@@ -20,7 +20,6 @@ import android.view.Window;
 
 import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
-import collections.ListUtils;
 
 import composable.ComposableLambda;
 
@@ -228,7 +227,7 @@ public final class MainActivity extends ComponentActivity {
                 CollectionsKt.addAll(toFromExtra, parseAddresses(emailExtra[i]));
             }
             // Addresses from the URI come first, then those from the extras. Duplicates are kept.
-            ArrayList to = ListUtils.plus(toFromUri, toFromExtra);
+            ArrayList to = (ArrayList) CollectionsKt.plus(toFromUri, toFromExtra);
             String schemeSpecificPart1;
             String query;
             if (mailto != null && (schemeSpecificPart1 = mailto.getEncodedSchemeSpecificPart()) != null) {
@@ -251,7 +250,7 @@ public final class MainActivity extends ComponentActivity {
             for (int i = 0; i < ccCount; i++) {
                 CollectionsKt.addAll(ccFromExtra, parseAddresses(ccExtra[i]));
             }
-            ArrayList cc = ListUtils.plus(ccFromUri, ccFromExtra);
+            ArrayList cc = (ArrayList) CollectionsKt.plus(ccFromUri, ccFromExtra);
             ArrayList bccFromUri = parseAddresses(getQueryParameter(query, "bcc"));
             String[] bccExtra = intent.getStringArrayExtra("android.intent.extra.BCC");
             if (bccExtra == null) {
@@ -262,7 +261,7 @@ public final class MainActivity extends ComponentActivity {
             for (; index < bccCount; index++) {
                 CollectionsKt.addAll(bccFromExtra, parseAddresses(bccExtra[index]));
             }
-            ArrayList bcc = ListUtils.plus(bccFromUri, bccFromExtra);
+            ArrayList bcc = (ArrayList) CollectionsKt.plus(bccFromUri, bccFromExtra);
             // A subject from the query takes precedence over EXTRA_SUBJECT. If neither is present,
             // the subject is "".
             String subject = getQueryParameter(query, "subject");
