@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Effect of a recipient field of the compose screen (kind 5), run on every edit of the text typed:
@@ -64,7 +65,7 @@ public final class b1_2 extends SuspendLambda implements D3.e_2 {
                 String value = (String) text.getValue();
                 editor.pendingInput.put(field, value);
                 if (StringsKt.isBlank(value)) {
-                    suggestions.setValue(r3.w_2.d);
+                    suggestions.setValue(CollectionsKt.emptyList());
                     return Unit.INSTANCE;
                 }
                 label = 1;

@@ -80,7 +80,7 @@ public final class k_2 implements D3.a {
             }
             // Same conversation key as a row of the inbox (ConversationLoadAction).
             String conversation = viewModel.settings.prefs.getBoolean("conversations", true) ? message.conversation : "";
-            List unread = message.read ? r3.w_2.d : CollectionsKt.listOf(message.id);
+            List unread = message.read ? CollectionsKt.emptyList() : CollectionsKt.listOf(message.id);
             viewModel.editors.add(new ReadingState(conversation == null ? "" : conversation, message.id, unread, false));
             if (!unread.isEmpty()) {
                 viewModel.markMessagesRead(unread, true);

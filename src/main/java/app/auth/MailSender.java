@@ -234,7 +234,7 @@ public abstract class MailSender {
 				}
 			}
 		} else {
-			images = r3.w_2.d;
+			images = CollectionsKt.emptyList();
 		}
 		// This only runs for an existing draft. Signature images already attached inline on the
 		// server are skipped, matched by name; images posted by earlier steps keep their slots.
@@ -489,7 +489,7 @@ public abstract class MailSender {
 			Set atts = CollectionsKt.toSet(atributos);
 			Iterable ids;
 			if (atts.isEmpty()) {
-				ids = r3.w_2.d;
+				ids = CollectionsKt.emptyList();
 			} else {
 				String string = chemin + "messages/" + messageId + "/attachments?$select=id,name";
 				ArrayList iteration = GraphClient.INSTANCE.getAllPages(ctx, string);

@@ -43,7 +43,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r3.w_2;
 
 import app.mail.Absence;
 import app.mail.Attachment;
@@ -88,7 +87,7 @@ public final class MailSync {
      */
     public static List listConversation(Context ctx, String id, String boite) throws UnsupportedEncodingException, JSONException {
         // A blank id gives an empty list without a request.
-        if (StringsKt.isBlank(id)) return w_2.d;
+        if (StringsKt.isBlank(id)) return CollectionsKt.emptyList();
         // OData string literals escape a single quote by doubling it: o'k is sent as 'o''k'. At
         // most 50 messages are returned, with no paging.
         Iterable items = MailboxUtils.values(GraphClient.get(GraphClient.INSTANCE, ctx, GraphClient.userMailboxPath(boite) + "messages?$filter=" + urlEncode("conversationId eq '" + StringsKt.replace(id, "'", "''", false) + "'") + "&$select=id,conversationId,subject,bodyPreview,from," + "toRecipients,receivedDateTime,isRead,flag,importance,hasAttachments," + "inferenceClassification,isDraft,webLink,parentFolderId,categories" + "&$top=50"));
@@ -137,7 +136,7 @@ public final class MailSync {
         // Attachments are listed only when Graph reports some or the "cid:" test on the HTML
         // passes. Inline images can be referenced even when hasAttachments is false.
         if (!msg.optBoolean("hasAttachments") && !StringsKt.contains(html, "cid:", true)) {
-            pieces = w_2.d;
+            pieces = CollectionsKt.emptyList();
         } else {
             ArrayList allPages = GraphClient.INSTANCE.getAllPages(ctx, mailboxPath + "messages/" + id + "/attachments?$select=id,name,contentType,size,isInline");
             ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(allPages, 10));
@@ -1108,7 +1107,7 @@ public final class MailSync {
             categories = null;
         }
         // Missing categories give an empty list, never null.
-        List categoryList = categories == null ? w_2.d : categories;
+        List categoryList = categories == null ? CollectionsKt.emptyList() : categories;
         return new MailMessage(id, folderId, conversationId, subject, preview, from, to, receivedAt, isRead, flag, importance,
             hasAttachments, classification, isDraft, webLink, boite, categoryList);
     }
@@ -1178,7 +1177,7 @@ public final class MailSync {
     /** Destinataires d'un tableau Graph ; les entrées sans adresse sont ignorées. */
     public static List parseRecipients(JSONArray array) {
         if (array == null) {
-            return w_2.d;
+            return CollectionsKt.emptyList();
         }
         // Entries without an emailAddress object are skipped. A null array gives an empty list.
         J3.b_2 range = B2.b_2.U(0, array.length());

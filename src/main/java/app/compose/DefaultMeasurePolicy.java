@@ -2,12 +2,12 @@ package app.compose;
 
 import java.util.List;
 
-import app.collections.EmptyMap;
 import app.ui.common.ConstraintsHolder;
 import app.ui.measure.MeasurePolicy;
 import app.ui.measure.MeasureResult;
 import app.ui.measure.MeasureScope;
 import app.ui.unit.ConstraintsUtil;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures no children: the layout takes its width and height from the constraints and passes an
@@ -24,6 +24,6 @@ public final class DefaultMeasurePolicy implements MeasurePolicy {
 
         ConstraintsHolder placeChildren = new ConstraintsHolder(20);
 
-        return scope.layout(width, height, EmptyMap.INSTANCE, placeChildren);
+        return scope.layout(width, height, MapsKt.emptyMap(), placeChildren);
     }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lines are effectively unlimited, at least one line is used, overflow is 1, and there are no
@@ -31,7 +32,7 @@ public final class TextLayoutState {
         this.overflow = 1;
         this.fontFamilyResolver = fontFamilyResolver;
         this.textMeasurer = textMeasurer;
-        this.placeholders = r3.w_2.d;
+        this.placeholders = CollectionsKt.emptyList();
     }
 
     public final void updateDensity(d1.m_2 density) {

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.os.Trace;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measures one text inside a child of the current snapshot.
@@ -39,7 +40,7 @@ public final class TextMeasureTask implements Runnable {
                 try {
                     g0.f_2 old = snapshot.j();
                     try {
-                        new Z0.d_2(text, R0.D_2.h(textInput, density), r3.w_2.d, r3.w_2.d, resultHolder, fontLoader).i();
+                        new Z0.d_2(text, R0.D_2.h(textInput, density), CollectionsKt.emptyList(), CollectionsKt.emptyList(), resultHolder, fontLoader).i();
                     } finally {
                         // The previously current snapshot is restored even when measurement
                         // throws.

@@ -560,7 +560,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
             arrayList.add(new Folder(id, dossier.parent, dossier.name, dossier.role, dossier.unreadCount, dossier.totalCount, dossier.childCount, i, dossier.mailbox));
             List list = (List) linkedHashMap.get(id);
             if (list == null) {
-                list = r3.w_2.d;
+                list = CollectionsKt.emptyList();
             }
             for (Object child : CollectionsKt.sortedWith(list, new CaseInsensitiveComparator(1))) {
                 getChildrenByParent(set, arrayList, linkedHashMap, (Folder) child, i + 1);

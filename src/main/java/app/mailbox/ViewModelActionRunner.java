@@ -6,6 +6,7 @@ import app.dispatch.Classifier;
 import app.telemetry.SignatureUtils;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // kind selects which view model action this callback runs.
 public final class ViewModelActionRunner implements functions.Action, app.functions.Action, functions.Callback0 {
@@ -63,7 +64,7 @@ public final class ViewModelActionRunner implements functions.Action, app.functi
                 {
                     // An empty signature is saved with no image. Then draftCount goes up by one,
                     // for example 4 to 5. draftCount must hold a Number, or the cast fails.
-                    SignatureUtils.saveSignature(viewModel.getApplication(), "", (java.util.List) r3.w_2.d);
+                    SignatureUtils.saveSignature(viewModel.getApplication(), "", CollectionsKt.emptyList());
                     k0_2 counter = (k0_2) (Object) viewModel.draftCount;
                     counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                     break;
@@ -79,7 +80,7 @@ public final class ViewModelActionRunner implements functions.Action, app.functi
                 break;
             case 15:
                 {
-                    java.util.List empty = r3.w_2.d;
+                    java.util.List empty = CollectionsKt.emptyList();
                     // Every draft field is reset: lists to the empty list, texts to "".
                     viewModel.newMessage(empty, empty, empty, "", "", empty);
                     break;

@@ -2050,7 +2050,7 @@ public abstract class AutoReplySettingsKt {
                     E3.k_2.r(expandedHash, composer, expandedHash, setHash);
                 }
                 W.b_2.u(setModifier, composer, expandedModifier);
-                RecipientRow("De", from != null ? CollectionsKt.listOf(from) : r3.w_2.d, composer, 6);
+                RecipientRow("De", from != null ? CollectionsKt.listOf(from) : CollectionsKt.emptyList(), composer, 6);
                 RecipientRow("\u00c0", to, composer, 6);
                 Collection ccRecipients;
                 if (content != null) {

@@ -10,7 +10,6 @@ import android.webkit.WebViewClient;
 import app.function.StringCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import app.util.Headers;
 import app.webview.ViewRefreshRunnable;
 
 import java.io.ByteArrayInputStream;
@@ -20,6 +19,7 @@ import java.io.FileNotFoundException;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /** WebViewClient : sert les images inline (cid:) via cidResolver.
  *  Les ressources http/https sont bloquées sauf si allowExternal=true. */
@@ -96,7 +96,7 @@ public final class CidWebViewClient extends WebViewClient {
    public static WebResourceResponse emptyResponse() {
       byte[] bytes = new byte[0];
       ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
-      Map headers = Headers.EMPTY;
+      Map headers = MapsKt.emptyMap();
       // 204 with an empty body. The four-argument constructor requires a non-empty reason phrase.
       return new WebResourceResponse("text/plain", "utf-8", 204, "No Content", headers, stream);
    }

@@ -27,6 +27,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeFields {
   public static final M3.j_2 emailPattern = new M3.j_2("^[^@\\s<>,;]+@[^@\\s<>,;]+\\.[^@\\s<>,;]+$");
@@ -109,7 +110,7 @@ public abstract class ComposeFields {
       n0.i_2 focusManager = (n0.i_2) composer.j(H0.o0_2.i);
       Object suggestionsSlot = composer.N();
       if (suggestionsSlot == empty) {
-        suggestionsSlot = W.b_2.q(r3.w_2.d);
+        suggestionsSlot = W.b_2.q(CollectionsKt.emptyList());
         composer.j0(suggestionsSlot);
       }
       W.c0_2 suggestions = (W.c0_2) suggestionsSlot;

@@ -70,9 +70,9 @@ public final class FolderMenuContent implements D3.f_2 {
                 W.t_2 composer = (W.t_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    // A null list is replaced by r3.w_2.d before the loop.
+                    // A null list is replaced by CollectionsKt.emptyList() before the loop.
                     if (messages == null) {
-                        messages = r3.w_2.d;
+                        messages = CollectionsKt.emptyList();
                     }
                     // True when a listed message is flagged and among the selected ids
                     boolean isFlagged = false;

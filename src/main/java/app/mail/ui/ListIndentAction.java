@@ -2,6 +2,7 @@ package app.mail.ui;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one editor command chosen by mode. Modes 0–2 apply a span style, mode 3 toggles the e3.i_2
@@ -67,7 +68,7 @@ public final class ListIndentAction implements D3.c_2 {
                                     // A leveled paragraph keeps its level when converted. Any
                                     // other paragraph becomes level 1.
                                     int level = type instanceof e3.a ? ((e3.a) type).e() : 1;
-                                    textState.B(textState.a(indexOf, 1, textState.z(paragraph, new e3.i_2(textState.x, level), textState.m()), r3.x_2.d));
+                                    textState.B(textState.a(indexOf, 1, textState.z(paragraph, new e3.i_2(textState.x, level), textState.m()), MapsKt.emptyMap()));
                                 }
                             }
                         }
@@ -157,7 +158,7 @@ public final class ListIndentAction implements D3.c_2 {
                                     }
                                     // The same number goes both to textState2.a and to the new
                                     // e3.d_2.
-                                    textState2.B(textState2.a(indexOf3, number, textState2.z(paragraph, new e3.d_2(number, textState2.x, level, 4), textState2.m()), r3.x_2.d));
+                                    textState2.B(textState2.a(indexOf3, number, textState2.z(paragraph, new e3.d_2(number, textState2.x, level, 4), textState2.m()), MapsKt.emptyMap()));
                                 }
                             }
                         }

@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                                 expandedState = stateMap;
                                 int length = pairCopy.length;
                                 Map map;
-                                // The number of ids picks the map. 0 ids use r3.x_2.d, 1 id a
+                                // The number of ids picks the map. 0 ids use MapsKt.emptyMap(), 1 id a
                                 // singletonMap, and 2 or more a LinkedHashMap that keeps id order.
                                 // With ids a, b and c, all three map to TRUE. putAll copies the
                                 // result into stateMap, so the immutable singletonMap is never the
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                                     }
                                 } else {
                                     nonEmpty = true;
-                                    map = r3.x_2.d;
+                                    map = MapsKt.emptyMap();
                                 }
                                 stateMap.putAll(map);
                                 composer.j0(expandedState);
