@@ -26,7 +26,6 @@ import base.UnitValue;
 import app.animation.IconContent;
 import app.dispatch.MessageLambda;
 import kotlin.collections.CollectionsKt;
-import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import app.download.MergedSuspendLambda;
 import font.FontWeight;
@@ -71,6 +70,9 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable screens for message content, attachment cards and inline images. The static slots
@@ -175,7 +177,7 @@ public abstract class AttachmentScreens {
         // running does nothing. The same flag is handed to the worker.
         if (!((Boolean) isLoading.getValue()).booleanValue() && loading) {
             isLoading.setValue(Boolean.TRUE);
-            CoroutineBuilders.launch(scope, null, new MergedSuspendLambda(context, messageId, attachment, isLoading, onDownloadComplete, null, 6), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedSuspendLambda(context, messageId, attachment, isLoading, onDownloadComplete, null, 6));
         }
     }
 

@@ -2,13 +2,15 @@ package androidx.lifecycle;
 
 import app.core.UpdateChecker;
 
-import coroutines.CoroutineBuilders;
 
 import fr.telletia.mailomax.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import tasks.UpdateCheckCoroutine;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * « Rechercher une mise à jour » (verifierMaj, donné par MainActivity à son contenu) : lance tout
@@ -34,8 +36,8 @@ public final class J_2 implements functions.Action, app.functions.Action, functi
         // initialized marks a check in progress; UpdateCheckCoroutine clears it when it ends.
         if (!appUpdater.getInitialized()) {
             appUpdater.setInitialized(true);
-            CoroutineBuilders.launch(androidx.lifecycle.I_2.f(activity), null,
-                    new UpdateCheckCoroutine(appUpdater, System.currentTimeMillis(), null, kind), 3);
+            BuildersKt.launch(androidx.lifecycle.I_2.f(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new UpdateCheckCoroutine(appUpdater, System.currentTimeMillis(), null, kind));
         }
         return kotlin.Unit.INSTANCE;
     }

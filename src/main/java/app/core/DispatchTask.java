@@ -15,6 +15,9 @@ import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Single Action type for many callbacks: kind selects the branch, and each branch casts primary,
@@ -203,7 +206,7 @@ public final class DispatchTask implements functions.Action {
                 // Reloads from the store instead of reusing the filtered list, so accounts shows
                 // what was saved.
                 mailViewModel.accounts.setValue(storage.MailboxStore.loadMailboxes(mailViewModel.getApplication()));
-                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, new viewmodel.MailboxJob(mailViewModel, compte, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.MailboxJob(mailViewModel, compte, null, 1));
                 mutableState.setValue(null);
                 return instance;
             case 6:
@@ -259,7 +262,7 @@ public final class DispatchTask implements functions.Action {
                 // though the dialog state is still set to false.
                 if (progress.getValue() == null) {
                     progress.setValue("Vidage de \u00ab " + folder.name + " \u00bb\u2026");
-                    coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel4), null, new background.BackgroundTask(mailViewModel4, folder, null, 22), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new background.BackgroundTask(mailViewModel4, folder, null, 22));
                 }
                 return instance;
             case 11:
@@ -300,7 +303,7 @@ public final class DispatchTask implements functions.Action {
                 app.mail.LocalAttachment attachment2 = (app.mail.LocalAttachment) this.tertiary;
                 // Removed from the editor at once; the follow-up job runs on the IO dispatcher.
                 state2.attachments.remove(attachment2);
-                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel6), dispatch.IoDispatcher.INSTANCE, new app.textsession.TextSessionTask(attachment2, null, 5), 2);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel6), dispatch.IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new app.textsession.TextSessionTask(attachment2, null, 5));
                 return instance;
             case 15:
                 app.mail.ui.EditorState state3 = (app.mail.ui.EditorState) primary;

@@ -22,7 +22,6 @@ import app.core.RememberEntry
 import app.core.ScopeEntry
 import app.core.SlotList
 import app.core.SlotRecorder
-import app.coroutines.Launcher
 import app.coroutines.Scope
 import app.dispatch.ActionDispatcher
 import app.icons.Icons
@@ -91,6 +90,8 @@ import app.units.Constraints
 import java.util.Locale
 import screens.AttachmentScreens
 import ui.MessageListKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // One class for many two-argument callbacks; `kind` selects which body runs.
 class SwitchLambda(
@@ -252,7 +253,7 @@ class SwitchLambda(
         val color = p2 as String
         val callback = ActionDispatcher(26, holder)
         // The job reports its result through callback into holder rather than returning it here.
-        Launcher.launch(I_2.h(mailViewModel), null, ViewModelJob(mailViewModel, callback, name, color, null, 9), 3)
+        I_2.h(mailViewModel).launch(block = ViewModelJob(mailViewModel, callback, name, color, null, 9) as suspend CoroutineScope.() -> Unit)
         unit
       }
       7 -> {

@@ -66,6 +66,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable building blocks for the auto-reply settings screen, with French user-facing text. The
@@ -1090,8 +1093,8 @@ public abstract class AutoReplySettingsKt {
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
         // The trimmed text is sent, not the raw input.
-        coroutines.Launcher.launch(scope, null,
-                new sending.SendTask(context, trimmed, threadKey, scopeKey, busy, replyState, extraState, error, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new sending.SendTask(context, trimmed, threadKey, scopeKey, busy, replyState, extraState, error, null));
     }
 
     public static final void showPriorityPrompt(app.mailbox.MailViewModel m, functions.Callback0 verifierMaj,

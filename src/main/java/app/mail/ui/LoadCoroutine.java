@@ -7,7 +7,6 @@ import base.ResultFailure;
 import base.Unit;
 import collections.EmptyItems;
 import continuations.Continuation;
-import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,6 +26,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Suspend body with three jobs by kind. Kind 0 fetches the messages of a reading entry's
@@ -164,8 +166,8 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
                 ListState listState = (ListState) this.source;
                 // Both jobs start in the same scope without waiting on each other. Only the scroll
                 // job is returned, so cancelling it leaves the load job running.
-                CoroutineBuilders.launch(coroutineScope3, null, new ListLoadTask(listState, (Paginator) this.target, (ItemKeys) this.key, null), 3);
-                return CoroutineBuilders.launch(coroutineScope3, null, new ScrollTask(listState, (DispatchTask) this.extra, null), 3);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoadTask(listState, (Paginator) this.target, (ItemKeys) this.key, null));
+                return BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask(listState, (DispatchTask) this.extra, null));
             }
         }
     }

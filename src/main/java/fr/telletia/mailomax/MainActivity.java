@@ -25,7 +25,6 @@ import composable.ComposableLambda;
 
 import content.DefaultLayoutParams;
 
-import coroutines.CoroutineBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KClass;
@@ -61,6 +60,9 @@ import app.download.ComposeView;
 import viewmodel.RequestBuilder;
 
 import work.CoroutineTask;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Point d'entrée Android et premier écran Compose de MailoMax. */
 public final class MainActivity extends ComponentActivity {
@@ -160,7 +162,7 @@ public final class MainActivity extends ComponentActivity {
                 // signingIn is raised before the coroutine that consumes the callback URI is
                 // launched.
                 viewModel.signingIn.setValue(Boolean.TRUE);
-                CoroutineBuilders.launch(androidx.lifecycle.I_2.h(viewModel), null, new CoroutineTask(viewModel, callbackData, null, 21), 3);
+                BuildersKt.launch(androidx.lifecycle.I_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, callbackData, null, 21));
                 return;
             }
         }
@@ -445,7 +447,7 @@ public final class MainActivity extends ComponentActivity {
             // first run always checks.
             if (!appUpdater.getInitialized() && currentTimeMillis - ((SharedPreferences) appUpdater.getStorage()).getLong("derniere_verification", 0L) >= 600000L) {
                 appUpdater.setInitialized(true);
-                CoroutineBuilders.launch(androidx.lifecycle.I_2.f(activity), null, new UpdateCheckCoroutine(appUpdater, currentTimeMillis, null, 4), 3);
+                BuildersKt.launch(androidx.lifecycle.I_2.f(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCoroutine(appUpdater, currentTimeMillis, null, 4));
             }
         }
     }
