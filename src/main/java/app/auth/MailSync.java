@@ -68,6 +68,9 @@ import comparators.MessageComparator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.collections.ArrayDeque;
 
 /*
  * Synchronisation des dossiers et des messages avec Microsoft Graph. Si le dossier a déjà un lien « delta », on ne
@@ -291,7 +294,7 @@ public final class MailSync {
                 // Messages qui ont encore une action locale en attente : le serveur ne doit pas les écraser.
                 Cursor operations = instance.getReadableDatabase().rawQuery("SELECT DISTINCT message FROM operation", null);
                 try {
-                    pendingIds = L3.i_2.c0(L3.i_2.Z(new CursorMapper(operations, 5)));
+                    pendingIds = SequencesKt.toSet(SequencesKt.generateSequence(new CursorMapper(operations, 5)));
                 } catch (Throwable th) {
                     try {
                         throw th;
@@ -374,7 +377,7 @@ public final class MailSync {
                     new String[]{id, String.valueOf(depuis)});
                 Iterable localIds;
                 try {
-                    localIds = L3.i_2.b0(L3.i_2.Z(new CursorMapper(rawQuery, 4)));
+                    localIds = SequencesKt.toList(SequencesKt.generateSequence(new CursorMapper(rawQuery, 4)));
                 } catch (Throwable th) {
                     try {
                         throw th;
@@ -522,7 +525,7 @@ public final class MailSync {
                 if (((JSONObject) obj2).optInt("childFolderCount") > 0) destination3.add(obj2);
             }
             // Le delta ne renvoie pas toujours tous les sous-dossiers : on va chercher ceux qui manquent.
-            r3.l_2 folderQueue = new r3.l_2(destination3);
+            ArrayDeque folderQueue = new ArrayDeque(destination3);
             while (!folderQueue.isEmpty()) {
                 JSONObject parentJson = (JSONObject) folderQueue.removeFirst();
                 String parentId = parentJson.getString("id");
@@ -575,11 +578,11 @@ public final class MailSync {
             // that fails to parse counts as absent.
             if (cachedRoles != null && System.currentTimeMillis() - prefs.getLong(rolesKey + "_le", 0L) < 86400000L) {
                 Iterator<String> keys = cachedRoles.keys();
-                L3.g_2 keySequence = L3.i_2.X(keys);
+                Sequence keySequence = SequencesKt.asSequence(keys);
                 roles = new LinkedHashMap();
                 // The map is inverted to folder id → role name, so each folder below can look up
                 // its own role.
-                for (Iterator it = ((L3.a) keySequence).iterator(); it.hasNext();) {
+                for (Iterator it = keySequence.iterator(); it.hasNext();) {
                     Object role = it.next();
                     roles.put(cachedRoles.getString((String) role), role);
                 }
@@ -619,9 +622,9 @@ public final class MailSync {
                     edit.apply();
                 }
                 Iterator<String> keys = found.keys();
-                L3.g_2 keySequence = L3.i_2.X(keys);
+                Sequence keySequence = SequencesKt.asSequence(keys);
                 roles = new LinkedHashMap();
-                for (Iterator it = ((L3.a) keySequence).iterator(); it.hasNext();) {
+                for (Iterator it = keySequence.iterator(); it.hasNext();) {
                     Object role = it.next();
                     roles.put(found.getString((String) role), role);
                 }
@@ -653,7 +656,7 @@ public final class MailSync {
                 Cursor cursor = db.rawQuery("SELECT id FROM dossier WHERE boite = ?", new String[]{boite});
                 Iterable localIds;
                 try {
-                    localIds = L3.i_2.b0(L3.i_2.Z(new CursorMapper(cursor, 6)));
+                    localIds = SequencesKt.toList(SequencesKt.generateSequence(new CursorMapper(cursor, 6)));
                 } catch (Throwable th) {
                     try {
                         throw th;
@@ -758,7 +761,7 @@ public final class MailSync {
         Cursor cursor = readableDatabase.rawQuery("SELECT id FROM message WHERE dossier = ? AND fenetre = 0 AND date >= ? AND date < ?", selectionArgs);
         Iterable localIds;
         try {
-            localIds = L3.i_2.b0(L3.i_2.Z(new CursorMapper(cursor, 0)));
+            localIds = SequencesKt.toList(SequencesKt.generateSequence(new CursorMapper(cursor, 0)));
         } catch (Throwable th) {
             try {
                 throw th;

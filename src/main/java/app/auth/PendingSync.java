@@ -4,7 +4,7 @@ import app.mail.Account;
 import app.mail.CursorMapper;
 import app.mail.MailDatabaseHelper;
 
-import L3.Sequences;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import q3.Pair;
 import kotlin.collections.CollectionsKt;
@@ -48,7 +48,7 @@ public abstract class PendingSync {
             // the next round sees new ones.
             try (Cursor c = helper.getReadableDatabase().rawQuery(
                     "SELECT n, message, type, valeur, essais, boite FROM operation ORDER BY n LIMIT 20", null)) {
-                batch = Sequences.toList(Sequences.asSequence(new CursorMapper(c, 3)));
+                batch = (List) SequencesKt.toList(SequencesKt.generateSequence(new CursorMapper(c, 3)));
             }
             if (batch.isEmpty()) return true;
 

@@ -17,6 +17,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Every write method except updateDossierDelta, purgeOldData, insertOperations and
@@ -509,7 +510,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
         Cursor cursor = getReadableDatabase().rawQuery("SELECT n, json, envoyer, brouillon, pieces_faites, statut, erreur, essais FROM envoi ORDER BY n", null);
         List messages;
         try {
-            messages = L3.i_2.b0(L3.i_2.Z(new CursorMapper(cursor, 1)));
+            messages = SequencesKt.toList(SequencesKt.generateSequence(new CursorMapper(cursor, 1)));
         } catch (Throwable e) {
             B2.b_2.n(cursor, e);
             throw e;
