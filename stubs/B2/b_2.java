@@ -1,9 +1,8 @@
-// Stand-in for a merged static bag (obfuscated name B2.b_2): kotlin.io closeFinally, kotlin.ranges until and coerceIn, okhttp's String.toMediaType, the Offset/Velocity packing DataStore's stringSetPreferencesKey and a DrawScope layer helper (x); hands on to the real stdlib and OkHttp; and material icons (A check, B move, D mark unread; b caches the send icon the caller builds).
+// Stand-in for a merged static bag (obfuscated name B2.b_2): kotlin.ranges until, okhttp's String.toMediaType, the Offset/Velocity packing DataStore's stringSetPreferencesKey and a DrawScope layer helper (x); hands on to the real stdlib and OkHttp; and material icons (A check, B move, D mark unread; b caches the send icon the caller builds).
 package B2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import java.io.Closeable;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -18,10 +17,6 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** closeFinally(cause): closes, adding a close failure to cause as suppressed. */
-    public static void n(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     /** until(start, end): the range start..end-1. */
     public static J3.b_2 U(int start, int end) {
@@ -43,10 +38,6 @@ public final class b_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** coerceIn(minimum, maximum). */
-    public static float p(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
 
     /** stringSetPreferencesKey(name). */
     public static A1.e_2 R(String name) {

@@ -1,10 +1,8 @@
-// Stand-in for a merged static bag (obfuscated name r1.f_2): kotlin.io InputStream.copyTo, the sp unit of a number and foundation's BorderStroke(width, color); hands on to the real stdlib; and material icons (t back, x mark read / drafts; d, g, i and j cache icons their callers build).
+// Stand-in for a merged static bag (obfuscated name r1.f_2): the sp unit of a number and foundation's BorderStroke(width, color); hands on to the real stdlib; and material icons (t back, x mark read / drafts; d, g, i and j cache icons their callers build).
 package r1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import java.io.InputStream;
-import java.io.OutputStream;
 
 public final class f_2 {
     private static final ImageVector T_ICON = new ImageVector("AutoMirrored.Filled.ArrowBack");
@@ -21,10 +19,6 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** InputStream.copyTo(out): the number of bytes copied. */
-    public static long o(InputStream input, OutputStream output) {
-        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
-    }
 
     /** Double.sp: a TextUnit, unit type sp (1) in the high 32 bits and the value's float bits in the low 32. */
     public static long B(double value) {

@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.io.FilesKt;
 
 public abstract class MailSender {
 	public static final X3.s_2 http;
@@ -411,7 +412,7 @@ public abstract class MailSender {
 				// through an upload session.
 				if (l2 <= 3145728L) {
 					String point2 = chemin + "messages/" + messageId + "/attachments";
-					JSONObject contenuJson = new JSONObject().put("@odata.type", "#microsoft.graph.fileAttachment").put("name", nomAtta).put("contentType", typeAtt).put("contentBytes", Base64.encodeToString(G3.a.B(atta), 2));
+					JSONObject contenuJson = new JSONObject().put("@odata.type", "#microsoft.graph.fileAttachment").put("name", nomAtta).put("contentType", typeAtt).put("contentBytes", Base64.encodeToString(FilesKt.readBytes(atta), 2));
 					GraphClient.post(ctx, point2, contenuJson);
 				} else {
 					// gros fichier : session d'envoi, puis le contenu par morceaux
@@ -466,7 +467,7 @@ public abstract class MailSender {
 				JSONObject conciertos = new JSONObject().put("@odata.type", "#microsoft.graph.fileAttachment")
 						.put("name", image.name).put("contentType", image.contentType).put("isInline", true)
 						.put("contentId", image.id)
-						.put("contentBytes", Base64.encodeToString(G3.a.B(image.file), 2));
+						.put("contentBytes", Base64.encodeToString(FilesKt.readBytes(image.file), 2));
 				GraphClient.post(ctx, str3, conciertos);
 			}
 			i++;

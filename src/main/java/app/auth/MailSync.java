@@ -71,6 +71,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 import kotlin.collections.ArrayDeque;
+import kotlin.io.CloseableKt;
 
 /*
  * Synchronisation des dossiers et des messages avec Microsoft Graph. Si le dossier a déjà un lien « delta », on ne
@@ -299,10 +300,10 @@ public final class MailSync {
                     try {
                         throw th;
                     } finally {
-                        B2.b_2.n(operations, th);
+                        CloseableKt.closeFinally(operations, th);
                     }
                 }
-                B2.b_2.n(operations, null);
+                CloseableKt.closeFinally(operations, null);
                 ArrayList destination = new ArrayList();
                 for (Object obj : items) {
                     if (((JSONObject) obj).has("@removed")) destination.add(obj);
@@ -382,10 +383,10 @@ public final class MailSync {
                     try {
                         throw th;
                     } finally {
-                        B2.b_2.n(rawQuery, th);
+                        CloseableKt.closeFinally(rawQuery, th);
                     }
                 }
-                B2.b_2.n(rawQuery, null);
+                CloseableKt.closeFinally(rawQuery, null);
                 ArrayList oubliesDuDelta = new ArrayList();
                 for (Object obj7 : localIds) {
                     String messageId = (String) obj7;
@@ -661,10 +662,10 @@ public final class MailSync {
                     try {
                         throw th;
                     } finally {
-                        B2.b_2.n(cursor, th);
+                        CloseableKt.closeFinally(cursor, th);
                     }
                 }
-                B2.b_2.n(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
                 ArrayList supprimes = new ArrayList();
                 for (Object obj7 : localIds) {
                     if (!distinct.contains((String) obj7)) {
@@ -766,10 +767,10 @@ public final class MailSync {
             try {
                 throw th;
             } finally {
-                B2.b_2.n(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        B2.b_2.n(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         ArrayList supprimes = new ArrayList();
         for (Object obj : localIds) {
             if (!set.contains((String) obj)) {

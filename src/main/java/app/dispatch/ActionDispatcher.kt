@@ -457,7 +457,7 @@ class ActionDispatcher(
             val scrolledTo = value.e + rightBound
             // Clamps to the range 0 to d.g(). With left 10, factor 2.7, e 0.4 and a bound of 20:
             // consumed is 3.1, left moves by 3, e becomes 0.1, and 2.7 is returned.
-            val result = B2.b_2.p(scrolledTo, 0f, value.d.g())
+            val result = scrolledTo.coerceIn(0f, value.d.g())
             val unclipped = scrolledTo != result
             val consumed = result - left.g()
             val delta = Math.round(consumed)

@@ -5,6 +5,7 @@ import S.I3_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class backs six callbacks, chosen by kind. Each kind casts the five Object fields to
@@ -175,7 +176,7 @@ public final class CanvasPainter implements D3.c_2 {
         if (splash != null && revealValue < 1.0F) {
             // Reveal progress from 0.2 to 0.9 maps onto 0 to 1 and is clamped. Example: 0.55
             // becomes 0.5 before easing.
-            float eased = l.w_2.a.a(B2.b_2.p((revealValue - 0.2F) / 0.7F, 0.0F, 1.0F));
+            float eased = l.w_2.a.a(RangesKt.coerceIn((revealValue - 0.2F) / 0.7F, 0.0F, 1.0F));
             // The splash grows by up to 8 percent as it fades out.
             float splashSize = (0.08F * eased + 1.0F) * drawScope.y(288.0F);
             B1.t_2 context = drawScope.F();
@@ -231,7 +232,7 @@ public final class CanvasPainter implements D3.c_2 {
             while (fills.hasNext()) {
                 // Fill alpha is stroke progress times overall alpha, clamped to the range 0 to 1.
                 r0.d_2.V(drawScope, (p0.g_2) fills.next(), p0.o_2.d,
-                        B2.b_2.p(strokeValue * alphaValue, 0.0F, 1.0F), null, 56);
+                        RangesKt.coerceIn(strokeValue * alphaValue, 0.0F, 1.0F), null, 56);
             }
             Iterator strokes = ((List) app.animation.LogoPaths.strokes.getValue()).iterator();
             int index = 0;
@@ -239,7 +240,7 @@ public final class CanvasPainter implements D3.c_2 {
                 Object path = strokes.next();
                 // Each later stroke fades in slightly behind the previous one.
                 r0.d_2.V(drawScope, (p0.g_2) path, app.animation.LogoColors.accent,
-                        B2.b_2.p((1.7F * strokeValue - index * 0.1F) * alphaValue, 0.0F, 1.0F), null, 56);
+                        RangesKt.coerceIn((1.7F * strokeValue - index * 0.1F) * alphaValue, 0.0F, 1.0F), null, 56);
                 // Example: at strokeValue 0.5 and alpha 1, stroke 0 gets 0.75 and stroke 3 gets
                 // 0.45. At full progress, strokes up to index 7 reach full opacity.
                 index++;

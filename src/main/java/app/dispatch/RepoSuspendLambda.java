@@ -35,6 +35,7 @@ import app.auth.OutlookSettings;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Several coroutine bodies in one class; {@link #variant} picks the one to run.
@@ -212,7 +213,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                             copied = null;
                         } else {
                             try (InputStream source = input; FileOutputStream output = new FileOutputStream(file)) {
-                                r1.f_2.o(source, output);
+                                ByteStreamsKt.copyTo(source, output, 8192);
                             }
                             String absolutePath = file.getAbsolutePath();
                             String type = contentResolver.getType(uri);

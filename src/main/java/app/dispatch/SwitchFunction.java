@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.ExceptionsKt;
 
 /** One-argument function whose behaviour is selected by {@link #opcode}. */
 public final class SwitchFunction implements D3.c_2, app.functions.StringCallback {
@@ -214,7 +216,7 @@ public final class SwitchFunction implements D3.c_2, app.functions.StringCallbac
                 }
                 // The bounds come from the smallest and largest map values. With an empty map both
                 // bounds are NaN.
-                n.a(B2.b_2.p(offset, lower, (max != null) ? max.floatValue() : Float.NaN), 0.0f);
+                n.a(RangesKt.coerceIn(offset, lower, (max != null) ? max.floatValue() : Float.NaN), 0.0f);
                 return q3.p_2.a;
             }
             case 17: {
@@ -300,7 +302,7 @@ public final class SwitchFunction implements D3.c_2, app.functions.StringCallbac
                     if (cause != null && error != null) {
                         final Throwable suppressed = (error instanceof CancellationException) ? null : error;
                         if (suppressed != null) {
-                            G3.a.g(cause, suppressed);
+                            ExceptionsKt.addSuppressed(cause, suppressed);
                         }
                     }
                     owner.d = cause;

@@ -18,6 +18,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Every write method except updateDossierDelta, purgeOldData, insertOperations and
@@ -132,7 +133,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
         try {
             folder = cursor.moveToFirst() ? readDossier(cursor) : null;
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
         cursor.close();
@@ -149,7 +150,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
         try {
             string = cursor.moveToFirst() ? cursor.getString(0) : null;
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
         cursor.close();
@@ -222,7 +223,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
                 syncState = new SyncState(cursor.getString(0), cursor.getLong(1), cursor.getLong(2), cursor.getInt(3) == 1);
             }
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
         cursor.close();
@@ -314,10 +315,10 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
         try {
             z = cursor.moveToFirst();
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        B2.b_2.n(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return z;
     }
 
@@ -460,10 +461,10 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
                 }
             }
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        B2.b_2.n(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return value;
     }
 
@@ -477,10 +478,10 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
         try {
             z = cursor.moveToFirst();
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        B2.b_2.n(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return z;
     }
 
@@ -512,10 +513,10 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
         try {
             messages = SequencesKt.toList(SequencesKt.generateSequence(new CursorMapper(cursor, 1)));
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        B2.b_2.n(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return messages;
     }
 
@@ -525,10 +526,10 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
         try {
             z = cursor.moveToFirst();
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        B2.b_2.n(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return z;
     }
 
@@ -547,7 +548,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
                 body = new Body(id, html, cursor.getString(1), messageOperations.parseTargets(cursor.getString(2)), messageOperations.parseTargets(cursor.getString(3)), messageOperations.parseTargets(cursor.getString(4)), messageOperations.parseMessages(cursor.getString(5)), messageOperations.parseTargets(cursor.getString(6)), cursor.getLong(7));
             }
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
         cursor.close();

@@ -23,6 +23,7 @@ import app.mail.Body;
 import app.mail.MailMessage;
 import app.mail.ServerAttachment;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /*
  * Chargement d'un message pour l'éditeur de brouillon (mode 0 : Graph, pièces jointes
@@ -140,7 +141,7 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                             localDraft = new Pair(first, second);
                         }
                     } catch (Throwable e) {
-                        B2.b_2.n(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                         throw e;
                     }
                     cursor.close();

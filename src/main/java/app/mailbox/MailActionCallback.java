@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.mail.MessageOperations;
 import app.telemetry.SignatureUtils;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Rappels d'actions sur les messages (suppression, archivage, (non) indésirable), de
@@ -129,14 +131,14 @@ public final class MailActionCallback implements app.functions.Callback {
                                 try {
                                     // Both streams are closed on the success path and on the
                                     // failure path.
-                                    r1.f_2.o(input, output);
+                                    ByteStreamsKt.copyTo(input, output, 8192);
                                 } catch (Throwable e) {
-                                    B2.b_2.n(output, e);
+                                    CloseableKt.closeFinally(output, e);
                                     throw e;
                                 }
                                 output.close();
                             } catch (Throwable e) {
-                                B2.b_2.n(input, e);
+                                CloseableKt.closeFinally(input, e);
                                 throw e;
                             }
                             input.close();

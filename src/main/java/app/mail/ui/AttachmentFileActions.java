@@ -19,6 +19,8 @@ import java.io.OutputStream;
 
 import tls.FileNames;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Callback that receives the loaded attachment File and, by mode, opens it, shares it or copies it
@@ -93,19 +95,19 @@ public final class AttachmentFileActions implements D3.c_2 {
                     OutputStream out = cr.openOutputStream(uri);
                     if (out != null) {
                         try {
-                            // On a copy failure each open stream goes to B2.b_2.n with the
+                            // On a copy failure each open stream goes to CloseableKt.closeFinally with the
                             // throwable, which is then rethrown. The entry keeps is_pending 1 and
                             // no toast is shown. On success fis is closed before out.
                             FileInputStream fis = new FileInputStream(f);
                             try {
-                                r1.f_2.o(fis, out);
+                                ByteStreamsKt.copyTo(fis, out, 8192);
                             } catch (Throwable th2) {
-                                B2.b_2.n(fis, th2);
+                                CloseableKt.closeFinally(fis, th2);
                                 throw th2;
                             }
                             fis.close();
                         } catch (Throwable th3) {
-                            B2.b_2.n(out, th3);
+                            CloseableKt.closeFinally(out, th3);
                             throw th3;
                         }
                         out.close();
