@@ -229,8 +229,8 @@ public abstract class MailSender {
 		if (!StringsKt.isBlank(signature)) {
 			images = new ArrayList();
 			for (Object element : SignatureUtils.loadSavedImages(ctx)) {
-				Attachment nomCid = (Attachment) element;
-				if (StringsKt.contains(signature, "cid:".concat(nomCid.id), false)) {
+				Attachment imageEnregistree = (Attachment) element;
+				if (StringsKt.contains(signature, "cid:".concat(imageEnregistree.id), false)) {
 					images.add(element);
 				}
 			}
@@ -241,9 +241,9 @@ public abstract class MailSender {
 		// server are skipped, matched by name; images posted by earlier steps keep their slots.
 		if (mode == ComposeMode.BROUILLON && !images.isEmpty()) {
 			String cheminAtt = chemin + "messages/" + messageId + "/attachments?$select=name,isInline";
-			ArrayList liste2 = GraphClient.INSTANCE.getAllPages(ctx, cheminAtt);
+			ArrayList jointesServeur = GraphClient.INSTANCE.getAllPages(ctx, cheminAtt);
 			ArrayList enLigne = new ArrayList();
-			for (Object element : liste2) {
+			for (Object element : jointesServeur) {
 				if (((JSONObject) element).optBoolean("isInline")) {
 					enLigne.add(element);
 				}
@@ -272,8 +272,8 @@ public abstract class MailSender {
 		if (draftId == null) {
 			switch (mode) {
 				case NOUVEAU: {
-					JSONObject cid = new JSONObject().put("subject", subject);
-					messageId = GraphClient.post(ctx, chemin + "messages", cid).getString("id");
+					JSONObject nouveau = new JSONObject().put("subject", subject);
+					messageId = GraphClient.post(ctx, chemin + "messages", nouveau).getString("id");
 					break;
 				}
 				case REPONDRE:
@@ -326,15 +326,15 @@ public abstract class MailSender {
 			// Paragraphs get margin:0. A bare <p> becomes <p style="margin:0">. The next pattern
 			// then rewrites that to start with margin:0;margin:0, and the line after it collapses
 			// the pair.
-			Pattern dernierBeto = Pattern.compile("(?i)<p>");
-			String round1 = dernierBeto.matcher(texte).replaceAll("<p style=\"margin:0\">");
-			dernierBeto = Pattern.compile("(?i)<p style=\"");
-			round1 = dernierBeto.matcher(round1).replaceAll("<p style=\"margin:0;");
+			Pattern motif = Pattern.compile("(?i)<p>");
+			String round1 = motif.matcher(texte).replaceAll("<p style=\"margin:0\">");
+			motif = Pattern.compile("(?i)<p style=\"");
+			round1 = motif.matcher(round1).replaceAll("<p style=\"margin:0;");
 			round1 = StringsKt.replace(round1, "margin:0;margin:0", "margin:0", false);
 			// An empty paragraph with zero margin would collapse, so a <br> keeps it as a visible
 			// blank line.
-			dernierBeto = Pattern.compile("(?i)(<p style=\"[^\"]*\">)\\s*</p>");
-			round1 = dernierBeto.matcher(round1).replaceAll("$1<br></p>");
+			motif = Pattern.compile("(?i)(<p style=\"[^\"]*\">)\\s*</p>");
+			round1 = motif.matcher(round1).replaceAll("$1<br></p>");
 			bod.append(round1);
 			if (!StringsKt.isBlank(signature)) {
 				bod.append("<div><br></div><div class=\"mailomax-signature\">");
@@ -349,8 +349,8 @@ public abstract class MailSender {
 				// If the quoted HTML has a body tag, the new text goes right after that opening
 				// tag. Otherwise the new text is wrapped and the quoted text is appended after a
 				// <br>.
-				Pattern x2 = Pattern.compile("(?i)<body[^>]*>");
-				Matcher matcher = x2.matcher(cite);
+				Pattern baliseBody = Pattern.compile("(?i)<body[^>]*>");
+				Matcher matcher = baliseBody.matcher(cite);
 				M3.h_2 match = SignatureUtils.findMatch(matcher, 0, cite);
 				if (match == null) {
 					corps = "<html><body>" + str + "<br>" + cite + "</body></html>";
@@ -398,48 +398,48 @@ public abstract class MailSender {
 			}
 			i = 0;
 		}
-		int i3 = liste.size() + images.size();
-		while (i < i3) {
+		int etapes = liste.size() + images.size();
+		while (i < etapes) {
 			if (i < liste.size()) {
-				LocalAttachment idAtt = (LocalAttachment) liste.get(i);
-				File atta = new File(idAtt.path);
-				String nomAtta = idAtt.name;
-				String typeAtt = idAtt.type;
-				if (!atta.exists())
-					throw new IOException("Pièce jointe introuvable : ".concat(nomAtta));
-				long l2 = atta.length();
+				LocalAttachment piece = (LocalAttachment) liste.get(i);
+				File fichierPiece = new File(piece.path);
+				String nomPiece = piece.name;
+				String typePiece = piece.type;
+				if (!fichierPiece.exists())
+					throw new IOException("Pièce jointe introuvable : ".concat(nomPiece));
+				long taille = fichierPiece.length();
 				// A file of up to 3 MiB is sent as Base64 in a single request. Larger files go
 				// through an upload session.
-				if (l2 <= 3145728L) {
-					String point2 = chemin + "messages/" + messageId + "/attachments";
-					JSONObject contenuJson = new JSONObject().put("@odata.type", "#microsoft.graph.fileAttachment").put("name", nomAtta).put("contentType", typeAtt).put("contentBytes", Base64.encodeToString(FilesKt.readBytes(atta), 2));
-					GraphClient.post(ctx, point2, contenuJson);
+				if (taille <= 3145728L) {
+					String cheminPieces = chemin + "messages/" + messageId + "/attachments";
+					JSONObject contenuJson = new JSONObject().put("@odata.type", "#microsoft.graph.fileAttachment").put("name", nomPiece).put("contentType", typePiece).put("contentBytes", Base64.encodeToString(FilesKt.readBytes(fichierPiece), 2));
+					GraphClient.post(ctx, cheminPieces, contenuJson);
 				} else {
 					// gros fichier : session d'envoi, puis le contenu par morceaux
-					String point3 = chemin + "messages/" + messageId + "/attachments/createUploadSession";
-					JSONObject taillePointer = new JSONObject().put("AttachmentItem", new JSONObject().put("attachmentType", "file").put("name", nomAtta).put("size", l2).put("contentType", typeAtt));
-					String uploadUrl = GraphClient.post(ctx, point3, taillePointer).getString("uploadUrl");
-					try (RandomAccessFile fichier = new RandomAccessFile(atta, "r")) {
+					String cheminSession = chemin + "messages/" + messageId + "/attachments/createUploadSession";
+					JSONObject demandeSession = new JSONObject().put("AttachmentItem", new JSONObject().put("attachmentType", "file").put("name", nomPiece).put("size", taille).put("contentType", typePiece));
+					String uploadUrl = GraphClient.post(ctx, cheminSession, demandeSession).getString("uploadUrl");
+					try (RandomAccessFile fichier = new RandomAccessFile(fichierPiece, "r")) {
 						// Steps after 0 post files first, then inline signature images. With 2
-						// files and 1 image, i3 is 3: i = 0 and 1 post the files, and i = 2 posts
+						// files and 1 image, etapes is 3: i = 0 and 1 post the files, and i = 2 posts
 						// images[0]. Each step is recorded right after it succeeds, so a retry
 						// resumes at the next attachment.
-						byte[] tableauDe = new byte[3932160];
-						long l3 = 0L;
-						while (l3 < l2) {
-							int i4 = (int) Math.min(3932160L, l2 - l3);
-							fichier.seek(l3);
-							fichier.readFully(tableauDe, 0, i4);
+						byte[] tampon = new byte[3932160];
+						long position = 0L;
+						while (position < taille) {
+							int longueur = (int) Math.min(3932160L, taille - position);
+							fichier.seek(position);
+							fichier.readFully(tampon, 0, longueur);
 							E1.b_2 requestBuilder = new E1.b_2();
 							requestBuilder.x(uploadUrl);
-							long fin = i4 + l3;
+							long fin = longueur + position;
 							// For a 5000000-byte file, the first chunk is "bytes
 							// 0-3932159/5000000" and the second is "bytes
 							// 3932160-4999999/5000000", carrying 1067840 bytes.
-							requestBuilder.r("Content-Range", "bytes " + l3 + "-" + (fin - 1L) + "/" + l2);
+							requestBuilder.r("Content-Range", "bytes " + position + "-" + (fin - 1L) + "/" + taille);
 							// Trims the reused buffer to this chunk's length, so the short last
 							// chunk carries no bytes left over from the previous one.
-							byte[] paquet = Arrays.copyOf(tableauDe, i4);
+							byte[] paquet = Arrays.copyOf(tampon, longueur);
 							X3.q_2 mediaType = B2.b_2.z("application/octet-stream");
 							Y3.b_2.b(paquet.length, 0, paquet.length);
 							requestBuilder.u("PUT", new X3.u_2(mediaType, paquet.length, paquet));
@@ -457,7 +457,7 @@ public abstract class MailSender {
 									throw new GraphException(page, code);
 								}
 							}
-							l3 = fin;
+							position = fin;
 						}
 					}
 				}
@@ -483,28 +483,28 @@ public abstract class MailSender {
 				if (StringsKt.startsWith((String) element, "nom:", false))
 					parNom.add(element);
 			}
-			ArrayList atributos = new ArrayList(CollectionsKt.collectionSizeOrDefault(parNom, 10));
+			ArrayList nomsRetires = new ArrayList(CollectionsKt.collectionSizeOrDefault(parNom, 10));
 			for (Object element : parNom) {
-				atributos.add(StringsKt.removePrefix((String) element, "nom:"));
+				nomsRetires.add(StringsKt.removePrefix((String) element, "nom:"));
 			}
-			Set atts = CollectionsKt.toSet(atributos);
+			Set nomsARetirer = CollectionsKt.toSet(nomsRetires);
 			Iterable ids;
-			if (atts.isEmpty()) {
+			if (nomsARetirer.isEmpty()) {
 				ids = CollectionsKt.emptyList();
 			} else {
 				String string = chemin + "messages/" + messageId + "/attachments?$select=id,name";
 				ArrayList iteration = GraphClient.INSTANCE.getAllPages(ctx, string);
 				ArrayList trouvees = new ArrayList();
 				for (Object element : iteration) {
-					if (atts.contains(((JSONObject) element).optString("name"))) {
+					if (nomsARetirer.contains(((JSONObject) element).optString("name"))) {
 						trouvees.add(element);
 					}
 				}
-				ArrayList reserva = new ArrayList(CollectionsKt.collectionSizeOrDefault(trouvees, 10));
+				ArrayList idsTrouves = new ArrayList(CollectionsKt.collectionSizeOrDefault(trouvees, 10));
 				for (Object element : trouvees) {
-					reserva.add(((JSONObject) element).getString("id"));
+					idsTrouves.add(((JSONObject) element).getString("id"));
 				}
-				ids = reserva;
+				ids = idsTrouves;
 			}
 			ArrayList parId = new ArrayList();
 			for (Object element : removedAttachments) {
@@ -513,8 +513,8 @@ public abstract class MailSender {
 			}
 			List aSupprimer = CollectionsKt.plus(parId, ids);
 			for (Object element : aSupprimer) {
-				String btn = (String) element;
-				GraphClient.delete(ctx, chemin + "messages/" + messageId + "/attachments/" + btn);
+				String idPiece = (String) element;
+				GraphClient.delete(ctx, chemin + "messages/" + messageId + "/attachments/" + idPiece);
 			}
 		}
 		// Sending also drops the local editing copy and the cached message, and records the send
