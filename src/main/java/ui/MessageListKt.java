@@ -138,7 +138,7 @@ public abstract class MessageListKt {
         if (scope != null) {
             // The callback captures the original changed value, not dirty, together with the same
             // message and onClick.
-            scope.d = new G.n_2(changed, 15, message, onClick);
+            scope.d = new app.mail.ui.TwoArgumentRestartBlock(changed, 15, message, onClick);
         }
     }
 }

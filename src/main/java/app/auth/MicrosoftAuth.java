@@ -11,8 +11,6 @@ import W2.Request;
 import b4.RealCall;
 import kotlin.text.StringsKt;
 import K.FormBuilder;
-import f.Crypto;
-import q2.Notifier;
 import q3.Pair;
 import r3.MapUtils;
 

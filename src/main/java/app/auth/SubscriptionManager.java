@@ -11,7 +11,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import org.json.JSONObject;
 
-import q2.Notifier;
 
 /**
  * Abonnements aux nouveaux messages : Microsoft Graph prévient le serveur relais, qui réveille le

@@ -281,7 +281,7 @@ public final class CanvasPainter implements D3.c_2 {
         if (items.isEmpty()) {
             v.j_2.n(listScope, null, app.ui.ListSingletons.emptyItem, 3);
         }
-        p.e_2 keySelector = new p.e_2(6);
+        app.mail.ui.RegexTextTransform keySelector = new app.mail.ui.RegexTextTransform(6);
         int size = items.size();
         ItemKeyLambda keys = new ItemKeyLambda(4, keySelector, items);
         app.list.ContentTypeLambda contentTypes = new app.list.ContentTypeLambda(2, items);

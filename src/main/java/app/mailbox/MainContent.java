@@ -3,7 +3,6 @@ package app.mailbox;
 import W.X_2;
 import W.c0_2;
 
-import androidx.lifecycle.J_2;
 
 import app.animation.SplashLogo;
 import app.dispatch.LocalProviderFactory;
@@ -88,7 +87,7 @@ public final class MainContent implements Function2 {
                         // The action is rebuilt when the activity changes, so it never holds a
                         // previous activity.
                         if (activityChanged || onAction == empty) {
-                            onAction = new J_2(activity, 1);
+                            onAction = new UpdateCheckAction(activity, 1);
                             composer.j0(onAction);
                         }
                         AttachmentScreens.messageContent(viewModel, (functions.Action) onAction, (app.core.Composer) composer, 0);

@@ -37,6 +37,6 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
         }
         // The centre is stored only when an icon view exists. The delayed step is posted in every
         // case.
-        vue.postDelayed(new B1.u_2(13, vue), 48L);
+        vue.postDelayed(new SplashViewRemoval(13, vue), 48L);
     }
 }

@@ -396,7 +396,7 @@ public abstract class AutoReplySettingsKt {
             boolean changed = composer.h(pieces) | composer.h(context) | ((i4 & 0x70) == 32);
             Object remembered = composer.N();
             if (changed || remembered == W.n_2.a) {
-                remembered = new B.l_2(pieces, context, messageId, 16);
+                remembered = new OneArgumentCallback(pieces, context, messageId, 16);
                 composer.j0(remembered);
             }
             D3.c_2 onContentChange = (D3.c_2) remembered;
@@ -983,7 +983,7 @@ public abstract class AutoReplySettingsKt {
         if (scopeUpdate != null) {
             // The restart block re-runs this screen with the same model, reading state and
             // original changed bits.
-            scopeUpdate.block = new G.n_2(changed, 14, m, reading);
+            scopeUpdate.block = new TwoArgumentRestartBlock(changed, 14, m, reading);
         }
     }
 

@@ -50,7 +50,7 @@ public abstract class ComposeFields {
     }
     W.u0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new B.A_2(editState, onDismiss, modifier, changed, 16);
+      scope.d = new ComposeRestartBlock(editState, onDismiss, modifier, changed, 16);
     }
   }
 
@@ -125,7 +125,7 @@ public abstract class ComposeFields {
       if (!invalid && searchEffect != empty) {
         suggestionState = suggestions;
       } else {
-        searchEffect = new H0.b1_2(s, field, text, m, recipients, suggestions, null, 5);
+        searchEffect = new RecipientInputEffect(s, field, text, m, recipients, suggestions, null, 5);
         suggestionState = suggestions;
         composer.j0(searchEffect);
       }
@@ -428,7 +428,7 @@ public abstract class ComposeFields {
       boolean editorChanged = composer.h(editor);
       Object focusEffect = composer.N();
       if (editorChanged || focusEffect == empty) {
-        focusEffect = new B.V_2(editor, topFocus, bottomFocus, null, 5);
+        focusEffect = new ComposeFocusEffect(editor, topFocus, bottomFocus, null, 5);
         composer.j0(focusEffect);
       }
       W.b_2.e((D3.e_2) focusEffect, composer, enabled);
@@ -519,7 +519,7 @@ public abstract class ComposeFields {
     }
     W.u0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new G.n_2(changed, 23, m, data);
+      scope.d = new TwoArgumentRestartBlock(changed, 23, m, data);
     }
   }
 
@@ -684,7 +684,7 @@ public abstract class ComposeFields {
     }
     W.u0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new G.n_2(changed, 22, message, html);
+      scope.d = new TwoArgumentRestartBlock(changed, 22, message, html);
     }
   }
 

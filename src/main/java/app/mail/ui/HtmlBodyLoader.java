@@ -34,7 +34,7 @@ public final class HtmlBodyLoader implements D3.c_2 {
             wv.setTag(key);
             // Case-insensitive cid: references are rewritten first. Each match ends at a quote,
             // whitespace, > or ).
-            String body = new M3.j_2("(?i)cid:([^\"'\\s>)]+)").c(html, new p.e_2(7));
+            String body = new M3.j_2("(?i)cid:([^\"'\\s>)]+)").c(html, new RegexTextTransform(7));
             StringBuilder stringBuilder = new StringBuilder();
             Pattern viewportPattern = Pattern.compile("(?i)<meta[^>]+name=[\"']?viewport");
             // A viewport meta is added only when the body has none, so an existing one is kept.

@@ -45,7 +45,7 @@ public final class LazyItemContent implements D3.g_2 {
             Object clickHandler = composer.N();
             W.X_2 empty = W.n_2.a;
             if (changedClick || clickHandler == empty) {
-                clickHandler = new e4.k_2(viewModel, message);
+                clickHandler = new SearchResultOpenAction(viewModel, message);
                 composer.j0(clickHandler);
             }
             D3.a clickAction = (D3.a) clickHandler;

@@ -207,21 +207,21 @@ public final class MailContentLambda implements D3.f_2 {
                             boolean stateChanged = composer.f(listState);
                             Object scrollOnFolderChange = composer.N();
                             // Rebuilt only when composer.f(listState) is true or nothing was
-                            // stored yet; the same holds for the second S.Q0_2 below, built with 3
+                            // stored yet; the same holds for the second InboxScrollEffect below, built with 3
                             // instead of 2.
                             if (stateChanged || scrollOnFolderChange == empty) {
-                                scrollOnFolderChange = new S.Q0_2(listState, null, 2);
+                                scrollOnFolderChange = new InboxScrollEffect(listState, null, 2);
                                 composer.j0(scrollOnFolderChange);
                             }
                             // currentFolder and currentTab are both passed here alongside the
-                            // stored S.Q0_2.
+                            // stored InboxScrollEffect.
                             W.b_2.f(currentFolder, currentTab, (D3.e_2) scrollOnFolderChange, composer);
                             // Reached only with a non-empty list.
                             String firstMessageId = ((Thread) CollectionsKt.first(list)).getConversationId();
                             boolean stateChanged2 = composer.f(listState);
                             Object scrollOnNewMessage = composer.N();
                             if (stateChanged2 || scrollOnNewMessage == empty) {
-                                scrollOnNewMessage = new S.Q0_2(listState, null, 3);
+                                scrollOnNewMessage = new InboxScrollEffect(listState, null, 3);
                                 composer.j0(scrollOnNewMessage);
                             }
                             W.b_2.e((D3.e_2) scrollOnNewMessage, composer, firstMessageId);

@@ -189,10 +189,10 @@ public final class ScreenContentLambda implements D3.f_2 {
                             // run on each pass, not only up to the first true one.
                             boolean changedScroll = composer.h(messages) | composer.h(thread) | composer.f(listState);
                             Object scrollEffect = composer.N();
-                            // The S.S0_2 effect is recreated when messages, thread or listState
+                            // The ThreadScrollEffect effect is recreated when messages, thread or listState
                             // changed, or when nothing was stored yet.
                             if (changedScroll || scrollEffect == empty) {
-                                scrollEffect = new S.S0_2(messages, thread, listState, null);
+                                scrollEffect = new ThreadScrollEffect(messages, thread, listState, null);
                                 composer.j0(scrollEffect);
                             }
                             W.b_2.e((D3.e_2) scrollEffect, composer, hasMessages);
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                                 chipClick = new RecipientChipAction(recipients, person);
                                 composer.j0(chipClick);
                             }
-                            S.d0_2.a((D3.a) chipClick, e0.j_2.d(613383522, new B.B_2(14, person), composer), null, false, MailScreens.recipientChipIcon, null,
+                            S.d0_2.a((D3.a) chipClick, e0.j_2.d(613383522, new CapturedText(14, person), composer), null, false, MailScreens.recipientChipIcon, null,
                                     null, null, null, composer, 12583302);
                         }
                         composer.p(false);
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         boolean changedAction = composer.f(recipients) | composer.h(focusManager);
                         Object doneHandler = composer.N();
                         if (changedAction || doneHandler == empty) {
-                            doneHandler = new B.l_2(focusManager, recipients, input, 17);
+                            doneHandler = new OneArgumentCallback(focusManager, recipients, input, 17);
                             composer.j0(doneHandler);
                         }
                         D3.c_2 doneAction = (D3.c_2) doneHandler;

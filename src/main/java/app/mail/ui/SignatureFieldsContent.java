@@ -76,7 +76,7 @@ public final class SignatureFieldsContent implements D3.e_2 {
                             // W.n_2.a, and reused after that. It holds the state object itself,
                             // not its current value.
                             if (onChange == empty) {
-                                onChange = new B.E0_2(firstState, 17);
+                                onChange = new LinkFieldChange(firstState, 17);
                                 composer.j0(onChange);
                             }
                             J2_2.b(value, (D3.c_2) onChange, null, false, null, AttachmentScreens.firstFieldLabel, null,
@@ -91,7 +91,7 @@ public final class SignatureFieldsContent implements D3.e_2 {
                         i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 8, 0.0F, 0.0F, 13);
                         Object onChange = composer.N();
                         if (onChange == empty) {
-                            onChange = new B.E0_2(secondState, 18);
+                            onChange = new LinkFieldChange(secondState, 18);
                             composer.j0(onChange);
                         }
                         // Only this field passes paddedModifier and keyboardOptions, so its flag

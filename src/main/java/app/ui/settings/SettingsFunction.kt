@@ -60,7 +60,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import callbacks.LauncherAction
 import app.dispatch.ActionDispatcher as PrefToggle
-import B.l_2 as SettingChange
+import app.mail.ui.OneArgumentCallback as SettingChange
 import app.dispatch.SwitchFunction as SettingUpdate
 import callbacks.StateAction
 import common.RichTextEditor

@@ -1,4 +1,4 @@
-package G;
+package app.mail.ui;
 
 import app.mail.Body;
 import app.mail.MailMessage;
@@ -15,13 +15,13 @@ import app.mailbox.ReadingState;
  * (ui.MessageListKt.MessageItem); kind 22: the header of the quoted message in the compose screen
  * (ComposeFields.MessageHeader); kind 23: the compose screen (ComposeFields.ComposeMessageBody).
  */
-public final class n_2 implements D3.e_2 {
+public final class TwoArgumentRestartBlock implements D3.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public n_2(int changed, int kind, Object first, Object second) {
+    public TwoArgumentRestartBlock(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

@@ -1,4 +1,4 @@
-package q2;
+package app.auth;
 
 import android.app.Notification;
 import android.app.NotificationManager;

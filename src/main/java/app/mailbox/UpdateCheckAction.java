@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.mailbox;
 
 import app.core.UpdateChecker;
 
@@ -17,11 +17,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * de suite la vérification que onResume ne fait qu'au plus toutes les dix minutes, sauf si une
  * vérification est déjà en cours.
  */
-public final class J_2 implements functions.Action, app.functions.Action, functions.Callback0 {
+public final class UpdateCheckAction implements functions.Action, app.functions.Action, functions.Callback0 {
     public final MainActivity activity;
     public final int kind;
 
-    public J_2(MainActivity activity, int kind) {
+    public UpdateCheckAction(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

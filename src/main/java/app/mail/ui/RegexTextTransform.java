@@ -1,4 +1,4 @@
-package p;
+package app.mail.ui;
 
 import android.net.Uri;
 
@@ -7,10 +7,10 @@ import android.net.Uri;
  * address under which the WebView asks for the inline image (served by CidWebViewClient). Kind 6:
  * the key of a row of a list of choices, the item itself.
  */
-public final class e_2 implements D3.c_2 {
+public final class RegexTextTransform implements D3.c_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public RegexTextTransform(int kind) {
         this.kind = kind;
     }
 

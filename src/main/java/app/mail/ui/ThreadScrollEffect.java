@@ -1,4 +1,4 @@
-package S;
+package app.mail.ui;
 
 import java.util.List;
 
@@ -13,13 +13,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Effect of the thread screen: once its messages are there, the list scrolls to the opened
  * message when the reading entry asks for it (a message opened from a notification).
  */
-public final class S0_2 extends SuspendLambda implements D3.e_2 {
+public final class ThreadScrollEffect extends SuspendLambda implements D3.e_2 {
     public final List messages;
     public final ReadingState reading;
     public final v.z_2 listState;
     private int label;
 
-    public S0_2(List messages, ReadingState reading, v.z_2 listState, Continuation completion) {
+    public ThreadScrollEffect(List messages, ReadingState reading, v.z_2 listState, Continuation completion) {
         super(2, completion);
         this.messages = messages;
         this.reading = reading;
@@ -28,12 +28,12 @@ public final class S0_2 extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new S0_2(messages, reading, listState, completion);
+        return new ThreadScrollEffect(messages, reading, listState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((S0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ThreadScrollEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

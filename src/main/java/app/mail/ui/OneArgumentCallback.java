@@ -1,4 +1,4 @@
-package B;
+package app.mail.ui;
 
 import android.app.RemoteAction;
 import android.app.UiModeManager;
@@ -29,6 +29,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import B.A0_2;
+import B.B0_2;
+import B.E_2;
+import B.G_2;
+import B.T0_2;
+import B.U0_2;
+import B.V0_2;
+import B.g0_2;
+import B.j_2;
+import B.k_2;
+import B.n0_2;
+import B.n_2;
 
 /**
  * Each instance carries one single-argument callback: state picks the branch in e, and first,
@@ -36,7 +48,7 @@ import kotlin.collections.ArraysKt;
  * their arguments in parameter order, so the casts in each branch must match the constructor that
  * set that state.
  */
-public final class l_2 implements D3.c_2 {
+public final class OneArgumentCallback implements D3.c_2 {
 
     // Which lambda this instance implements, and the values it captured
     public final int state;
@@ -45,35 +57,35 @@ public final class l_2 implements D3.c_2 {
     public final Object third;
 
     // Constructor variants for each captured shape
-    public l_2(E3.v_2 previousValue, p.n0_2 scrollScope, E3.v_2 velocity, p.k_2 animation) {
+    public OneArgumentCallback(E3.v_2 previousValue, p.n0_2 scrollScope, E3.v_2 velocity, p.k_2 animation) {
         this.state = 11; first = previousValue; second = scrollScope; third = velocity; }
 
     /**
      * onValueChange goes into first and editProcessor into second, which is the order case 2 reads
      * them back. Swapping them breaks both casts.
      */
-    public l_2(K.m_2 editProcessor, G_2 onValueChange, E3.y_2 session) {
+    public OneArgumentCallback(K.m_2 editProcessor, G_2 onValueChange, E3.y_2 session) {
         this.state = 2; first = onValueChange; second = editProcessor; third = session; }
 
     /**
      * The store argument is not kept. Case 7 uses only HistoryStore's static keys and helpers.
      */
-    public l_2(HistoryStore store, String value, String group, A1.e_2 groupKey) {
+    public OneArgumentCallback(HistoryStore store, String value, String group, A1.e_2 groupKey) {
         this.state = 7; first = value; second = group; third = groupKey; }
 
-    public l_2(c3.m_2 richState, d1.c_2 density, D3.c_2 onTextLayout) {
+    public OneArgumentCallback(c3.m_2 richState, d1.c_2 density, D3.c_2 onTextLayout) {
         this.state = 9; first = onTextLayout; second = richState; third = density; }
 
-    public l_2(Object firstValue, Object thirdValue, W.c0_2 stateValue, int kind) {
+    public OneArgumentCallback(Object firstValue, Object thirdValue, W.c0_2 stateValue, int kind) {
         this.state = kind; first = firstValue; second = stateValue; third = thirdValue; }
 
-    public l_2(Object firstValue, Object secondValue, Object thirdValue, int kind) {
+    public OneArgumentCallback(Object firstValue, Object secondValue, Object thirdValue, int kind) {
         this.state = kind; first = firstValue; second = secondValue; third = thirdValue; }
 
     /**
      * The scope argument is not kept. second holds the job that onFlingCancelled cancels.
      */
-    public l_2(p.i_2 node, app.coroutines.F0_2 scope, O3.W_2 job, p.p0_2 scrollLogic) {
+    public OneArgumentCallback(p.i_2 node, app.coroutines.F0_2 scope, O3.W_2 job, p.p0_2 scrollLogic) {
         this.state = 10; first = node; second = job; third = scrollLogic; }
 
 	/**

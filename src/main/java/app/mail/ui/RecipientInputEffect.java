@@ -1,4 +1,4 @@
-package H0;
+package app.mail.ui;
 
 import app.dispatch.RepoSuspendLambda;
 import app.mail.ui.EditorState;
@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * frequent senders matching it, not yet among the recipients, are offered below the field; none
  * for an empty text.
  */
-public final class b1_2 extends SuspendLambda implements D3.e_2 {
+public final class RecipientInputEffect extends SuspendLambda implements D3.e_2 {
     public final EditorState editor;
     public final String field;
     public final W.c0_2 text;
@@ -29,7 +29,7 @@ public final class b1_2 extends SuspendLambda implements D3.e_2 {
     public final int kind;
     private int label;
 
-    public b1_2(EditorState editor, String field, W.c0_2 text, MailViewModel viewModel, g0.r_2 recipients,
+    public RecipientInputEffect(EditorState editor, String field, W.c0_2 text, MailViewModel viewModel, g0.r_2 recipients,
             W.c0_2 suggestions, Continuation completion, int kind) {
         super(2, completion);
         this.editor = editor;
@@ -43,12 +43,12 @@ public final class b1_2 extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new b1_2(editor, field, text, viewModel, recipients, suggestions, completion, kind);
+        return new RecipientInputEffect(editor, field, text, viewModel, recipients, suggestions, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((b1_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RecipientInputEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package B;
+package app.mail.ui;
 
 import app.mail.Person;
 
@@ -6,11 +6,11 @@ import app.mail.Person;
  * Texts built from a captured value. Kind 14: the label of a recipient chip, the person's name
  * (the address when there is none).
  */
-public final class B_2 implements D3.e_2 {
+public final class CapturedText implements D3.e_2 {
     public final int kind;
     public final Person person;
 
-    public B_2(int kind, Person person) {
+    public CapturedText(int kind, Person person) {
         this.kind = kind;
         this.person = person;
     }

@@ -1,4 +1,4 @@
-package f;
+package app.auth;
 
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;

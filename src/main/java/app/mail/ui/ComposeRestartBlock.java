@@ -1,4 +1,4 @@
-package B;
+package app.mail.ui;
 
 import app.mail.ui.ComposeFields;
 
@@ -6,14 +6,14 @@ import app.mail.ui.ComposeFields;
  * Restart blocks of the compose screen's composables. Kind 16: ComposeFields.EditorSurface with the
  * same arguments.
  */
-public final class A_2 implements D3.e_2 {
+public final class ComposeRestartBlock implements D3.e_2 {
     public final c3.m_2 editState;
     public final D3.a onLink;
     public final i0.r_2 modifier;
     public final int changed;
     public final int kind;
 
-    public A_2(c3.m_2 editState, D3.a onLink, i0.r_2 modifier, int changed, int kind) {
+    public ComposeRestartBlock(c3.m_2 editState, D3.a onLink, i0.r_2 modifier, int changed, int kind) {
         this.editState = editState;
         this.onLink = onLink;
         this.modifier = modifier;

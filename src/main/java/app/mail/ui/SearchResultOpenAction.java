@@ -1,4 +1,4 @@
-package e4;
+package app.mail.ui;
 
 import app.mail.MailMessage;
 import app.mailbox.MailViewModel;
@@ -19,11 +19,11 @@ import kotlin.collections.CollectionsKt;
  * store, then its thread opens over the search screen, as a tap on a row of the inbox does, and it
  * is marked read.
  */
-public final class k_2 implements D3.a {
+public final class SearchResultOpenAction implements D3.a {
     public final MailViewModel viewModel;
     public final MailMessage message;
 
-    public k_2(MailViewModel viewModel, MailMessage message) {
+    public SearchResultOpenAction(MailViewModel viewModel, MailMessage message) {
         this.viewModel = viewModel;
         this.message = message;
     }

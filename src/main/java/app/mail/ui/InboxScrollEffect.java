@@ -1,4 +1,4 @@
-package S;
+package app.mail.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Prioritaire/Autres tab changed. Kind 3: a new conversation came first; the list follows only
  * when it was showing the top already.
  */
-public final class Q0_2 extends SuspendLambda implements D3.e_2 {
+public final class InboxScrollEffect extends SuspendLambda implements D3.e_2 {
     public final v.z_2 listState;
     public final int kind;
     private int label;
 
-    public Q0_2(v.z_2 listState, Continuation completion, int kind) {
+    public InboxScrollEffect(v.z_2 listState, Continuation completion, int kind) {
         super(2, completion);
         this.listState = listState;
         this.kind = kind;
@@ -23,12 +23,12 @@ public final class Q0_2 extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new Q0_2(listState, completion, kind);
+        return new InboxScrollEffect(listState, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((Q0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((InboxScrollEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

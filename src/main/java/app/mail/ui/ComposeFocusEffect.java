@@ -1,4 +1,4 @@
-package B;
+package app.mail.ui;
 
 import app.mail.ui.EditorState;
 
@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Effect of the compose screen (kind 5), run again whenever the editor becomes usable: the cursor
  * goes to the To field of a message without recipients, else into the body.
  */
-public final class V_2 extends SuspendLambda implements D3.e_2 {
+public final class ComposeFocusEffect extends SuspendLambda implements D3.e_2 {
     public final EditorState editor;
     public final n0.o_2 recipientsFocus;
     public final n0.o_2 bodyFocus;
     public final int kind;
 
-    public V_2(EditorState editor, n0.o_2 recipientsFocus, n0.o_2 bodyFocus, Continuation completion, int kind) {
+    public ComposeFocusEffect(EditorState editor, n0.o_2 recipientsFocus, n0.o_2 bodyFocus, Continuation completion, int kind) {
         super(2, completion);
         this.editor = editor;
         this.recipientsFocus = recipientsFocus;
@@ -26,12 +26,12 @@ public final class V_2 extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new V_2(editor, recipientsFocus, bodyFocus, completion, kind);
+        return new ComposeFocusEffect(editor, recipientsFocus, bodyFocus, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((V_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ComposeFocusEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
