@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public final class MailboxStore {
 
     public static List<SharedMailbox> loadMailboxes(Context ctx) {
-        String json = ctx.getApplicationContext().getSharedPreferences("boites", 0).getString("liste", "[]");
+        String json = ctx.getApplicationContext().getSharedPreferences("boites", Context.MODE_PRIVATE).getString("liste", "[]");
         List<SharedMailbox> mailboxes = new ArrayList<>();
         try {
             JSONArray array = new JSONArray(json);
@@ -38,6 +38,6 @@ public final class MailboxStore {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        ctx.getApplicationContext().getSharedPreferences("boites", 0).edit().putString("liste", array.toString()).apply();
+        ctx.getApplicationContext().getSharedPreferences("boites", Context.MODE_PRIVATE).edit().putString("liste", array.toString()).apply();
     }
 }

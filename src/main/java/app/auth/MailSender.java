@@ -118,7 +118,7 @@ public abstract class MailSender {
 							.setContentText(sujet + " : ouvre Akène Mail pour réessayer")
 							.setAutoCancel(true)
 							.setContentIntent(
-							PendingIntent.getActivity(ctx, 4, new Intent(ctx, MainActivity.class), 67108864)
+							PendingIntent.getActivity(ctx, 4, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE)
 					)
 							.build();
 					// The fixed id 3 means a new failure notification replaces the previous one.
@@ -146,7 +146,7 @@ public abstract class MailSender {
 	/** Recharge au plus une fois par jour les contacts les plus fréquents depuis Graph (me/people) ;
 	 * leur ordre donne le rang enregistré. */
 	public static void syncContacts(Application app) {
-		SharedPreferences prefs = app.getApplicationContext().getSharedPreferences("expedition", 0);
+		SharedPreferences prefs = app.getApplicationContext().getSharedPreferences("expedition", Context.MODE_PRIVATE);
 		// 86400000 ms is 24 hours. The timestamp is only written at the end, so a failed fetch is
 		// retried on the next call.
 		if (System.currentTimeMillis() - prefs.getLong("contacts_le", 0L) < 86400000L)
@@ -186,13 +186,13 @@ public abstract class MailSender {
 				for (Object element : collection) {
 					Person index = (Person) element;
 					ContentValues values = new ContentValues();
-					// Addresses are stored in lowercase. Mode 4 (CONFLICT_IGNORE) keeps the first,
+					// Addresses are stored in lowercase. CONFLICT_IGNORE keeps the first,
 					// better-ranked row when a later one clashes with it.
 					String str = index.address.toLowerCase(Locale.ROOT);
 					values.put("adresse", str);
 					values.put("nom", index.name);
 					values.put("rang", Integer.valueOf(rang));
-					sQLiteDatabase.insertWithOnConflict("contact", null, values, 4);
+					sQLiteDatabase.insertWithOnConflict("contact", null, values, SQLiteDatabase.CONFLICT_IGNORE);
 					rang++;
 				}
 				sQLiteDatabase.setTransactionSuccessful();
@@ -316,7 +316,7 @@ public abstract class MailSender {
 			}
 			JSONObject json2 = new JSONObject();
 			JSONObject content = (new JSONObject()).put("contentType", "html");
-			String localPolice = ctx.getApplicationContext().getSharedPreferences("signature", 0).getString("police", null);
+			String localPolice = ctx.getApplicationContext().getSharedPreferences("signature", Context.MODE_PRIVATE).getString("police", null);
 			if (localPolice == null)
 				localPolice = "font-family:Calibri,Arial,Helvetica,sans-serif;font-size:11pt";
 			StringBuilder bod = new StringBuilder("<div class=\"mailomax-texte\" style=\"");
@@ -386,7 +386,7 @@ public abstract class MailSender {
 			GraphClient.patch(ctx, chemin + "messages/" + messageId, json2);
 			helper.updateSendProgress(0, num, messageId);
 			// When the message is only being saved, the local editing state is stored under the
-			// server id. Mode 5 (CONFLICT_REPLACE) overwrites an earlier copy.
+			// server id. CONFLICT_REPLACE overwrites an earlier copy.
 			if (!envoyer) {
 				String redaction = new JSONObject().put("html", html).put("signature", signature).toString();
 				SQLiteDatabase db = helper.getWritableDatabase();
@@ -394,7 +394,7 @@ public abstract class MailSender {
 				values.put("id", messageId);
 				values.put("redaction", redaction);
 				values.put("reste", cite);
-				db.insertWithOnConflict("brouillon_local", null, values, 5);
+				db.insertWithOnConflict("brouillon_local", null, values, SQLiteDatabase.CONFLICT_REPLACE);
 			}
 			i = 0;
 		}
@@ -467,7 +467,7 @@ public abstract class MailSender {
 				JSONObject conciertos = new JSONObject().put("@odata.type", "#microsoft.graph.fileAttachment")
 						.put("name", image.name).put("contentType", image.contentType).put("isInline", true)
 						.put("contentId", image.id)
-						.put("contentBytes", Base64.encodeToString(FilesKt.readBytes(image.file), 2));
+						.put("contentBytes", Base64.encodeToString(FilesKt.readBytes(image.file), Base64.NO_WRAP));
 				GraphClient.post(ctx, str3, conciertos);
 			}
 			i++;
@@ -524,7 +524,7 @@ public abstract class MailSender {
 			GraphClient.request(ctx, "POST", cheminEnvoi, null, "IdType=\"ImmutableId\", outlook.body-content-type=\"html\", odata.maxpagesize=50");
 			helper.getWritableDatabase().delete("brouillon_local", "id = ?", new String[]{messageId});
 			helper.deleteMessagesWithBodies(CollectionsKt.listOf(messageId));
-			SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("expedition", 0);
+			SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("expedition", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putLong("dernier_envoi", System.currentTimeMillis());
 			editor.apply();

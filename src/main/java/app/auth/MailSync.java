@@ -421,7 +421,7 @@ public final class MailSync {
             }
             // No system notification while the app is in the foreground.
             if (notifications.isEmpty() || MailoMax.isForeground) return;
-            SharedPreferences sharedPreferences = ctx.getApplicationContext().getSharedPreferences("reglages", 0);
+            SharedPreferences sharedPreferences = ctx.getApplicationContext().getSharedPreferences("reglages", Context.MODE_PRIVATE);
             String choix = sharedPreferences.getString("notifications", "tous");
             if (choix == null) choix = "tous";
             // The "prioritaire" choice only applies when the "prioritaire" flag is also set;
@@ -459,13 +459,12 @@ public final class MailSync {
                 if (StringsKt.isBlank(sujet)) sujet = "(Sans objet)";
                 int requestCode = messageId.hashCode();
                 if (requestCode == 1 || requestCode == 2) requestCode += 7;
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity
-                // from a context that is not an activity. The message id in the data URI keeps
+                // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a context that is not
+                // an activity. The message id in the data URI keeps
                 // intents for different messages distinct.
-                Intent intent = new Intent(ctx, MainActivity.class).setData(Uri.parse("mailomax://message/" + Uri.encode(messageId))).putExtra("mailomax.message", messageId).addFlags(268435456);
-                // 201326592 is FLAG_UPDATE_CURRENT combined with FLAG_IMMUTABLE. A request code
-                // per message keeps one PendingIntent per message.
-                PendingIntent activity = PendingIntent.getActivity(ctx, requestCode, intent, 201326592);
+                Intent intent = new Intent(ctx, MainActivity.class).setData(Uri.parse("mailomax://message/" + Uri.encode(messageId))).putExtra("mailomax.message", messageId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                // A request code per message keeps one PendingIntent per message.
+                PendingIntent activity = PendingIntent.getActivity(ctx, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 Notification.Builder builder = new Notification.Builder(ctx, "messages").setSmallIcon(R.drawable.notification).setColor(-6641649);
                 // Pour une boîte partagée, son nom apparaît en sous-titre.
                 String subText = mailMessage2.mailbox;
@@ -558,7 +557,7 @@ public final class MailSync {
                 }
             }
             // Rôles des dossiers connus (boîte de réception, brouillons…), gardés un jour.
-            SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("synchro", 0);
+            SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE);
             String rolesKey = StringsKt.isBlank(boite) ? "roles" : "roles|".concat(boite);
             String cached = prefs.getString(rolesKey, null);
             JSONObject cachedRoles;
@@ -818,12 +817,12 @@ public final class MailSync {
                     if (dossier != null && !dossier.equals(idDossierInbox)) {
                         requestTimer.measure("Dossier affiché", new FolderTask(ctx, dossier, 1));
                     }
-                    SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("synchro", 0);
+                    SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = prefs.edit();
                     edit.putLong("derniere", System.currentTimeMillis()).remove("erreur");
                     edit.apply();
-                    if (Intrinsics.areEqual(ctx.getApplicationContext().getSharedPreferences("alertes", 0).getString("motif", null), "reconnexion")) {
-                        SharedPreferences prefs3 = ctx.getApplicationContext().getSharedPreferences("alertes", 0);
+                    if (Intrinsics.areEqual(ctx.getApplicationContext().getSharedPreferences("alertes", Context.MODE_PRIVATE).getString("motif", null), "reconnexion")) {
+                        SharedPreferences prefs3 = ctx.getApplicationContext().getSharedPreferences("alertes", Context.MODE_PRIVATE);
                         SharedPreferences.Editor edit2 = prefs3.edit();
                         edit2.remove("motif");
                         edit2.apply();
@@ -834,7 +833,7 @@ public final class MailSync {
                     z = false;
                 } catch (Exception e) {
                     Log.w("MailoMax", "synchro", e);
-                    SharedPreferences prefs4 = ctx.getApplicationContext().getSharedPreferences("synchro", 0);
+                    SharedPreferences prefs4 = ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit3 = prefs4.edit();
                     edit3.putString("erreur", describeError(e));
                     edit3.apply();
@@ -877,12 +876,12 @@ public final class MailSync {
                                 Log.w("MailoMax", "catégories", exceptionOrNull2);
                             }
                         }
-                        SharedPreferences prefs5 = ctx.getApplicationContext().getSharedPreferences("synchro", 0);
+                        SharedPreferences prefs5 = ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE);
                         SharedPreferences.Editor edit4 = prefs5.edit();
                         edit4.putLong("derniere", System.currentTimeMillis()).remove("erreur");
                         edit4.apply();
-                        if (Intrinsics.areEqual(ctx.getApplicationContext().getSharedPreferences("alertes", 0).getString("motif", null), "reconnexion")) {
-                            SharedPreferences prefs7 = ctx.getApplicationContext().getSharedPreferences("alertes", 0);
+                        if (Intrinsics.areEqual(ctx.getApplicationContext().getSharedPreferences("alertes", Context.MODE_PRIVATE).getString("motif", null), "reconnexion")) {
+                            SharedPreferences prefs7 = ctx.getApplicationContext().getSharedPreferences("alertes", Context.MODE_PRIVATE);
                             SharedPreferences.Editor edit5 = prefs7.edit();
                             edit5.remove("motif");
                             edit5.apply();
@@ -891,7 +890,7 @@ public final class MailSync {
                     } catch (CancelException cancelled) {
                     } catch (Exception e2) {
                         Log.w("MailoMax", "synchro", e2);
-                        SharedPreferences prefs8 = ctx.getApplicationContext().getSharedPreferences("synchro", 0);
+                        SharedPreferences prefs8 = ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE);
                         SharedPreferences.Editor edit6 = prefs8.edit();
                         edit6.putString("erreur", describeError(e2));
                         edit6.apply();
@@ -924,7 +923,7 @@ public final class MailSync {
                 destination2.add(new JSONObject().put("n", callTiming.nom).put("ms", callTiming.millis).put("r", callTiming.count).put("e", callTiming.isRequest));
             }
             JSONObject put2 = put.put("etapes", new JSONArray(destination2));
-            SharedPreferences prefs9 = ctx.getApplicationContext().getSharedPreferences("mesure", 0);
+            SharedPreferences prefs9 = ctx.getApplicationContext().getSharedPreferences("mesure", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit7 = prefs9.edit();
             edit7.putString("derniere", put2.toString());
             edit7.apply();
@@ -987,12 +986,12 @@ public final class MailSync {
                         }
                         // Old data is purged only on periodic syncs.
                         if (mode == SyncMode.PERIODIQUE) MailDatabaseHelper.converter.getInstance(ctx).purgeOldData();
-                        SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("synchro", 0);
+                        SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE);
                         SharedPreferences.Editor edit = prefs.edit();
                         edit.putLong("derniere", System.currentTimeMillis()).remove("erreur");
                         edit.apply();
-                        if (Intrinsics.areEqual(ctx.getApplicationContext().getSharedPreferences("alertes", 0).getString("motif", null), "reconnexion")) {
-                            SharedPreferences prefs3 = ctx.getApplicationContext().getSharedPreferences("alertes", 0);
+                        if (Intrinsics.areEqual(ctx.getApplicationContext().getSharedPreferences("alertes", Context.MODE_PRIVATE).getString("motif", null), "reconnexion")) {
+                            SharedPreferences prefs3 = ctx.getApplicationContext().getSharedPreferences("alertes", Context.MODE_PRIVATE);
                             SharedPreferences.Editor edit2 = prefs3.edit();
                             edit2.remove("motif");
                             edit2.apply();
@@ -1001,7 +1000,7 @@ public final class MailSync {
                     } catch (CancelException cancelled) {
                     } catch (Exception e) {
                         Log.w("MailoMax", "synchro", e);
-                        SharedPreferences prefs4 = ctx.getApplicationContext().getSharedPreferences("synchro", 0);
+                        SharedPreferences prefs4 = ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE);
                         SharedPreferences.Editor edit3 = prefs4.edit();
                         edit3.putString("erreur", describeError(e));
                         edit3.apply();
@@ -1038,7 +1037,7 @@ public final class MailSync {
     }
     /** Dernière erreur de synchronisation mémorisée, ou null. */
     public static String lastError(Context ctx) {
-        return ctx.getApplicationContext().getSharedPreferences("synchro", 0).getString("erreur", null);
+        return ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE).getString("erreur", null);
     }
     /** Construit un message depuis sa forme Graph ; sans dossier donné, c'est celui du message qui est pris. */
     public static MailMessage parseMessage(String dossier, String boite, JSONObject o) throws JSONException {
@@ -1157,7 +1156,7 @@ public final class MailSync {
                 } else {
                     task.invoke();
                 }
-                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("boites", 0);
+                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("boites", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // A success clears the error stored for this mailbox.
                 editor.remove("erreur|".concat(mailbox.address));
@@ -1167,7 +1166,7 @@ public final class MailSync {
             } catch (Exception e) {
                 Log.w("MailoMax", "boîte " + mailbox.address, e);
                 String message = describeError(e);
-                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("boites", 0);
+                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("boites", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 if (message == null) {
                     editor.remove("erreur|".concat(mailbox.address));

@@ -15,7 +15,7 @@ public final class Notifier {
     public static void show(Context ctx, String motif) {
         Context app = ctx.getApplicationContext();
         // The motif is kept so that the next successful sync removes this alert.
-        app.getSharedPreferences("alertes", 0).edit().putString("motif", motif).apply();
+        app.getSharedPreferences("alertes", Context.MODE_PRIVATE).edit().putString("motif", motif).apply();
         Intent open = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         PendingIntent content = open == null ? null
                 : PendingIntent.getActivity(app, 2, open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_IMMUTABLE);

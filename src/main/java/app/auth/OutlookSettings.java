@@ -42,7 +42,7 @@ public abstract class OutlookSettings {
         Object r;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Returns null when nothing is cached or the cached text no longer parses.
-        SharedPreferences sp = ctx.getApplicationContext().getSharedPreferences("parametres", 0);
+        SharedPreferences sp = ctx.getApplicationContext().getSharedPreferences("parametres", Context.MODE_PRIVATE);
         String stored = sp.getString("absence", null);
         if (stored != null) {
             try {
@@ -64,7 +64,7 @@ public abstract class OutlookSettings {
             Context applicationContext = ctx.getApplicationContext();
             // A single malformed entry, e.g. one without "n", makes the whole result empty rather
             // than partial. The colour defaults to "none".
-            String string = applicationContext.getSharedPreferences("parametres", 0).getString("categories", "[]");
+            String string = applicationContext.getSharedPreferences("parametres", Context.MODE_PRIVATE).getString("categories", "[]");
             JSONArray jSONArray = new JSONArray(string);
             IntRange indices = RangesKt.until(0, jSONArray.length());
             ArrayList objects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
@@ -193,7 +193,7 @@ public abstract class OutlookSettings {
     public static Absence fetchAutoReply(Application ctx, boolean withCache) {
         // The cache counts as fresh for 600 000 ms (10 minutes). A fresh timestamp with a missing
         // or unreadable copy still goes to the network.
-        if (withCache && System.currentTimeMillis() - ctx.getApplicationContext().getSharedPreferences("parametres", 0).getLong("absence_le", 0L) < 600000) {
+        if (withCache && System.currentTimeMillis() - ctx.getApplicationContext().getSharedPreferences("parametres", Context.MODE_PRIVATE).getLong("absence_le", 0L) < 600000) {
             Absence r = getAutoReply(ctx);
             if (r != null) {
                 return r;
@@ -202,7 +202,7 @@ public abstract class OutlookSettings {
         GraphClient graphClient = GraphClient.INSTANCE;
         JSONObject json = GraphClient.get(graphClient, ctx, "me/mailboxSettings/automaticRepliesSetting");
         Context applicationContext = ctx.getApplicationContext();
-        SharedPreferences sp = applicationContext.getSharedPreferences("parametres", 0);
+        SharedPreferences sp = applicationContext.getSharedPreferences("parametres", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sp, "prefs(...)");
         SharedPreferences.Editor edit = sp.edit();
         // The raw JSON is stored so getAutoReply can parse it later. apply writes asynchronously.
@@ -215,7 +215,7 @@ public abstract class OutlookSettings {
     public static List fetchCategories(Application ctx, boolean withCache) {
         try {
             Context applicationContext = ctx.getApplicationContext();
-            SharedPreferences sp = applicationContext.getSharedPreferences("parametres", 0);
+            SharedPreferences sp = applicationContext.getSharedPreferences("parametres", Context.MODE_PRIVATE);
             // 21 600 000 ms is six hours. withCache false always refetches.
             if (!withCache || System.currentTimeMillis() - sp.getLong("categories_le", 0L) >= 21600000) {
                 GraphClient graphClient = GraphClient.INSTANCE;

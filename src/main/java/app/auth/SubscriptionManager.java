@@ -27,7 +27,7 @@ public final class SubscriptionManager {
     public static FirebaseMessaging messaging;
 
     private static SharedPreferences prefs(Context ctx) {
-        return ctx.getApplicationContext().getSharedPreferences("abonnement", 0);
+        return ctx.getApplicationContext().getSharedPreferences("abonnement", Context.MODE_PRIVATE);
     }
 
     public static void initFirebase(Application app) {
@@ -77,13 +77,13 @@ public final class SubscriptionManager {
     /** Texte du diagnostic des réglages : dernière synchronisation et ses étapes, état de l'abonnement. */
     public static String buildDiagnosticReport(Application app) {
         StringBuilder report = new StringBuilder();
-        SharedPreferences synchro = app.getSharedPreferences("synchro", 0);
+        SharedPreferences synchro = app.getSharedPreferences("synchro", Context.MODE_PRIVATE);
         report.append("Dernière synchronisation : ").append(AutoReplySettingsKt.formatRelativeDate(synchro.getLong("derniere", 0L)));
         String erreur = synchro.getString("erreur", null);
         if (erreur != null) {
             report.append("\nErreur : ").append(erreur);
         }
-        String mesure = app.getSharedPreferences("mesure", 0).getString("derniere", null);
+        String mesure = app.getSharedPreferences("mesure", Context.MODE_PRIVATE).getString("derniere", null);
         if (mesure != null) {
             try {
                 JSONObject json = new JSONObject(mesure);

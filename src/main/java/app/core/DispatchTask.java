@@ -198,7 +198,7 @@ public final class DispatchTask implements functions.Action {
                 Context context = appContext.getApplicationContext();
                 // Drops the per-account "erreur|" key in the "boites" preferences; apply writes
                 // asynchronously.
-                SharedPreferences prefs = context.getSharedPreferences("boites", 0);
+                SharedPreferences prefs = context.getSharedPreferences("boites", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.remove("erreur|".concat(compte));
                 editor.apply();

@@ -44,7 +44,7 @@ public class UpdateChecker {
 
     constructor(activity: MainActivity) {
         host = activity
-        storage = activity.getSharedPreferences("maj", 0)
+        storage = activity.getSharedPreferences("maj", Context.MODE_PRIVATE)
     }
 
     constructor() {
@@ -97,7 +97,7 @@ public class UpdateChecker {
         val firebaseApp: FirebaseApp = (messaging as FirebaseMessaging).firebaseApp
         val context: Context = firebaseApp.applicationContext
 
-        val sharedPref = context.getSharedPreferences("com.google.firebase.messaging", 0)
+        val sharedPref = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
 
         // A saved preference overrides the manifest meta-data value.
         return if (sharedPref.contains("auto_init")) {

@@ -264,7 +264,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
                 // Rows written with estFenetre false become eligible for deletion by purgeOldData
                 // once older than 90 days.
                 values.put("fenetre", Integer.valueOf(estFenetre ? 1 : 0));
-                db.insertWithOnConflict("message", null, values, 5);
+                db.insertWithOnConflict("message", null, values, SQLiteDatabase.CONFLICT_REPLACE);
             }
             db.setTransactionSuccessful();
         } finally {

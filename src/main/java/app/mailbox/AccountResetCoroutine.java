@@ -183,7 +183,7 @@ public final class AccountResetCoroutine extends w3.i_2 implements D3.e_2 {
                 MicrosoftAuth.accessToken = null;
             }
             SharedPreferences sharedPreferences = context.getApplicationContext()
-                    .getSharedPreferences("microsoft", 0);
+                    .getSharedPreferences("microsoft", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs(...)");
             SharedPreferences.Editor editor = sharedPreferences.edit();
             // apply empties the in-memory preferences at once and writes to disk in the
@@ -213,7 +213,7 @@ public final class AccountResetCoroutine extends w3.i_2 implements D3.e_2 {
                 store.bumpChangeCount();
             }
             // The synchro preferences are cleared last, after the local database is empty.
-            this.service.getApplication().getSharedPreferences("synchro", 0).edit().clear().apply();
+            this.service.getApplication().getSharedPreferences("synchro", Context.MODE_PRIVATE).edit().clear().apply();
             return q3.p_2.a;
         }
         case 3: {

@@ -21,6 +21,7 @@ import app.telemetry.SignatureUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ByteStreamsKt;
+import android.content.Context;
 
 /**
  * Rappels d'actions sur les messages (suppression, archivage, (non) indésirable), de
@@ -156,7 +157,7 @@ public final class MailActionCallback implements app.functions.Callback {
                     // value stays otherwise.
                     if (police != null) {
                         SharedPreferences prefs = application.getApplicationContext()
-                                .getSharedPreferences("signature", 0);
+                                .getSharedPreferences("signature", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(prefs, "prefs(...)");
                         SharedPreferences.Editor editor = prefs.edit();
                         editor.putString("police", police).putLong("police_le", System.currentTimeMillis());

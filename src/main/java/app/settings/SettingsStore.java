@@ -11,6 +11,6 @@ public final class SettingsStore {
     public final SharedPreferences prefs;
 
     public SettingsStore(Context context) {
-        this.prefs = context.getSharedPreferences("reglages", 0);
+        this.prefs = context.getSharedPreferences("reglages", Context.MODE_PRIVATE);
     }
 }

@@ -441,7 +441,7 @@ class SignatureUtils(@kotlin.jvm.JvmField val kind: Int) {
         @JvmStatic
         fun refreshPoliceCache(ctx: Context) {
             val application = ctx.applicationContext
-            val pref = application.getSharedPreferences("signature", 0)
+            val pref = application.getSharedPreferences("signature", Context.MODE_PRIVATE)
             // The detected font is looked up again at most once a week
             if (pref.contains("police")) {
                 // 604800000 ms is 7 days.

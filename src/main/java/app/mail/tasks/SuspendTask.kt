@@ -234,7 +234,7 @@ class SuspendTask(
                 val uri = extra as Uri
                 val empty = ""
                 val prefs: SharedPreferences =
-                    context.applicationContext.getSharedPreferences("microsoft", 0)
+                    context.applicationContext.getSharedPreferences("microsoft", Context.MODE_PRIVATE)
                 val error = uri.getQueryParameter("error")
                 if (error != null) {
                     val description = uri.getQueryParameter("error_description")
@@ -264,7 +264,7 @@ class SuspendTask(
                     val idToken = json.optString("id_token")
                     val payload = idToken.split(".").getOrNull(1)
                     if (payload != null) {
-                        val bytes = Base64.decode(payload, 11)
+                        val bytes = Base64.decode(payload, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
                         val decoded = String(bytes, Charset.forName("UTF-8"))
                         val claims = JSONObject(decoded)
                         val editor = prefs.edit()
@@ -289,7 +289,7 @@ class SuspendTask(
 
             7 -> {
                 `$result`.throwOnFailure()
-                val prefs = (subject as Context).getSharedPreferences("reglages", 0)
+                val prefs = (subject as Context).getSharedPreferences("reglages", Context.MODE_PRIVATE)
                 if (!prefs.getBoolean("notifications_demandees", false)) {
                     prefs.edit().putBoolean("notifications_demandees", true).apply()
                     (extra as ActivityResultLauncher<String>).launch("android.permission.POST_NOTIFICATIONS")

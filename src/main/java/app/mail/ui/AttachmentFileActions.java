@@ -56,8 +56,8 @@ public final class AttachmentFileActions implements D3.c_2 {
                     Uri fp = FileProvider.getUriForFile(ctx2, ctx2.getPackageName() + ".fichiers", f);
                     Intent intent = new Intent("android.intent.action.VIEW")
                             .setDataAndType(fp, type)
-                            .addFlags(1|0x10000000);
-                    ctx2.startActivity(Intent.createChooser(intent, "Ouvrir avec").addFlags(0x10000000));
+                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+                    ctx2.startActivity(Intent.createChooser(intent, "Ouvrir avec").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 case 1:
                     Attachment p3 = this.p;
@@ -67,8 +67,8 @@ public final class AttachmentFileActions implements D3.c_2 {
                     Intent share = new Intent("android.intent.action.SEND")
                             .setType(type2)
                             .putExtra("android.intent.extra.STREAM", fp2)
-                            .addFlags(1);
-                    ctx3.startActivity(Intent.createChooser(share, "Partager").addFlags(0x10000000));
+                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    ctx3.startActivity(Intent.createChooser(share, "Partager").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 default:
                     Attachment p = this.p;

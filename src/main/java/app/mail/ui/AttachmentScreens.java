@@ -864,7 +864,7 @@ public abstract class AttachmentScreens {
                 $composer.p(true);
                 String boxAddress = box.address;
                 // Last error recorded for this mailbox, if any.
-                String error = ctx.getApplicationContext().getSharedPreferences("boites", 0)
+                String error = ctx.getApplicationContext().getSharedPreferences("boites", Context.MODE_PRIVATE)
                         .getString("erreur|".concat(boxAddress), null);
                 // A null entry means no warning line; the two branches use group keys that differ
                 // by one.
@@ -952,7 +952,7 @@ public abstract class AttachmentScreens {
             // The stored HTML is read again from the "signature" preferences when draftCount
             // changes or on first composition. Otherwise the remembered copy is used.
             if (countChanged || storedHtml == empty) {
-                String string = context.getApplicationContext().getSharedPreferences("signature", 0)
+                String string = context.getApplicationContext().getSharedPreferences("signature", Context.MODE_PRIVATE)
                         .getString("html", "");
                 // A null result is stored as "". The cast to String and the later blank checks
                 // then never see null.
@@ -1076,7 +1076,7 @@ public abstract class AttachmentScreens {
             composer.p(true);
             // Read on every composition. When the key is absent it defaults to true, so the toggle
             // starts on.
-            boolean inReplies = context.getApplicationContext().getSharedPreferences("signature", 0)
+            boolean inReplies = context.getApplicationContext().getSharedPreferences("signature", Context.MODE_PRIVATE)
                     .getBoolean("reponses", true);
             boolean contextChangedForToggle = composer.h(context);
             Object toggleAction = composer.N();
@@ -1092,7 +1092,7 @@ public abstract class AttachmentScreens {
             // A changed font preference therefore shows only after draftCount changes.
             if (countChangedForFont || fontDescription == empty) {
                 // Describes the stored font style as "family, size unit", e.g. "Calibri, 11 pt".
-                String style = context.getApplicationContext().getSharedPreferences("signature", 0)
+                String style = context.getApplicationContext().getSharedPreferences("signature", Context.MODE_PRIVATE)
                         .getString("police", null);
                 // If no font style is stored, this default is used, so the description reads
                 // "Calibri, 11 pt".

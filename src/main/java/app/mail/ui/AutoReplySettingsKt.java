@@ -320,18 +320,17 @@ public abstract class AutoReplySettingsKt {
     // mailto links stay in this app; anything else goes to any app that can view it.
     public static final void openLink(Context context, Uri uri) {
         // A mailto link is sent with SENDTO and pinned to this app's own package, so only this app
-        // can receive it. 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because context may not be
-        // an Activity.
+        // can receive it. FLAG_ACTIVITY_NEW_TASK is needed because context may not be an Activity.
         if (StringsKt.equals(uri.getScheme(), "mailto", true)) {
             context.startActivity(new Intent("android.intent.action.SENDTO", uri).setPackage(context.getPackageName())
-                    .addFlags(268435456));
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         }
         Object result;
         // Throwables from the VIEW launch are caught and captured, for example when no app can
         // handle the URI. A captured failure leads to the short toast below instead of a crash.
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             result = q3.p_2.a;
         } catch (Throwable th) {
             result = f4.c_2.r(th);
@@ -666,7 +665,7 @@ public abstract class AutoReplySettingsKt {
             foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(imposing, 12));
             // The preference is read on every recomposition, so the text follows the stored flag.
             // If the flag is missing it is treated as false.
-            MessageBanner.text(context.getApplicationContext().getSharedPreferences("microsoft", 0).getBoolean("a_reconnecter", false)
+            MessageBanner.text(context.getApplicationContext().getSharedPreferences("microsoft", Context.MODE_PRIVATE).getBoolean("a_reconnecter", false)
                     ? "L'accès à ta boîte mail a expiré : reconnecte-toi."
                     : "Connecte ton compte Microsoft 365 (user@demo.example) pour recevoir et lire tes mails.",
                     null, ((material.Colors) composer.consume(colorsKey)).muted, 0L, null, 0L, new text.Alignment(3), 0L, 0,

@@ -25,8 +25,7 @@ public final class SettingsLauncherAction implements D3.a {
                     Context ctx = this.context;
                     // The details screen is chosen by a "package:" URI that names this app.
                     Uri uri = Uri.fromParts("package", ctx.getPackageName(), null);
-                    // 268435456 = FLAG_ACTIVITY_NEW_TASK
-                    ctx.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri).addFlags(268435456));
+                    ctx.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 }
             default:
@@ -36,7 +35,7 @@ public final class SettingsLauncherAction implements D3.a {
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                     Context ctx = this.context;
                     ctx.startActivity(intent.putExtra("android.provider.extra.APP_PACKAGE", ctx.getPackageName())
-                            .addFlags(268435456));
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 }
         }

@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import android.content.Context;
 
 /**
  * Kind 0 applies the signature dialog's edits and saves them. Any other kind draws the dialog
@@ -49,7 +50,7 @@ public final class SignatureSaveHandler implements D3.e_2 {
                     Map textes = (Map) first;
                     Set retirees = (Set) second;
                     Application application = model.getApplication();
-                    String html = application.getApplicationContext().getSharedPreferences("signature", 0)
+                    String html = application.getApplicationContext().getSharedPreferences("signature", Context.MODE_PRIVATE)
                             .getString("html", "");
                     // A null stored value is treated like an empty signature.
                     if (html == null) {
@@ -72,8 +73,7 @@ public final class SignatureSaveHandler implements D3.e_2 {
                         // When the new text passes StringsKt.isBlank, one leading <br>, <br/> or <br />
                         // after the span is dropped too, along with whitespace before it.
                         if (StringsKt.isBlank(texte)) {
-                            // 66 = CASE_INSENSITIVE | UNICODE_CASE
-                            Pattern pattern = Pattern.compile("^\\s*<br\\s*/?>", 66);
+                            Pattern pattern = Pattern.compile("^\\s*<br\\s*/?>", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                             rest = pattern.matcher(rest).replaceFirst("");
                         }
                         String head = html.substring(0, span.start);

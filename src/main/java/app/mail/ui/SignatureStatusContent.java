@@ -7,6 +7,7 @@ import S.q4;
 import app.mail.SharedMailbox;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import android.content.Context;
 
 /**
  * Kind 0 shows the mailbox display name. Any other kind shows a column with the label, and a
@@ -68,7 +69,7 @@ public final class SignatureStatusContent implements D3.e_2 {
                         q4.b(mailbox.displayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // The mailbox's last sync error is kept in the "boites" preferences.
                         String error = ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
-                                .getSharedPreferences("boites", 0).getString("erreur|".concat(mailbox.address), "");
+                                .getSharedPreferences("boites", Context.MODE_PRIVATE).getString("erreur|".concat(mailbox.address), "");
                         if (!StringsKt.isBlank(error)) {
                             // Each branch calls composer.Z once with its own key, and the single
                             // composer.p(false) follows either one. Keep that one-to-one if a

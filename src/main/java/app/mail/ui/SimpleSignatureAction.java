@@ -19,7 +19,7 @@ public final class SimpleSignatureAction implements D3.a {
 
     @Override
     public Object a() {
-        String html = context.getApplicationContext().getSharedPreferences("signature", 0).getString("html", "");
+        String html = context.getApplicationContext().getSharedPreferences("signature", Context.MODE_PRIVATE).getString("html", "");
         pendingText.setValue(StringsKt.trim(Html.fromHtml(html == null ? "" : html, 63).toString()).toString());
         return q3.p_2.a;
     }

@@ -167,7 +167,7 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
         ) {
             SettingsUi.SectionTitle("Compte Microsoft 365")
             // The stored time is 0 when no sync has ever been recorded.
-            val lastSync = context.applicationContext.getSharedPreferences("synchro", 0).getLong("derniere", 0L)
+            val lastSync = context.applicationContext.getSharedPreferences("synchro", Context.MODE_PRIVATE).getLong("derniere", 0L)
             val address = MicrosoftAuth.getStoredAddress(context) ?: ""
             val lastSyncText = SettingsUi.formatDate(lastSync)
             // An error appears on its own line after a warning sign. With no error, nothing is
@@ -234,11 +234,11 @@ class SettingsFunction : Function3<Any?, Any?, Any?, Any?> {
                 "Arriv\u00e9e instantan\u00e9e : inactive pour le moment. Les messages arrivent \u00e0 l'ouverture de l'appli et toutes les 6 heures."
             }
             val lastWake = SettingsUi.formatDate(
-                context.applicationContext.getSharedPreferences("abonnement", 0).getLong("derniere_notification", 0L)
+                context.applicationContext.getSharedPreferences("abonnement", Context.MODE_PRIVATE).getLong("derniere_notification", 0L)
             )
             // Only "abonnement" and "reconnexion" add a warning line. Any other value, or no
             // value, adds nothing.
-            val alertReason = context.applicationContext.getSharedPreferences("alertes", 0).getString("motif", null)
+            val alertReason = context.applicationContext.getSharedPreferences("alertes", Context.MODE_PRIVATE).getString("motif", null)
             SettingsUi.SettingText(
                 pushStatus + "\nDernier r\u00e9veil re\u00e7u : " + lastWake + when (alertReason) {
                     "abonnement" -> "\n\u26a0 Le serveur n'est plus pr\u00e9venu des nouveaux messages"

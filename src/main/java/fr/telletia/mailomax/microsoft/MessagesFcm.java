@@ -28,7 +28,7 @@ public final class MessagesFcm extends FirebaseMessagingService {
         SubscriptionManager subscriptions = SubscriptionManager.INSTANCE;
         Context context = getApplicationContext();
         boolean priorite = false;
-        SharedPreferences prefs = context.getSharedPreferences("abonnement", 0);
+        SharedPreferences prefs = context.getSharedPreferences("abonnement", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         // The arrival time is stored for every message received while a refresh token exists,
         // whatever its type.
