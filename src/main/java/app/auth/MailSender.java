@@ -46,6 +46,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.FilesKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class MailSender {
 	public static final X3.s_2 http;
@@ -289,7 +290,7 @@ public abstract class MailSender {
 					Intrinsics.checkNotNull(messageId);
 					break;
 				default:
-					throw new E2.n_2();
+					throw new NoWhenBranchMatchedException();
 			}
 			i = -1;
 			helper.updateSendProgress(-1, num, messageId);

@@ -41,7 +41,7 @@ import app.graphics.brush.ImageBrush;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.HashCombiner;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.auth.Attachment;
 import app.mailbox.MailViewModel;
 import app.mail.ui.AttachmentScreens;

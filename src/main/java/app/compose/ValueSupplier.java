@@ -2,7 +2,7 @@ package app.compose;
 
 import app.functions.Action;
 import app.geometry.OffsetValue;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.measure.ValueReflector;
 
 /**

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Single Action type for many callbacks: kind selects the branch, and each branch casts primary,
@@ -43,7 +45,7 @@ public final class DispatchTask implements functions.Action {
     @Override
     public final Object compute() {
         String emptyString = "";
-        Object instance = lang.Unit.INSTANCE;
+        Object instance = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.kind) {
@@ -219,7 +221,7 @@ public final class DispatchTask implements functions.Action {
                 // wrapped in a div; a blank result is saved as an empty string.
                 List lines = StringsKt.lines(StringsKt.trim(texte).toString());
                 String joined = CollectionsKt.joinToString(lines, "<br>", "", "", -1, "...", (Function1) new app.text.LineTransform(5));
-                app.telemetry.SignatureUtils.saveSignature(appContext2, !StringsKt.isBlank(joined) ? intrinsics.Strings.concat("<div>", joined, "</div>") : emptyString, collections.EmptyList.INSTANCE);
+                app.telemetry.SignatureUtils.saveSignature(appContext2, !StringsKt.isBlank(joined) ? intrinsics.Strings.concat("<div>", joined, "</div>") : emptyString, EmptyList.INSTANCE);
                 CounterState revision = (CounterState) (Object) mailViewModel2.draftCount;
                 // Bumping the revision makes observers re-read the saved signature.
                 revision.setValue(((Number) revision.getValue()).intValue() + 1);

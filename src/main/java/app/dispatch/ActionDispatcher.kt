@@ -406,9 +406,9 @@ class ActionDispatcher(
                         measureSpec.a(BiActionDispatcher(12, insetPath, border))
                     }
                 } else {
-                    // Any other painter type throws E2.n_2.
+                    // Any other painter type throws NoWhenBranchMatchedException.
                     if (painter !is p0.z_2) {
-                        throw E2.n_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val border = a11y.v
                     // An oversized stroke draws over the full size from the origin with r0.g_2.a;

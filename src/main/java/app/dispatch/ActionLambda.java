@@ -4,6 +4,7 @@ import app.mail.SharedMailbox;
 import app.mail.StoredItem;
 import app.mailbox.MailViewModel;
 import app.mailbox.SendDeleteCoroutine;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Taps on rows of the settings and of the outbox banner. Kind 17: "Retirer" of a shared mailbox
@@ -35,7 +36,7 @@ public final class ActionLambda implements D3.a {
             }
             default: {
                 MailViewModel viewModel = (MailViewModel) first;
-                O3.w_2.s(androidx.lifecycle.I_2.h(viewModel), V3.d_2.f,
+                O3.w_2.s(androidx.lifecycle.I_2.h(viewModel), Dispatchers.getIO(),
                         new SendDeleteCoroutine(viewModel, ((StoredItem) second).rowId, null), 2);
                 break;
             }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One factory serves many unrelated providers, chosen by kind. kind is fixed at construction, so
@@ -50,7 +52,7 @@ public final class LocalProviderFactory implements D3.a {
                     throw new IllegalStateException(sb2.toString());
                 case 4:
                     V3.e_2 dispatcher = O3.E_2.a;
-                    return V3.d_2.f;
+                    return Dispatchers.getIO();
                 case 5:
                     W.D_2 styleLocal = M.K_2.a;
                     return null;
@@ -62,7 +64,7 @@ public final class LocalProviderFactory implements D3.a {
                 case 8:
                     W.u_2.d("Unexpected call to default provider");
                     // Kind 8 never returns normally.
-                    throw new E2.n_2();
+                    throw new NoWhenBranchMatchedException();
                 case 9:
                     return new f0.e_2(new LinkedHashMap());
                 case 10:

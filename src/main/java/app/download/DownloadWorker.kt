@@ -16,6 +16,7 @@ import app.mailbox.MailViewModel
 import app.tasks.BackgroundTask
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several suspend blocks sharing one class: [kind] selects the block that
@@ -440,7 +441,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                 } else {
                     f4.c_2.G(result)
                     target = fifth as W.c0_2
-                    val io = V3.d_2.f
+                    val io = Dispatchers.IO
                     val contact = first as Contact
                     val viewModel = second as MailViewModel
                     val text = third as String
@@ -479,7 +480,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                     if (contact.address.isBlank()) {
                         return unit
                     }
-                    val io = V3.d_2.f
+                    val io = Dispatchers.IO
                     val context = third as Context
                     val text = fourth as String
                     val viewModel = second as MailViewModel
@@ -529,7 +530,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                     outcome = result
                 } else {
                     f4.c_2.G(result)
-                    val io = V3.d_2.f
+                    val io = Dispatchers.IO
                     val text = second as String
                     val attachment = third as Attachment
                     val task = BackgroundTask(context, text, attachment, null, 4)

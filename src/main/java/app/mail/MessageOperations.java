@@ -23,7 +23,7 @@ import sync.SyncTask;
 import sync.SyncScheduler;
 import notifications.StringResources;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 import lang.ResultFailure;

@@ -7,6 +7,7 @@ import app.telemetry.SignatureUtils;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 // kind selects which view model action this callback runs.
 public final class ViewModelActionRunner implements functions.Action, app.functions.Action, functions.Callback0 {
@@ -113,14 +114,14 @@ public final class ViewModelActionRunner implements functions.Action, app.functi
                 {
                     G1.a scope = androidx.lifecycle.I_2.h(viewModel);
                     V3.e_2 dispatcher = O3.E_2.a;
-                    O3.w_2.s(scope, V3.d_2.f, new MailboxRefreshJob(viewModel, null, 3), 2);
+                    O3.w_2.s(scope, Dispatchers.getIO(), new MailboxRefreshJob(viewModel, null, 3), 2);
                     break;
                 }
             case 23:
                 {
                     G1.a scope = androidx.lifecycle.I_2.h(viewModel);
                     V3.e_2 dispatcher = O3.E_2.a;
-                    O3.w_2.s(scope, V3.d_2.f, new MailboxRefreshJob(viewModel, null, 3), 2);
+                    O3.w_2.s(scope, Dispatchers.getIO(), new MailboxRefreshJob(viewModel, null, 3), 2);
                     break;
                 }
             case 24:

@@ -13,6 +13,7 @@ import app.task.BackgroundTask;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 
 // Several coroutine bodies share this class; state selects the one that runs.
 public final class TextSessionTask extends w3.i_2 implements D3.e_2 {
@@ -122,7 +123,7 @@ public final class TextSessionTask extends w3.i_2 implements D3.e_2 {
                         obj2 = "textview";
                         break;
                     default:
-                        throw new E2.n_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // The session is stored on the request as well as returned, so it stays reachable
                 // from the request afterwards.

@@ -69,6 +69,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable building blocks for the auto-reply settings screen, with French user-facing text. The
@@ -744,7 +745,7 @@ public abstract class AutoReplySettingsKt {
             }
             runtime.Effects.effectWithKeys(versionFlow, emptyContext, (functions.Callback2) stateTask, composer);
             Object loadedSlot = composer.rememberedValue();
-            Iterable emptyList = collections.EmptyItems.INSTANCE;
+            Iterable emptyList = EmptyList.INSTANCE;
             if (loadedSlot == empty) {
                 loadedSlot = runtime.Effects.stateOf(emptyList);
                 composer.updateRememberedValue(loadedSlot);

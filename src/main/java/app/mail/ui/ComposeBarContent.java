@@ -5,6 +5,7 @@ import S.Y1_2;
 import S.q4;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One composable lambda class covering six compose-bar pieces, chosen by variant. 0 is the mode
@@ -31,7 +32,7 @@ public final class ComposeBarContent implements D3.e_2 {
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     String passiveText;
-                    // Every mode ordinal needs a label here. An ordinal past 4 throws E2.n_2, so a
+                    // Every mode ordinal needs a label here. An ordinal past 4 throws NoWhenBranchMatchedException, so a
                     // mode added without a case fails when drawn.
                     switch (state.mode.ordinal()) {
                         case 0:
@@ -50,7 +51,7 @@ public final class ComposeBarContent implements D3.e_2 {
                             passiveText = "Brouillon";
                             break;
                         default:
-                            throw new E2.n_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     q4.b(passiveText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {

@@ -5,7 +5,7 @@ import android.content.Context;
 import base.ResultBox;
 import base.ResultFailure;
 import base.Unit;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
@@ -121,9 +121,9 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
                     result = ResultKt.createFailure(th);
                 }
                 // A failed fetch counts as an empty list: the store is left unchanged, and the
-                // caller gets EmptyItems instead of an exception.
+                // caller gets EmptyList instead of an exception.
                 if (result instanceof ResultFailure) {
-                    result = EmptyItems.INSTANCE;
+                    result = EmptyList.INSTANCE;
                 }
                 MailViewModel viewModel = (MailViewModel) this.extra;
                 Iterable remote = (List) result;

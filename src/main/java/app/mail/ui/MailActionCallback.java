@@ -5,6 +5,7 @@ import app.mail.MailMessage;
 import app.mailbox.MailViewModel;
 import app.mailbox.MoveMessageCoroutine;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MailActionCallback implements D3.a {
     public final int kind;
@@ -44,7 +45,7 @@ public final class MailActionCallback implements D3.a {
                 V3.e_2 defaultDispatcher = O3.E_2.a;
                 // showMessage and removePendingSend run as soon as O3.w_2.s returns, within this
                 // same call.
-                O3.w_2.s(scope, V3.d_2.f, new MoveMessageCoroutine(viewModel, message, null, 0), 2);
+                O3.w_2.s(scope, Dispatchers.getIO(), new MoveMessageCoroutine(viewModel, message, null, 0), 2);
                 viewModel.showMessage("Envoi annulé : le message est dans les Brouillons", null);
                 viewModel.removePendingSend();
                 return unit;

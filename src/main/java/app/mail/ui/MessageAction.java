@@ -8,6 +8,7 @@ import app.mail.ComposeMode;
 import app.mailbox.MailViewModel;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handlers for the editor screen, with kind selecting the step. Kind 4 and the default do
@@ -55,7 +56,7 @@ public final class MessageAction implements D3.a {
                     G1.a scope = androidx.lifecycle.I_2.h(viewModel);
                     V3.e_2 defaultDispatcher = O3.E_2.a;
                     // Work on the collected attachment paths runs on the background dispatcher
-                    O3.w_2.s(scope, V3.d_2.f, new app.textsession.TextSessionTask(paths, null, 4), 2);
+                    O3.w_2.s(scope, Dispatchers.getIO(), new app.textsession.TextSessionTask(paths, null, 4), 2);
                     return unit;
                 }
             case 2:

@@ -41,6 +41,7 @@ import B.j_2;
 import B.k_2;
 import B.n0_2;
 import B.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each instance carries one single-argument callback: state picks the branch in e, and first,
@@ -224,7 +225,7 @@ public final class OneArgumentCallback implements D3.c_2 {
 				E3.u_2 consumed = (E3.u_2) third;
 				M.N selection = (M.N) arg;
 				// Commands 48 and 49 do nothing on purpose. An ordinal missing from the map throws
-				// E2.n_2.
+				// NoWhenBranchMatchedException.
 				switch (A0_2.$SwitchMap$B$g0_2[command.ordinal()]) {
 					case 1: { keyInput.b.d(false); break; }
 					case 2: { keyInput.b.o(); break; }
@@ -606,7 +607,7 @@ public final class OneArgumentCallback implements D3.c_2 {
 					}
 					case 48: { break; }
 					case 49: { break; }
-					default: { throw new E2.n_2(); }
+					default: { throw new NoWhenBranchMatchedException(); }
 				}
 				return u;
 			}

@@ -29,7 +29,7 @@ import modifier.ModifierCompanion;
 
 import coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import brush.Brush;
 

@@ -14,7 +14,7 @@ import functions.StringCallback;
 
 import modifier.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import brush.Brush;
 

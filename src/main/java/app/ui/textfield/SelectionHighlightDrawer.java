@@ -11,7 +11,7 @@ import functions.StringCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import text.AnnotatedText;
 import text.PackedSize;

@@ -7,7 +7,7 @@ import functions.MenuContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Decorator that invokes the inner text field with no surrounding decoration; kind 0 and every

@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composable.ComposableLambda;
 

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (renamed lang.Unit): INSTANCE is the real kotlin.Unit.
-package lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
