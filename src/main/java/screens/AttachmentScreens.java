@@ -25,8 +25,7 @@ import app.mail.Attachment;
 import base.UnitValue;
 import app.animation.IconContent;
 import app.dispatch.MessageLambda;
-import collections.Lists;
-import coroutines.CoroutineBuilders;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineScope;
 import app.download.MergedSuspendLambda;
 import font.FontWeight;
@@ -35,7 +34,7 @@ import foundation.Stroke;
 import functions.Action;
 import functions.BiCallback;
 import functions.StringCallback;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.NodeUpdates;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -63,7 +62,7 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import snapshots.Holder;
 import snapshots.Snapshot;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import strokes.StrokeFactory;
 import text.TextStyle;
 import ui.Alignment;
@@ -71,6 +70,9 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable screens for message content, attachment cards and inline images. The static slots
@@ -175,7 +177,7 @@ public abstract class AttachmentScreens {
         // running does nothing. The same flag is handed to the worker.
         if (!((Boolean) isLoading.getValue()).booleanValue() && loading) {
             isLoading.setValue(Boolean.TRUE);
-            CoroutineBuilders.launch(scope, null, new MergedSuspendLambda(context, messageId, attachment, isLoading, onDownloadComplete, null, 6), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedSuspendLambda(context, messageId, attachment, isLoading, onDownloadComplete, null, 6));
         }
     }
 
@@ -183,8 +185,8 @@ public abstract class AttachmentScreens {
      * Both parameters must be non-null; the checks below throw otherwise.
      */
     public static final void messageContent(MailViewModel m, Action verifierMaj, Composer composer, int changed) {
-        Checks.checkParameterNotNull(m, "m");
-        Checks.checkParameterNotNull(verifierMaj, "verifierMaj");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(verifierMaj, "verifierMaj");
         composer.startRestartGroup(1357161650);
         int dirty = (composer.changedInstance(m) ? 4 : 2) | changed | (composer.changedInstance(verifierMaj) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -270,7 +272,7 @@ public abstract class AttachmentScreens {
             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written on insertion, or when it differs from the stored one, so an
             // unchanged node avoids the update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeStates.set(NodeSetters.setModifier, composer, modifier);
@@ -355,7 +357,7 @@ public abstract class AttachmentScreens {
                 for (Object element : savedAttachments) {
                     // Any occurrence of the text "cid:" plus the content id counts as a reference.
                     // A contentId of "logo" matches "cid:logo" in the HTML.
-                    if (StringUtils.contains(htmlText, "cid:".concat(((app.auth.Attachment) element).id), false)) {
+                    if (StringsKt.contains(htmlText, "cid:".concat(((app.auth.Attachment) element).id), false)) {
                         arrayList.add(element);
                     }
                 }
@@ -378,7 +380,7 @@ public abstract class AttachmentScreens {
                         bitmaps.put(idx, ((Snippet) item).text);
                         idx = nextIdx;
                     } else {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

@@ -1,10 +1,10 @@
 package tls;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import http.Protocol;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-import text.StringNumbersKt;
+import kotlin.text.StringsKt;
 
 public final class Jdk9AlpnSupport extends PlatformProvider {
     public static final boolean supportsApplicationProtocol;
@@ -25,7 +25,7 @@ public final class Jdk9AlpnSupport extends PlatformProvider {
         Integer num;
         String property = System.getProperty("java.specification.version");
         if (property != null) {
-            num = StringNumbersKt.toIntOrNull(property);
+            num = StringsKt.toIntOrNull(property);
         } else {
             num = null;
         }
@@ -58,7 +58,7 @@ public final class Jdk9AlpnSupport extends PlatformProvider {
                 arrayList2.add(next2);
             }
         }
-        ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList2));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             arrayList3.add(((Protocol) it2.next()).protocolName);

@@ -41,6 +41,12 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.FilesKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class MailSender {
 	public static final X3.s_2 http;
@@ -50,19 +56,19 @@ public abstract class MailSender {
 		X3.r_2 builder = new X3.r_2();
 		builder.a(120L);
 		http = new X3.s_2(builder);
-		htmlEntities = r3.C_2.d(new String[]{"amp", "lt", "gt", "quot", "nbsp"});
+		htmlEntities = SetsKt.setOf(new String[]{"amp", "lt", "gt", "quot", "nbsp"});
 	}
 
 	/** Liste de destinataires au format attendu par Graph. */
 	public static JSONArray toRecipientsJson(List<Person> list) throws JSONException {
-		ArrayList destinataires = new ArrayList(r3.q_2.n(list));
+		ArrayList destinataires = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 		for (Person destinataire : list) {
 			// Each entry is {"emailAddress":{"address":…,"name":…}}. An empty list gives [].
 			JSONObject obj = new JSONObject();
 			JSONObject idx = new JSONObject();
 			String name = destinataire.name;
 			JSONObject adresse = idx.put("address", destinataire.address);
-			if (!M3.l_2.Y(name))
+			if (!StringsKt.isBlank(name))
 				adresse.put("name", name);
 
 			destinataires.add(obj.put("emailAddress", adresse));
@@ -104,7 +110,7 @@ public abstract class MailSender {
 				helper.markSendFailed(rowId, MailSync.describeError(exception), definitif);
 				if (definitif) {
 					String sujet = draft.subject;
-					if (M3.l_2.Y(sujet))
+					if (StringsKt.isBlank(sujet))
 						sujet = "(Sans objet)";
 					// The "alertes" channel must already exist for this notification to show.
 					Notification notification = new Notification.Builder(ctx, "alertes")
@@ -113,7 +119,7 @@ public abstract class MailSender {
 							.setContentText(sujet + " : ouvre Akène Mail pour réessayer")
 							.setAutoCancel(true)
 							.setContentIntent(
-							PendingIntent.getActivity(ctx, 4, new Intent(ctx, MainActivity.class), 67108864)
+							PendingIntent.getActivity(ctx, 4, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE)
 					)
 							.build();
 					// The fixed id 3 means a new failure notification replaces the previous one.
@@ -141,7 +147,7 @@ public abstract class MailSender {
 	/** Recharge au plus une fois par jour les contacts les plus fréquents depuis Graph (me/people) ;
 	 * leur ordre donne le rang enregistré. */
 	public static void syncContacts(Application app) {
-		SharedPreferences prefs = app.getApplicationContext().getSharedPreferences("expedition", 0);
+		SharedPreferences prefs = app.getApplicationContext().getSharedPreferences("expedition", Context.MODE_PRIVATE);
 		// 86400000 ms is 24 hours. The timestamp is only written at the end, so a failed fetch is
 		// retried on the next call.
 		if (System.currentTimeMillis() - prefs.getLong("contacts_le", 0L) < 86400000L)
@@ -163,7 +169,7 @@ public abstract class MailSender {
 			if (address == null)
 				address = "";
 			Person person = null;
-			if (M3.l_2.P(address, '@')) {
+			if (StringsKt.contains(address, '@', false)) {
 				String displayName = gens.optString("displayName");
 				person = new Person(displayName, address);
 			}
@@ -181,13 +187,13 @@ public abstract class MailSender {
 				for (Object element : collection) {
 					Person index = (Person) element;
 					ContentValues values = new ContentValues();
-					// Addresses are stored in lowercase. Mode 4 (CONFLICT_IGNORE) keeps the first,
+					// Addresses are stored in lowercase. CONFLICT_IGNORE keeps the first,
 					// better-ranked row when a later one clashes with it.
 					String str = index.address.toLowerCase(Locale.ROOT);
 					values.put("adresse", str);
 					values.put("nom", index.name);
 					values.put("rang", Integer.valueOf(rang));
-					sQLiteDatabase.insertWithOnConflict("contact", null, values, 4);
+					sQLiteDatabase.insertWithOnConflict("contact", null, values, SQLiteDatabase.CONFLICT_IGNORE);
 					rang++;
 				}
 				sQLiteDatabase.setTransactionSuccessful();
@@ -221,33 +227,33 @@ public abstract class MailSender {
 		// images de la signature référencées par un cid:
 		List images;
 		// Only saved images whose cid: reference appears in the signature are attached.
-		if (!M3.l_2.Y(signature)) {
+		if (!StringsKt.isBlank(signature)) {
 			images = new ArrayList();
 			for (Object element : SignatureUtils.loadSavedImages(ctx)) {
-				Attachment nomCid = (Attachment) element;
-				if (M3.l_2.O(signature, "cid:".concat(nomCid.id), false)) {
+				Attachment imageEnregistree = (Attachment) element;
+				if (StringsKt.contains(signature, "cid:".concat(imageEnregistree.id), false)) {
 					images.add(element);
 				}
 			}
 		} else {
-			images = r3.w_2.d;
+			images = CollectionsKt.emptyList();
 		}
 		// This only runs for an existing draft. Signature images already attached inline on the
 		// server are skipped, matched by name; images posted by earlier steps keep their slots.
 		if (mode == ComposeMode.BROUILLON && !images.isEmpty()) {
 			String cheminAtt = chemin + "messages/" + messageId + "/attachments?$select=name,isInline";
-			ArrayList liste2 = GraphClient.INSTANCE.getAllPages(ctx, cheminAtt);
+			ArrayList jointesServeur = GraphClient.INSTANCE.getAllPages(ctx, cheminAtt);
 			ArrayList enLigne = new ArrayList();
-			for (Object element : liste2) {
+			for (Object element : jointesServeur) {
 				if (((JSONObject) element).optBoolean("isInline")) {
 					enLigne.add(element);
 				}
 			}
-			ArrayList noms = new ArrayList(r3.q_2.n(enLigne));
+			ArrayList noms = new ArrayList(CollectionsKt.collectionSizeOrDefault(enLigne, 10));
 			for (Object element : enLigne) {
 				noms.add(((JSONObject) element).optString("name"));
 			}
-			Set dejaJointes = r3.o_2.P(noms);
+			Set dejaJointes = CollectionsKt.toSet(noms);
 			ArrayList restantes = new ArrayList();
 			for (int k = liste.size(); k < i; k++)
 				restantes.add(null);
@@ -267,8 +273,8 @@ public abstract class MailSender {
 		if (draftId == null) {
 			switch (mode) {
 				case NOUVEAU: {
-					JSONObject cid = new JSONObject().put("subject", subject);
-					messageId = GraphClient.post(ctx, chemin + "messages", cid).getString("id");
+					JSONObject nouveau = new JSONObject().put("subject", subject);
+					messageId = GraphClient.post(ctx, chemin + "messages", nouveau).getString("id");
 					break;
 				}
 				case REPONDRE:
@@ -281,10 +287,10 @@ public abstract class MailSender {
 				}
 				case BROUILLON:
 					// An existing draft keeps its own server id.
-					E3.m_2.b(messageId);
+					Intrinsics.checkNotNull(messageId);
 					break;
 				default:
-					throw new E2.n_2();
+					throw new NoWhenBranchMatchedException();
 			}
 			i = -1;
 			helper.updateSendProgress(-1, num, messageId);
@@ -311,7 +317,7 @@ public abstract class MailSender {
 			}
 			JSONObject json2 = new JSONObject();
 			JSONObject content = (new JSONObject()).put("contentType", "html");
-			String localPolice = ctx.getApplicationContext().getSharedPreferences("signature", 0).getString("police", null);
+			String localPolice = ctx.getApplicationContext().getSharedPreferences("signature", Context.MODE_PRIVATE).getString("police", null);
 			if (localPolice == null)
 				localPolice = "font-family:Calibri,Arial,Helvetica,sans-serif;font-size:11pt";
 			StringBuilder bod = new StringBuilder("<div class=\"mailomax-texte\" style=\"");
@@ -321,31 +327,31 @@ public abstract class MailSender {
 			// Paragraphs get margin:0. A bare <p> becomes <p style="margin:0">. The next pattern
 			// then rewrites that to start with margin:0;margin:0, and the line after it collapses
 			// the pair.
-			Pattern dernierBeto = Pattern.compile("(?i)<p>");
-			String round1 = dernierBeto.matcher(texte).replaceAll("<p style=\"margin:0\">");
-			dernierBeto = Pattern.compile("(?i)<p style=\"");
-			round1 = dernierBeto.matcher(round1).replaceAll("<p style=\"margin:0;");
-			round1 = M3.s_2.J(round1, "margin:0;margin:0", "margin:0");
+			Pattern motif = Pattern.compile("(?i)<p>");
+			String round1 = motif.matcher(texte).replaceAll("<p style=\"margin:0\">");
+			motif = Pattern.compile("(?i)<p style=\"");
+			round1 = motif.matcher(round1).replaceAll("<p style=\"margin:0;");
+			round1 = StringsKt.replace(round1, "margin:0;margin:0", "margin:0", false);
 			// An empty paragraph with zero margin would collapse, so a <br> keeps it as a visible
 			// blank line.
-			dernierBeto = Pattern.compile("(?i)(<p style=\"[^\"]*\">)\\s*</p>");
-			round1 = dernierBeto.matcher(round1).replaceAll("$1<br></p>");
+			motif = Pattern.compile("(?i)(<p style=\"[^\"]*\">)\\s*</p>");
+			round1 = motif.matcher(round1).replaceAll("$1<br></p>");
 			bod.append(round1);
-			if (!M3.l_2.Y(signature)) {
+			if (!StringsKt.isBlank(signature)) {
 				bod.append("<div><br></div><div class=\"mailomax-signature\">");
 				bod.append(signature);
 				bod.append("</div>");
 			}
 			String str = bod.append("</div>").toString();
 			String corps;
-			if (M3.l_2.Y(cite)) {
+			if (StringsKt.isBlank(cite)) {
 				corps = "<html><body>" + str + "</body></html>";
 			} else {
 				// If the quoted HTML has a body tag, the new text goes right after that opening
 				// tag. Otherwise the new text is wrapped and the quoted text is appended after a
 				// <br>.
-				Pattern x2 = Pattern.compile("(?i)<body[^>]*>");
-				Matcher matcher = x2.matcher(cite);
+				Pattern baliseBody = Pattern.compile("(?i)<body[^>]*>");
+				Matcher matcher = baliseBody.matcher(cite);
 				M3.h_2 match = SignatureUtils.findMatch(matcher, 0, cite);
 				if (match == null) {
 					corps = "<html><body>" + str + "<br>" + cite + "</body></html>";
@@ -381,7 +387,7 @@ public abstract class MailSender {
 			GraphClient.patch(ctx, chemin + "messages/" + messageId, json2);
 			helper.updateSendProgress(0, num, messageId);
 			// When the message is only being saved, the local editing state is stored under the
-			// server id. Mode 5 (CONFLICT_REPLACE) overwrites an earlier copy.
+			// server id. CONFLICT_REPLACE overwrites an earlier copy.
 			if (!envoyer) {
 				String redaction = new JSONObject().put("html", html).put("signature", signature).toString();
 				SQLiteDatabase db = helper.getWritableDatabase();
@@ -389,52 +395,52 @@ public abstract class MailSender {
 				values.put("id", messageId);
 				values.put("redaction", redaction);
 				values.put("reste", cite);
-				db.insertWithOnConflict("brouillon_local", null, values, 5);
+				db.insertWithOnConflict("brouillon_local", null, values, SQLiteDatabase.CONFLICT_REPLACE);
 			}
 			i = 0;
 		}
-		int i3 = liste.size() + images.size();
-		while (i < i3) {
+		int etapes = liste.size() + images.size();
+		while (i < etapes) {
 			if (i < liste.size()) {
-				LocalAttachment idAtt = (LocalAttachment) liste.get(i);
-				File atta = new File(idAtt.path);
-				String nomAtta = idAtt.name;
-				String typeAtt = idAtt.type;
-				if (!atta.exists())
-					throw new IOException("Pièce jointe introuvable : ".concat(nomAtta));
-				long l2 = atta.length();
+				LocalAttachment piece = (LocalAttachment) liste.get(i);
+				File fichierPiece = new File(piece.path);
+				String nomPiece = piece.name;
+				String typePiece = piece.type;
+				if (!fichierPiece.exists())
+					throw new IOException("Pièce jointe introuvable : ".concat(nomPiece));
+				long taille = fichierPiece.length();
 				// A file of up to 3 MiB is sent as Base64 in a single request. Larger files go
 				// through an upload session.
-				if (l2 <= 3145728L) {
-					String point2 = chemin + "messages/" + messageId + "/attachments";
-					JSONObject contenuJson = new JSONObject().put("@odata.type", "#microsoft.graph.fileAttachment").put("name", nomAtta).put("contentType", typeAtt).put("contentBytes", Base64.encodeToString(G3.a.B(atta), 2));
-					GraphClient.post(ctx, point2, contenuJson);
+				if (taille <= 3145728L) {
+					String cheminPieces = chemin + "messages/" + messageId + "/attachments";
+					JSONObject contenuJson = new JSONObject().put("@odata.type", "#microsoft.graph.fileAttachment").put("name", nomPiece).put("contentType", typePiece).put("contentBytes", Base64.encodeToString(FilesKt.readBytes(fichierPiece), 2));
+					GraphClient.post(ctx, cheminPieces, contenuJson);
 				} else {
 					// gros fichier : session d'envoi, puis le contenu par morceaux
-					String point3 = chemin + "messages/" + messageId + "/attachments/createUploadSession";
-					JSONObject taillePointer = new JSONObject().put("AttachmentItem", new JSONObject().put("attachmentType", "file").put("name", nomAtta).put("size", l2).put("contentType", typeAtt));
-					String uploadUrl = GraphClient.post(ctx, point3, taillePointer).getString("uploadUrl");
-					try (RandomAccessFile fichier = new RandomAccessFile(atta, "r")) {
+					String cheminSession = chemin + "messages/" + messageId + "/attachments/createUploadSession";
+					JSONObject demandeSession = new JSONObject().put("AttachmentItem", new JSONObject().put("attachmentType", "file").put("name", nomPiece).put("size", taille).put("contentType", typePiece));
+					String uploadUrl = GraphClient.post(ctx, cheminSession, demandeSession).getString("uploadUrl");
+					try (RandomAccessFile fichier = new RandomAccessFile(fichierPiece, "r")) {
 						// Steps after 0 post files first, then inline signature images. With 2
-						// files and 1 image, i3 is 3: i = 0 and 1 post the files, and i = 2 posts
+						// files and 1 image, etapes is 3: i = 0 and 1 post the files, and i = 2 posts
 						// images[0]. Each step is recorded right after it succeeds, so a retry
 						// resumes at the next attachment.
-						byte[] tableauDe = new byte[3932160];
-						long l3 = 0L;
-						while (l3 < l2) {
-							int i4 = (int) Math.min(3932160L, l2 - l3);
-							fichier.seek(l3);
-							fichier.readFully(tableauDe, 0, i4);
+						byte[] tampon = new byte[3932160];
+						long position = 0L;
+						while (position < taille) {
+							int longueur = (int) Math.min(3932160L, taille - position);
+							fichier.seek(position);
+							fichier.readFully(tampon, 0, longueur);
 							E1.b_2 requestBuilder = new E1.b_2();
 							requestBuilder.x(uploadUrl);
-							long fin = i4 + l3;
+							long fin = longueur + position;
 							// For a 5000000-byte file, the first chunk is "bytes
 							// 0-3932159/5000000" and the second is "bytes
 							// 3932160-4999999/5000000", carrying 1067840 bytes.
-							requestBuilder.r("Content-Range", "bytes " + l3 + "-" + (fin - 1L) + "/" + l2);
+							requestBuilder.r("Content-Range", "bytes " + position + "-" + (fin - 1L) + "/" + taille);
 							// Trims the reused buffer to this chunk's length, so the short last
 							// chunk carries no bytes left over from the previous one.
-							byte[] paquet = Arrays.copyOf(tableauDe, i4);
+							byte[] paquet = Arrays.copyOf(tampon, longueur);
 							X3.q_2 mediaType = B2.b_2.z("application/octet-stream");
 							Y3.b_2.b(paquet.length, 0, paquet.length);
 							requestBuilder.u("PUT", new X3.u_2(mediaType, paquet.length, paquet));
@@ -452,7 +458,7 @@ public abstract class MailSender {
 									throw new GraphException(page, code);
 								}
 							}
-							l3 = fin;
+							position = fin;
 						}
 					}
 				}
@@ -462,7 +468,7 @@ public abstract class MailSender {
 				JSONObject conciertos = new JSONObject().put("@odata.type", "#microsoft.graph.fileAttachment")
 						.put("name", image.name).put("contentType", image.contentType).put("isInline", true)
 						.put("contentId", image.id)
-						.put("contentBytes", Base64.encodeToString(G3.a.B(image.file), 2));
+						.put("contentBytes", Base64.encodeToString(FilesKt.readBytes(image.file), Base64.NO_WRAP));
 				GraphClient.post(ctx, str3, conciertos);
 			}
 			i++;
@@ -475,41 +481,41 @@ public abstract class MailSender {
 			// « nom:xxx » désigne une pièce jointe par son nom, le reste par son identifiant
 			ArrayList parNom = new ArrayList();
 			for (Object element : removedAttachments) {
-				if (M3.s_2.L((String) element, "nom:", false))
+				if (StringsKt.startsWith((String) element, "nom:", false))
 					parNom.add(element);
 			}
-			ArrayList atributos = new ArrayList(r3.q_2.n(parNom));
+			ArrayList nomsRetires = new ArrayList(CollectionsKt.collectionSizeOrDefault(parNom, 10));
 			for (Object element : parNom) {
-				atributos.add(M3.l_2.e0((String) element, "nom:"));
+				nomsRetires.add(StringsKt.removePrefix((String) element, "nom:"));
 			}
-			Set atts = r3.o_2.P(atributos);
+			Set nomsARetirer = CollectionsKt.toSet(nomsRetires);
 			Iterable ids;
-			if (atts.isEmpty()) {
-				ids = r3.w_2.d;
+			if (nomsARetirer.isEmpty()) {
+				ids = CollectionsKt.emptyList();
 			} else {
 				String string = chemin + "messages/" + messageId + "/attachments?$select=id,name";
 				ArrayList iteration = GraphClient.INSTANCE.getAllPages(ctx, string);
 				ArrayList trouvees = new ArrayList();
 				for (Object element : iteration) {
-					if (atts.contains(((JSONObject) element).optString("name"))) {
+					if (nomsARetirer.contains(((JSONObject) element).optString("name"))) {
 						trouvees.add(element);
 					}
 				}
-				ArrayList reserva = new ArrayList(r3.q_2.n(trouvees));
+				ArrayList idsTrouves = new ArrayList(CollectionsKt.collectionSizeOrDefault(trouvees, 10));
 				for (Object element : trouvees) {
-					reserva.add(((JSONObject) element).getString("id"));
+					idsTrouves.add(((JSONObject) element).getString("id"));
 				}
-				ids = reserva;
+				ids = idsTrouves;
 			}
 			ArrayList parId = new ArrayList();
 			for (Object element : removedAttachments) {
-				if (!M3.s_2.L((String) element, "nom:", false))
+				if (!StringsKt.startsWith((String) element, "nom:", false))
 					parId.add(element);
 			}
-			List aSupprimer = r3.o_2.F(parId, ids);
+			List aSupprimer = CollectionsKt.plus(parId, ids);
 			for (Object element : aSupprimer) {
-				String btn = (String) element;
-				GraphClient.delete(ctx, chemin + "messages/" + messageId + "/attachments/" + btn);
+				String idPiece = (String) element;
+				GraphClient.delete(ctx, chemin + "messages/" + messageId + "/attachments/" + idPiece);
 			}
 		}
 		// Sending also drops the local editing copy and the cached message, and records the send
@@ -518,8 +524,8 @@ public abstract class MailSender {
 			String cheminEnvoi = chemin + "messages/" + messageId + "/send";
 			GraphClient.request(ctx, "POST", cheminEnvoi, null, "IdType=\"ImmutableId\", outlook.body-content-type=\"html\", odata.maxpagesize=50");
 			helper.getWritableDatabase().delete("brouillon_local", "id = ?", new String[]{messageId});
-			helper.deleteMessagesWithBodies(r3.p_2.i(messageId));
-			SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("expedition", 0);
+			helper.deleteMessagesWithBodies(CollectionsKt.listOf(messageId));
+			SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("expedition", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putLong("dernier_envoi", System.currentTimeMillis());
 			editor.apply();
@@ -535,7 +541,7 @@ public abstract class MailSender {
 		for (Object element : liste) {
 			new File(((LocalAttachment) element).path).delete();
 		}
-		LocalAttachment derniere = (LocalAttachment) r3.o_2.x(liste);
+		LocalAttachment derniere = (LocalAttachment) CollectionsKt.firstOrNull(liste);
 		if (derniere != null) {
 			File parentFile = new File(derniere.path).getParentFile();
 			if (parentFile != null) {

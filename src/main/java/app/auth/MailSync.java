@@ -43,8 +43,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r3.u_2;
-import r3.w_2;
 
 import app.mail.Absence;
 import app.mail.Attachment;
@@ -67,6 +65,13 @@ import tls.MailboxUtils;
 import notifications.StringResources;
 
 import comparators.MessageComparator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.collections.ArrayDeque;
+import kotlin.io.CloseableKt;
 
 /*
  * Synchronisation des dossiers et des messages avec Microsoft Graph. Si le dossier a déjà un lien « delta », on ne
@@ -86,18 +91,18 @@ public final class MailSync {
      */
     public static List listConversation(Context ctx, String id, String boite) throws UnsupportedEncodingException, JSONException {
         // A blank id gives an empty list without a request.
-        if (M3.l_2.Y(id)) return w_2.d;
+        if (StringsKt.isBlank(id)) return CollectionsKt.emptyList();
         // OData string literals escape a single quote by doubling it: o'k is sent as 'o''k'. At
         // most 50 messages are returned, with no paging.
-        Iterable items = MailboxUtils.values(GraphClient.get(GraphClient.INSTANCE, ctx, GraphClient.userMailboxPath(boite) + "messages?$filter=" + urlEncode("conversationId eq '" + M3.s_2.J(id, "'", "''") + "'") + "&$select=id,conversationId,subject,bodyPreview,from," + "toRecipients,receivedDateTime,isRead,flag,importance,hasAttachments," + "inferenceClassification,isDraft,webLink,parentFolderId,categories" + "&$top=50"));
-        ArrayList destination = new ArrayList(r3.q_2.n(items));
+        Iterable items = MailboxUtils.values(GraphClient.get(GraphClient.INSTANCE, ctx, GraphClient.userMailboxPath(boite) + "messages?$filter=" + urlEncode("conversationId eq '" + StringsKt.replace(id, "'", "''", false) + "'") + "&$select=id,conversationId,subject,bodyPreview,from," + "toRecipients,receivedDateTime,isRead,flag,importance,hasAttachments," + "inferenceClassification,isDraft,webLink,parentFolderId,categories" + "&$top=50"));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             String folderId = item.optString("parentFolderId");
             // Results span all folders, so each message keeps the folder Graph reports for it.
             destination.add(parseMessage(folderId, boite, item));
         }
         // The result is a new sorted list; the list built above is not returned as it is.
-        return r3.o_2.I(destination, new MessageComparator(2));
+        return CollectionsKt.sortedWith(destination, new MessageComparator(2));
     }
     /**
      * Charge le corps d'un message : depuis la base s'il y est déjà, sinon depuis Graph, puis le garde en base.
@@ -129,41 +134,41 @@ public final class MailSync {
         String inedit = null;
         if (uniqueBody != null) {
             String content = uniqueBody.optString("content");
-            inedit = (content == null || M3.l_2.Y(content)) ? null : content;
+            inedit = (content == null || StringsKt.isBlank(content)) ? null : content;
         }
         List pieces;
         // Attachments are listed only when Graph reports some or the "cid:" test on the HTML
         // passes. Inline images can be referenced even when hasAttachments is false.
-        if (!msg.optBoolean("hasAttachments") && !M3.l_2.O(html, "cid:", true)) {
-            pieces = w_2.d;
+        if (!msg.optBoolean("hasAttachments") && !StringsKt.contains(html, "cid:", true)) {
+            pieces = CollectionsKt.emptyList();
         } else {
             ArrayList allPages = GraphClient.INSTANCE.getAllPages(ctx, mailboxPath + "messages/" + id + "/attachments?$select=id,name,contentType,size,isInline");
-            ArrayList destination = new ArrayList(r3.q_2.n(allPages));
+            ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(allPages, 10));
             Iterator iterator = allPages.iterator();
             while (iterator.hasNext()) {
                 JSONObject attachmentJson = (JSONObject) iterator.next();
                 String attachmentId = attachmentJson.getString("id");
                 String name = attachmentJson.optString("name");
-                if (M3.l_2.Y(name)) name = "Pièce jointe";
+                if (StringsKt.isBlank(name)) name = "Pièce jointe";
                 String contentType = attachmentJson.optString("contentType");
-                if (M3.l_2.Y(contentType)) contentType = "application/octet-stream";
+                if (StringsKt.isBlank(contentType)) contentType = "application/octet-stream";
                 long size = attachmentJson.optLong("size");
                 boolean inline = attachmentJson.optBoolean("isInline");
                 String odataType = attachmentJson.optString("@odata.type");
-                String kind = M3.l_2.n0(odataType, odataType);
-                if (M3.l_2.Y(kind)) kind = "fileAttachment";
+                String kind = StringsKt.substringAfterLast(odataType, '.', odataType);
+                if (StringsKt.isBlank(kind)) kind = "fileAttachment";
                 destination.add(new Attachment(attachmentId, name, contentType, size, inline, null, kind));
             }
             pieces = destination;
         }
-        if (M3.l_2.O(html, "cid:", true)) {
-            ArrayList destination2 = new ArrayList(r3.q_2.n(pieces));
+        if (StringsKt.contains(html, "cid:", true)) {
+            ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
             for (Attachment attachment : (List<Attachment>) pieces) {
                 Object resolved = attachment;
                 // Only file attachments that are inline or typed as images are downloaded here,
                 // and only below 5,000,000 bytes by the size Graph reports. Larger ones stay as
                 // metadata.
-                if (attachment.mimeType.equals("fileAttachment") && (attachment.online || M3.s_2.L(attachment.type, "image/", false)) && attachment.size < 5000000L) {
+                if (attachment.mimeType.equals("fileAttachment") && (attachment.online || StringsKt.startsWith(attachment.type, "image/", false)) && attachment.size < 5000000L) {
                     Object downloaded;
                     // A download that throws does not stop loading the body; that entry stays
                     // undownloaded.
@@ -193,7 +198,7 @@ public final class MailSync {
                 int length = properties.length();
                 for (int i = 0; i < length; i++) {
                     JSONObject property = properties.optJSONObject(i);
-                    if (property != null && M3.s_2.F(property.optString("id"), "SystemTime 0x3FEF")) {
+                    if (property != null && StringsKt.equals(property.optString("id"), "SystemTime 0x3FEF", true)) {
                         programme = DateFormats.parse(property.optString("value"));
                         if (programme > System.currentTimeMillis()) {
                             break found;
@@ -216,7 +221,7 @@ public final class MailSync {
         values.put("cci", MessageOperations.toJson(cci));
         values.put("repondre_a", MessageOperations.toJson(repondre_a));
         values.put("programme", Long.valueOf(programme));
-        ArrayList pjsJSON = new ArrayList(r3.q_2.n(pieces));
+        ArrayList pjsJSON = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
         Iterator it2 = pieces.iterator();
         while (it2.hasNext()) {
             Attachment piece = (Attachment) it2.next();
@@ -277,7 +282,7 @@ public final class MailSync {
                     // first sync the error is rethrown. So the retry below runs as a first sync
                     // and cannot recurse a second time.
                     if (premiereFois || (e.statusCode != 410 &&
-                        !M3.l_2.O(e.getErrorCode(), "SyncState", true)))
+                        !StringsKt.contains(e.getErrorCode(), "SyncState", true)))
                         throw e;
                     // Clearing the delta link makes the recursive call take the 30-day first-sync
                     // path for this folder only. Notifications are off for that pass, so a resync
@@ -290,20 +295,20 @@ public final class MailSync {
                 // Messages qui ont encore une action locale en attente : le serveur ne doit pas les écraser.
                 Cursor operations = instance.getReadableDatabase().rawQuery("SELECT DISTINCT message FROM operation", null);
                 try {
-                    pendingIds = L3.i_2.c0(L3.i_2.Z(new CursorMapper(operations, 5)));
+                    pendingIds = SequencesKt.toSet(SequencesKt.generateSequence(new CursorMapper(operations, 5)));
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        B2.b_2.n(operations, th);
+                        CloseableKt.closeFinally(operations, th);
                     }
                 }
-                B2.b_2.n(operations, null);
+                CloseableKt.closeFinally(operations, null);
                 ArrayList destination = new ArrayList();
                 for (Object obj : items) {
                     if (((JSONObject) obj).has("@removed")) destination.add(obj);
                 }
-                ArrayList removed = new ArrayList(r3.q_2.n(destination));
+                ArrayList removed = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination, 10));
                 Iterator iterator = destination.iterator();
                 while (iterator.hasNext()) {
                     removed.add(((JSONObject) iterator.next()).getString("id"));
@@ -312,7 +317,7 @@ public final class MailSync {
                 for (Object obj2 : items) {
                     if (!((JSONObject) obj2).has("@removed")) destination2.add(obj2);
                 }
-                ArrayList mapped = new ArrayList(r3.q_2.n(destination2));
+                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination2, 10));
                 Iterator iterator2 = destination2.iterator();
                 while (iterator2.hasNext()) {
                     mapped.add(parseMessage(id, boite, (JSONObject) iterator2.next()));
@@ -325,13 +330,13 @@ public final class MailSync {
                     if (!pendingIds.contains(((MailMessage) obj3).id)) destination3.add(obj3);
                 }
                 if (premiereFois) {
-                    ArrayList destination4 = new ArrayList(r3.q_2.n(destination3));
+                    ArrayList destination4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination3, 10));
                     for (Object obj4 : destination3) {
                         destination4.add(((MailMessage) obj4).id);
                     }
                     // Only a first sync collects the ids it sees. Later syncs get deltas, where
                     // absence does not mean deletion.
-                    u_2.p(set, destination4);
+                    CollectionsKt.addAll(set, destination4);
                 }
                 if (!premiereFois && notifier) {
                     ArrayList destination5 = new ArrayList();
@@ -342,7 +347,7 @@ public final class MailSync {
                             destination5.add(obj5);
                         }
                     }
-                    u_2.p(notifications, destination5);
+                    CollectionsKt.addAll(notifications, destination5);
                 }
                 if (!premiereFois) {
                     ArrayList destination6 = new ArrayList();
@@ -351,21 +356,21 @@ public final class MailSync {
                             destination6.add(obj6);
                         }
                     }
-                    ArrayList mapped2 = new ArrayList(r3.q_2.n(destination6));
+                    ArrayList mapped2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination6, 10));
                     Iterator iterator3 = destination6.iterator();
                     while (iterator3.hasNext()) {
                         mapped2.add(((MailMessage) iterator3.next()).id);
                     }
                     // Ids removed on the server, plus ids now read there, have their notifications
                     // dismissed after the loop.
-                    u_2.p(surlus, r3.o_2.F(removed, mapped2));
+                    CollectionsKt.addAll(surlus, CollectionsKt.plus(removed, mapped2));
                 }
                 instance.insertMessages(destination3, true);
                 instance.deleteMessagesInDossier(id, removed);
                 // Paging continues until a response has no next link; that last response is kept
                 // for its delta link.
                 deltaLink = response.optString("@odata.nextLink");
-                if (M3.l_2.Y(deltaLink)) deltaLink = null;
+                if (StringsKt.isBlank(deltaLink)) deltaLink = null;
             } while (deltaLink != null);
             if (premiereFois) {
                 // Messages de la période encore en base mais absents de la réponse complète : ils n'existent plus.
@@ -373,15 +378,15 @@ public final class MailSync {
                     new String[]{id, String.valueOf(depuis)});
                 Iterable localIds;
                 try {
-                    localIds = L3.i_2.b0(L3.i_2.Z(new CursorMapper(rawQuery, 4)));
+                    localIds = SequencesKt.toList(SequencesKt.generateSequence(new CursorMapper(rawQuery, 4)));
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        B2.b_2.n(rawQuery, th);
+                        CloseableKt.closeFinally(rawQuery, th);
                     }
                 }
-                B2.b_2.n(rawQuery, null);
+                CloseableKt.closeFinally(rawQuery, null);
                 ArrayList oubliesDuDelta = new ArrayList();
                 for (Object obj7 : localIds) {
                     String messageId = (String) obj7;
@@ -410,13 +415,13 @@ public final class MailSync {
             // The delta link comes from the last page only; intermediate pages carry a next link
             // instead. An empty value is stored as null, so the next call starts a first sync.
             String nextDelta = response.optString("@odata.deltaLink");
-            instance.updateDossierDelta(id, M3.l_2.Y(nextDelta) ? null : nextDelta, oldest);
+            instance.updateDossierDelta(id, StringsKt.isBlank(nextDelta) ? null : nextDelta, oldest);
             if (!surlus.isEmpty()) {
                 StringResources.dismissMessages(ctx, surlus);
             }
             // No system notification while the app is in the foreground.
             if (notifications.isEmpty() || MailoMax.isForeground) return;
-            SharedPreferences sharedPreferences = ctx.getApplicationContext().getSharedPreferences("reglages", 0);
+            SharedPreferences sharedPreferences = ctx.getApplicationContext().getSharedPreferences("reglages", Context.MODE_PRIVATE);
             String choix = sharedPreferences.getString("notifications", "tous");
             if (choix == null) choix = "tous";
             // The "prioritaire" choice only applies when the "prioritaire" flag is also set;
@@ -437,7 +442,7 @@ public final class MailSync {
             }
             if (pertinents.isEmpty()) return;
             NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
-            for (MailMessage mailMessage2 : (List<MailMessage>) r3.o_2.I(pertinents, new MessageComparator(0))) {
+            for (MailMessage mailMessage2 : (List<MailMessage>) CollectionsKt.sortedWith(pertinents, new MessageComparator(0))) {
                 int hashCode = mailMessage2.id.hashCode();
                 // Notification ids 1 and 2 are never used for messages; a hash of 1 becomes 8 and
                 // a hash of 2 becomes 9. The same shift is applied to the PendingIntent request
@@ -451,23 +456,22 @@ public final class MailSync {
                     expediteur = "Expéditeur inconnu";
                 }
                 String sujet = mailMessage2.subject;
-                if (M3.l_2.Y(sujet)) sujet = "(Sans objet)";
+                if (StringsKt.isBlank(sujet)) sujet = "(Sans objet)";
                 int requestCode = messageId.hashCode();
                 if (requestCode == 1 || requestCode == 2) requestCode += 7;
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity
-                // from a context that is not an activity. The message id in the data URI keeps
+                // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a context that is not
+                // an activity. The message id in the data URI keeps
                 // intents for different messages distinct.
-                Intent intent = new Intent(ctx, MainActivity.class).setData(Uri.parse("mailomax://message/" + Uri.encode(messageId))).putExtra("mailomax.message", messageId).addFlags(268435456);
-                // 201326592 is FLAG_UPDATE_CURRENT combined with FLAG_IMMUTABLE. A request code
-                // per message keeps one PendingIntent per message.
-                PendingIntent activity = PendingIntent.getActivity(ctx, requestCode, intent, 201326592);
+                Intent intent = new Intent(ctx, MainActivity.class).setData(Uri.parse("mailomax://message/" + Uri.encode(messageId))).putExtra("mailomax.message", messageId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                // A request code per message keeps one PendingIntent per message.
+                PendingIntent activity = PendingIntent.getActivity(ctx, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 Notification.Builder builder = new Notification.Builder(ctx, "messages").setSmallIcon(R.drawable.notification).setColor(-6641649);
                 // Pour une boîte partagée, son nom apparaît en sous-titre.
                 String subText = mailMessage2.mailbox;
-                if (!M3.l_2.Y(subText)) {
+                if (!StringsKt.isBlank(subText)) {
                     SharedMailbox match = null;
                     for (Object candidate : MailboxUtils.sharedMailboxes(ctx)) {
-                        if (E3.m_2.a(((SharedMailbox) candidate).address, subText)) {
+                        if (Intrinsics.areEqual(((SharedMailbox) candidate).address, subText)) {
                             match = (SharedMailbox) candidate;
                             break;
                         }
@@ -483,7 +487,7 @@ public final class MailSync {
                     builder.setSubText(subText);
                 }
                 Notification build = builder.setContentTitle(expediteur).setContentText(sujet)
-                    .setStyle(new Notification.BigTextStyle().bigText(sujet + (!M3.l_2.Y(preview) ? "\n".concat(preview) : "")))
+                    .setStyle(new Notification.BigTextStyle().bigText(sujet + (!StringsKt.isBlank(preview) ? "\n".concat(preview) : "")))
                     .setWhen(mailMessage2.date).setShowWhen(true).setCategory("email").setGroup("boite").setAutoCancel(true)
                     .setContentIntent(activity)
                     .addAction(StringResources.createAction(ctx, messageId, "fr.telletia.mailomax.ARCHIVER", "Archiver"))
@@ -510,18 +514,18 @@ public final class MailSync {
                 JSONObject folderJson = (JSONObject) obj;
                 if (!folderJson.has("@removed") && !folderJson.optBoolean("isHidden")) destination.add(obj);
             }
-            ArrayList folderJsons = r3.o_2.M(destination);
-            ArrayList destination2 = new ArrayList(r3.q_2.n(folderJsons));
+            ArrayList folderJsons = (ArrayList) CollectionsKt.toMutableList(destination);
+            ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(folderJsons, 10));
             for (Object obj : folderJsons) {
                 destination2.add(((JSONObject) obj).getString("id"));
             }
-            Set knownIds = r3.o_2.O(destination2);
+            Set knownIds = CollectionsKt.toMutableSet(destination2);
             ArrayList destination3 = new ArrayList();
             for (Object obj2 : folderJsons) {
                 if (((JSONObject) obj2).optInt("childFolderCount") > 0) destination3.add(obj2);
             }
             // Le delta ne renvoie pas toujours tous les sous-dossiers : on va chercher ceux qui manquent.
-            r3.l_2 folderQueue = new r3.l_2(destination3);
+            ArrayDeque folderQueue = new ArrayDeque(destination3);
             while (!folderQueue.isEmpty()) {
                 JSONObject parentJson = (JSONObject) folderQueue.removeFirst();
                 String parentId = parentJson.getString("id");
@@ -533,7 +537,7 @@ public final class MailSync {
                     for (Object next : folderJsons) {
                         // The count stops with an exception rather than wrapping to a negative
                         // value past Integer.MAX_VALUE.
-                        if (E3.m_2.a(((JSONObject) next).optString("parentFolderId"), parentId) && ++count < 0) {
+                        if (Intrinsics.areEqual(((JSONObject) next).optString("parentFolderId"), parentId) && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -553,8 +557,8 @@ public final class MailSync {
                 }
             }
             // Rôles des dossiers connus (boîte de réception, brouillons…), gardés un jour.
-            SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("synchro", 0);
-            String rolesKey = M3.l_2.Y(boite) ? "roles" : "roles|".concat(boite);
+            SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE);
+            String rolesKey = StringsKt.isBlank(boite) ? "roles" : "roles|".concat(boite);
             String cached = prefs.getString(rolesKey, null);
             JSONObject cachedRoles;
             if (cached != null) {
@@ -574,17 +578,17 @@ public final class MailSync {
             // that fails to parse counts as absent.
             if (cachedRoles != null && System.currentTimeMillis() - prefs.getLong(rolesKey + "_le", 0L) < 86400000L) {
                 Iterator<String> keys = cachedRoles.keys();
-                L3.g_2 keySequence = L3.i_2.X(keys);
+                Sequence keySequence = SequencesKt.asSequence(keys);
                 roles = new LinkedHashMap();
                 // The map is inverted to folder id → role name, so each folder below can look up
                 // its own role.
-                for (Iterator it = ((L3.a) keySequence).iterator(); it.hasNext();) {
+                for (Iterator it = keySequence.iterator(); it.hasNext();) {
                     Object role = it.next();
                     roles.put(cachedRoles.getString((String) role), role);
                 }
             } else {
-                List wellKnown = r3.p_2.j(new String[]{"inbox", "drafts", "sentitems", "archive", "deleteditems", "junkemail", "outbox"});
-                ArrayList destination4 = new ArrayList(r3.q_2.n(wellKnown));
+                List wellKnown = CollectionsKt.listOf(new String[]{"inbox", "drafts", "sentitems", "archive", "deleteditems", "junkemail", "outbox"});
+                ArrayList destination4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(wellKnown, 10));
                 for (String role : (List<String>) wellKnown) {
                     destination4.add(new GraphRequest("GET", GraphClient.userMailboxPath(boite) + "mailFolders/" + role + "?$select=id", null));
                 }
@@ -592,7 +596,7 @@ public final class MailSync {
                 JSONObject found = new JSONObject();
                 // Roles are paired with replies by position. batch must return one reply per
                 // request, in request order. Only replies with status 200 and a folder id count.
-                ArrayList pairs = r3.o_2.Q(wellKnown, batch);
+                ArrayList pairs = (ArrayList) CollectionsKt.zip(wellKnown, batch, q3.h_2::new);
                 for (Object obj4 : pairs) {
                     q3.h_2 pair = (q3.h_2) obj4;
                     String role = (String) pair.d;
@@ -602,7 +606,7 @@ public final class MailSync {
                         if (replyJson != null) {
                             String folderId = replyJson.optString("id");
                             if (folderId != null) {
-                                if (M3.l_2.Y(folderId)) folderId = null;
+                                if (StringsKt.isBlank(folderId)) folderId = null;
                                 if (folderId != null) {
                                     found.put(role, folderId);
                                 }
@@ -618,20 +622,20 @@ public final class MailSync {
                     edit.apply();
                 }
                 Iterator<String> keys = found.keys();
-                L3.g_2 keySequence = L3.i_2.X(keys);
+                Sequence keySequence = SequencesKt.asSequence(keys);
                 roles = new LinkedHashMap();
-                for (Iterator it = ((L3.a) keySequence).iterator(); it.hasNext();) {
+                for (Iterator it = keySequence.iterator(); it.hasNext();) {
                     Object role = it.next();
                     roles.put(found.getString((String) role), role);
                 }
             }
             MailDatabaseHelper instance = MailDatabaseHelper.converter.getInstance(ctx);
-            ArrayList folders = new ArrayList(r3.q_2.n(folderJsons));
+            ArrayList folders = new ArrayList(CollectionsKt.collectionSizeOrDefault(folderJsons, 10));
             for (Object obj6 : folderJsons) {
                 JSONObject folderJson = (JSONObject) obj6;
                 String id = folderJson.getString("id");
                 String parent = folderJson.optString("parentFolderId");
-                if (M3.l_2.Y(parent)) parent = null;
+                if (StringsKt.isBlank(parent)) parent = null;
                 String nom = folderJson.optString("displayName");
                 String role = (String) roles.get(id);
                 int nonLus = folderJson.optInt("unreadItemCount");
@@ -644,23 +648,23 @@ public final class MailSync {
             // mailbox's folder table as it was. The change count is bumped either way.
             db.beginTransaction();
             try {
-                ArrayList destination5 = new ArrayList(r3.q_2.n(folders));
+                ArrayList destination5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(folders, 10));
                 for (Object obj : folders) {
                     destination5.add(((Folder) obj).id);
                 }
-                Set distinct = r3.o_2.P(destination5);
+                Set distinct = CollectionsKt.toSet(destination5);
                 Cursor cursor = db.rawQuery("SELECT id FROM dossier WHERE boite = ?", new String[]{boite});
                 Iterable localIds;
                 try {
-                    localIds = L3.i_2.b0(L3.i_2.Z(new CursorMapper(cursor, 6)));
+                    localIds = SequencesKt.toList(SequencesKt.generateSequence(new CursorMapper(cursor, 6)));
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        B2.b_2.n(cursor, th);
+                        CloseableKt.closeFinally(cursor, th);
                     }
                 }
-                B2.b_2.n(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
                 ArrayList supprimes = new ArrayList();
                 for (Object obj7 : localIds) {
                     if (!distinct.contains((String) obj7)) {
@@ -720,13 +724,13 @@ public final class MailSync {
             "&$filter=receivedDateTime+lt+" + DateFormats.formatIso(avant) +
             "&$orderby=receivedDateTime+desc&$top=50");
         Iterable items = MailboxUtils.values(response);
-        ArrayList target = new ArrayList(r3.q_2.n(items));
+        ArrayList target = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             target.add(parseMessage(id, boite, item));
         }
         // The folder is finished when a page is short of 50, or when the server gives no next
         // link.
-        boolean finDuDossier = target.size() < 50 || M3.l_2.Y(response.optString("@odata.nextLink"));
+        boolean finDuDossier = target.size() < 50 || StringsKt.isBlank(response.optString("@odata.nextLink"));
         // An empty page marks the folder complete at the current bound, so later calls return
         // false at once.
         if (target.isEmpty()) {
@@ -744,12 +748,12 @@ public final class MailSync {
                 h = next;
             }
         }
-        ArrayList destination = new ArrayList(r3.q_2.n(target));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(target, 10));
         Iterator iterator3 = target.iterator();
         while (iterator3.hasNext()) {
             destination.add(((MailMessage) iterator3.next()).id);
         }
-        Set set = r3.o_2.P(destination);
+        Set set = CollectionsKt.toSet(destination);
         SQLiteDatabase readableDatabase = instance.getReadableDatabase();
         String[] selectionArgs = {id, String.valueOf(h), String.valueOf(avant)};
         // The range includes h and excludes avant, as the page's filter does. A local message with
@@ -757,15 +761,15 @@ public final class MailSync {
         Cursor cursor = readableDatabase.rawQuery("SELECT id FROM message WHERE dossier = ? AND fenetre = 0 AND date >= ? AND date < ?", selectionArgs);
         Iterable localIds;
         try {
-            localIds = L3.i_2.b0(L3.i_2.Z(new CursorMapper(cursor, 0)));
+            localIds = SequencesKt.toList(SequencesKt.generateSequence(new CursorMapper(cursor, 0)));
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                B2.b_2.n(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        B2.b_2.n(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         ArrayList supprimes = new ArrayList();
         for (Object obj : localIds) {
             if (!set.contains((String) obj)) {
@@ -813,12 +817,12 @@ public final class MailSync {
                     if (dossier != null && !dossier.equals(idDossierInbox)) {
                         requestTimer.measure("Dossier affiché", new FolderTask(ctx, dossier, 1));
                     }
-                    SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("synchro", 0);
+                    SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = prefs.edit();
                     edit.putLong("derniere", System.currentTimeMillis()).remove("erreur");
                     edit.apply();
-                    if (E3.m_2.a(ctx.getApplicationContext().getSharedPreferences("alertes", 0).getString("motif", null), "reconnexion")) {
-                        SharedPreferences prefs3 = ctx.getApplicationContext().getSharedPreferences("alertes", 0);
+                    if (Intrinsics.areEqual(ctx.getApplicationContext().getSharedPreferences("alertes", Context.MODE_PRIVATE).getString("motif", null), "reconnexion")) {
+                        SharedPreferences prefs3 = ctx.getApplicationContext().getSharedPreferences("alertes", Context.MODE_PRIVATE);
                         SharedPreferences.Editor edit2 = prefs3.edit();
                         edit2.remove("motif");
                         edit2.apply();
@@ -829,7 +833,7 @@ public final class MailSync {
                     z = false;
                 } catch (Exception e) {
                     Log.w("MailoMax", "synchro", e);
-                    SharedPreferences prefs4 = ctx.getApplicationContext().getSharedPreferences("synchro", 0);
+                    SharedPreferences prefs4 = ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit3 = prefs4.edit();
                     edit3.putString("erreur", describeError(e));
                     edit3.apply();
@@ -872,12 +876,12 @@ public final class MailSync {
                                 Log.w("MailoMax", "catégories", exceptionOrNull2);
                             }
                         }
-                        SharedPreferences prefs5 = ctx.getApplicationContext().getSharedPreferences("synchro", 0);
+                        SharedPreferences prefs5 = ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE);
                         SharedPreferences.Editor edit4 = prefs5.edit();
                         edit4.putLong("derniere", System.currentTimeMillis()).remove("erreur");
                         edit4.apply();
-                        if (E3.m_2.a(ctx.getApplicationContext().getSharedPreferences("alertes", 0).getString("motif", null), "reconnexion")) {
-                            SharedPreferences prefs7 = ctx.getApplicationContext().getSharedPreferences("alertes", 0);
+                        if (Intrinsics.areEqual(ctx.getApplicationContext().getSharedPreferences("alertes", Context.MODE_PRIVATE).getString("motif", null), "reconnexion")) {
+                            SharedPreferences prefs7 = ctx.getApplicationContext().getSharedPreferences("alertes", Context.MODE_PRIVATE);
                             SharedPreferences.Editor edit5 = prefs7.edit();
                             edit5.remove("motif");
                             edit5.apply();
@@ -886,7 +890,7 @@ public final class MailSync {
                     } catch (CancelException cancelled) {
                     } catch (Exception e2) {
                         Log.w("MailoMax", "synchro", e2);
-                        SharedPreferences prefs8 = ctx.getApplicationContext().getSharedPreferences("synchro", 0);
+                        SharedPreferences prefs8 = ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE);
                         SharedPreferences.Editor edit6 = prefs8.edit();
                         edit6.putString("erreur", describeError(e2));
                         edit6.apply();
@@ -913,13 +917,13 @@ public final class MailSync {
             // milliseconds, result and error.
             JSONObject put = new JSONObject().put("le", System.currentTimeMillis()).put("origine", requestTimer.name).put("total", SystemClock.elapsedRealtime() - elapsedRealtime).put("essentiel", requestTimer.markedAt);
             ArrayList timings = requestTimer.timings;
-            ArrayList destination2 = new ArrayList(r3.q_2.n(timings));
+            ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(timings, 10));
             for (Object obj : timings) {
                 CallTiming callTiming = (CallTiming) obj;
                 destination2.add(new JSONObject().put("n", callTiming.nom).put("ms", callTiming.millis).put("r", callTiming.count).put("e", callTiming.isRequest));
             }
             JSONObject put2 = put.put("etapes", new JSONArray(destination2));
-            SharedPreferences prefs9 = ctx.getApplicationContext().getSharedPreferences("mesure", 0);
+            SharedPreferences prefs9 = ctx.getApplicationContext().getSharedPreferences("mesure", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit7 = prefs9.edit();
             edit7.putString("derniere", put2.toString());
             edit7.apply();
@@ -932,7 +936,7 @@ public final class MailSync {
         if (page == null) {
             // $search takes one quoted phrase, so a double quote inside the text cannot stay as it
             // is. Pages have 25 results.
-            page = GraphClient.userMailboxPath(boite) + "messages?$search=" + urlEncode("\"" + M3.l_2.r0(M3.s_2.J(texte, "\"", " ")).toString() + "\"") + "&$select=" +
+            page = GraphClient.userMailboxPath(boite) + "messages?$search=" + urlEncode("\"" + StringsKt.trim(StringsKt.replace(texte, "\"", " ", false)).toString() + "\"") + "&$select=" +
                 "id,conversationId,subject,bodyPreview,from,toRecipients," +
                 "receivedDateTime,isRead,flag,importance,hasAttachments," +
                 "inferenceClassification,isDraft,webLink,parentFolderId,categories" +
@@ -940,13 +944,13 @@ public final class MailSync {
         }
         JSONObject response = GraphClient.get(GraphClient.INSTANCE, ctx, page);
         Iterable items = MailboxUtils.values(response);
-        ArrayList destination = new ArrayList(r3.q_2.n(items));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (JSONObject item : (Iterable<JSONObject>) items) {
             String folderId = item.optString("parentFolderId");
             destination.add(parseMessage(folderId, boite, item));
         }
         String optString = response.optString("@odata.nextLink");
-        String nextLink = M3.l_2.Y(optString) ? null : optString;
+        String nextLink = StringsKt.isBlank(optString) ? null : optString;
         // The pair is the page's messages and the next page's link. The link is null on the last
         // page, and it is passed back as page to continue.
         return new q3.h_2(destination, nextLink);
@@ -982,12 +986,12 @@ public final class MailSync {
                         }
                         // Old data is purged only on periodic syncs.
                         if (mode == SyncMode.PERIODIQUE) MailDatabaseHelper.converter.getInstance(ctx).purgeOldData();
-                        SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("synchro", 0);
+                        SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE);
                         SharedPreferences.Editor edit = prefs.edit();
                         edit.putLong("derniere", System.currentTimeMillis()).remove("erreur");
                         edit.apply();
-                        if (E3.m_2.a(ctx.getApplicationContext().getSharedPreferences("alertes", 0).getString("motif", null), "reconnexion")) {
-                            SharedPreferences prefs3 = ctx.getApplicationContext().getSharedPreferences("alertes", 0);
+                        if (Intrinsics.areEqual(ctx.getApplicationContext().getSharedPreferences("alertes", Context.MODE_PRIVATE).getString("motif", null), "reconnexion")) {
+                            SharedPreferences prefs3 = ctx.getApplicationContext().getSharedPreferences("alertes", Context.MODE_PRIVATE);
                             SharedPreferences.Editor edit2 = prefs3.edit();
                             edit2.remove("motif");
                             edit2.apply();
@@ -996,7 +1000,7 @@ public final class MailSync {
                     } catch (CancelException cancelled) {
                     } catch (Exception e) {
                         Log.w("MailoMax", "synchro", e);
-                        SharedPreferences prefs4 = ctx.getApplicationContext().getSharedPreferences("synchro", 0);
+                        SharedPreferences prefs4 = ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE);
                         SharedPreferences.Editor edit3 = prefs4.edit();
                         edit3.putString("erreur", describeError(e));
                         edit3.apply();
@@ -1029,25 +1033,25 @@ public final class MailSync {
     public static String urlEncode(String value) throws UnsupportedEncodingException {
         // URLEncoder uses form encoding, where a space becomes "+". In a Graph query, "+" is not
         // read as a space, so "+" is swapped for "%20": "a b" becomes a+b, then a%20b.
-        return M3.s_2.J(URLEncoder.encode(value, "UTF-8"), "+", "%20");
+        return StringsKt.replace(URLEncoder.encode(value, "UTF-8"), "+", "%20", false);
     }
     /** Dernière erreur de synchronisation mémorisée, ou null. */
     public static String lastError(Context ctx) {
-        return ctx.getApplicationContext().getSharedPreferences("synchro", 0).getString("erreur", null);
+        return ctx.getApplicationContext().getSharedPreferences("synchro", Context.MODE_PRIVATE).getString("erreur", null);
     }
     /** Construit un message depuis sa forme Graph ; sans dossier donné, c'est celui du message qui est pris. */
     public static MailMessage parseMessage(String dossier, String boite, JSONObject o) throws JSONException {
         String id = o.getString("id");
         // With no folder given, the message's own parentFolderId is used, as for search and
         // conversation results.
-        String folderId = M3.l_2.Y(dossier) ? o.optString("parentFolderId") : dossier;
+        String folderId = StringsKt.isBlank(dossier) ? o.optString("parentFolderId") : dossier;
         String conversationId = o.optString("conversationId");
-        String subject = M3.l_2.r0(o.optString("subject")).toString();
+        String subject = StringsKt.trim(o.optString("subject")).toString();
         String rawPreview = o.optString("bodyPreview");
         // Runs of whitespace in the preview, newlines included, become one space.
         Pattern pattern = Pattern.compile("\\s+");
         String collapsed = pattern.matcher(rawPreview).replaceAll(" ");
-        String preview = M3.l_2.r0(collapsed).toString();
+        String preview = StringsKt.trim(collapsed).toString();
         JSONObject fromJson = o.optJSONObject("from");
         JSONObject address;
         Person from;
@@ -1065,7 +1069,7 @@ public final class MailSync {
         if (flagJson != null) {
             flag = flagJson.optString("flagStatus");
             if (flag != null) {
-                if (M3.l_2.Y(flag)) {
+                if (StringsKt.isBlank(flag)) {
                     flag = null;
                 }
                 if (flag == null) {
@@ -1080,19 +1084,19 @@ public final class MailSync {
             flag = "notFlagged";
         }
         String importance = o.optString("importance");
-        if (M3.l_2.Y(importance)) {
+        if (StringsKt.isBlank(importance)) {
             importance = "normal";
         }
         boolean hasAttachments = o.optBoolean("hasAttachments");
         String inference = o.optString("inferenceClassification");
-        String classification = M3.l_2.Y(inference) ? "focused" : inference;
+        String classification = StringsKt.isBlank(inference) ? "focused" : inference;
         boolean isDraft = o.optBoolean("isDraft");
         String webLink = o.optString("webLink");
         JSONArray array = o.optJSONArray("categories");
         List categories;
         if (array != null) {
             J3.b_2 range = B2.b_2.U(0, array.length());
-            ArrayList names = new ArrayList(r3.q_2.n(range));
+            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             categories = names;
             Iterator iterator = range.iterator();
             while (true) {
@@ -1106,7 +1110,7 @@ public final class MailSync {
             categories = null;
         }
         // Missing categories give an empty list, never null.
-        List categoryList = categories == null ? w_2.d : categories;
+        List categoryList = categories == null ? CollectionsKt.emptyList() : categories;
         return new MailMessage(id, folderId, conversationId, subject, preview, from, to, receivedAt, isRead, flag, importance,
             hasAttachments, classification, isDraft, webLink, boite, categoryList);
     }
@@ -1120,7 +1124,7 @@ public final class MailSync {
             GraphException graphException = (GraphException) e;
             int statusCode = graphException.statusCode;
             String detail = graphException.getErrorCode();
-            if (M3.l_2.Y(detail)) {
+            if (StringsKt.isBlank(detail)) {
                 detail = null;
             }
             String suffix = detail == null ? "" : " (" + detail + ")";
@@ -1152,7 +1156,7 @@ public final class MailSync {
                 } else {
                     task.invoke();
                 }
-                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("boites", 0);
+                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("boites", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // A success clears the error stored for this mailbox.
                 editor.remove("erreur|".concat(mailbox.address));
@@ -1162,7 +1166,7 @@ public final class MailSync {
             } catch (Exception e) {
                 Log.w("MailoMax", "boîte " + mailbox.address, e);
                 String message = describeError(e);
-                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("boites", 0);
+                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("boites", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 if (message == null) {
                     editor.remove("erreur|".concat(mailbox.address));
@@ -1176,7 +1180,7 @@ public final class MailSync {
     /** Destinataires d'un tableau Graph ; les entrées sans adresse sont ignorées. */
     public static List parseRecipients(JSONArray array) {
         if (array == null) {
-            return w_2.d;
+            return CollectionsKt.emptyList();
         }
         // Entries without an emailAddress object are skipped. A null array gives an empty list.
         J3.b_2 range = B2.b_2.U(0, array.length());
@@ -1216,7 +1220,7 @@ public final class MailSync {
         while (true) {
             Iterable items = MailboxUtils.values(GraphClient.get(GraphClient.INSTANCE, application,
                     mailboxPath + "mailFolders/" + id + "/messages?$select=id&$top=200"));
-            ArrayList ids = new ArrayList(r3.q_2.n(items));
+            ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (JSONObject item : (Iterable<JSONObject>) items) {
                 ids.add(item.getString("id"));
             }
@@ -1242,7 +1246,7 @@ public final class MailSync {
             }
             for (Object chunkObj : chunks) {
                 List chunk = (List) chunkObj;
-                ArrayList requests = new ArrayList(r3.q_2.n(chunk));
+                ArrayList requests = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunk, 10));
                 for (Object messageId : chunk) {
                     requests.add(new GraphRequest("POST", mailboxPath + "messages/" + (String) messageId + "/permanentDelete", null));
                 }

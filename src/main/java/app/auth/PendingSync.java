@@ -4,12 +4,12 @@ import app.mail.Account;
 import app.mail.CursorMapper;
 import app.mail.MailDatabaseHelper;
 
-import L3.Sequences;
-import M3.StringUtils;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import q3.Pair;
-import r3.Lists;
+import kotlin.collections.CollectionsKt;
 import r3.ListUtils;
-import r3.SetUtils;
+import kotlin.collections.SetsKt;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 public abstract class PendingSync {
 
     /** Types traités un par un, hors requêtes groupées. */
-    public static final Set<String> JUNK_TYPES = SetUtils.setOf("indesirable", "nonindesirable");
+    public static final Set<String> JUNK_TYPES = SetsKt.setOf("indesirable", "nonindesirable");
 
     /**
      * Traite la file paquet par paquet.
@@ -48,7 +48,7 @@ public abstract class PendingSync {
             // the next round sees new ones.
             try (Cursor c = helper.getReadableDatabase().rawQuery(
                     "SELECT n, message, type, valeur, essais, boite FROM operation ORDER BY n LIMIT 20", null)) {
-                batch = Sequences.toList(Sequences.asSequence(new CursorMapper(c, 3)));
+                batch = (List) SequencesKt.toList(SequencesKt.generateSequence(new CursorMapper(c, 3)));
             }
             if (batch.isEmpty()) return true;
 
@@ -119,7 +119,7 @@ public abstract class PendingSync {
                             break;
                         case "deplacer":
                             request = new GraphRequest("POST", action + "/move",
-                                    new JSONObject().put("destinationId", StringUtils.substringBefore(p.value == null ? "" : p.value, '\n')));
+                                    new JSONObject().put("destinationId", StringsKt.substringBefore(p.value == null ? "" : p.value, '\n', p.value == null ? "" : p.value)));
                             break;
                         case "categories":
                             request = new GraphRequest("PATCH", action,
@@ -174,12 +174,12 @@ public abstract class PendingSync {
             return false;
         }
         Log.w("MailoMax", "action " + p.type + " refusée : " + code + " "
-                + (bodyText != null ? StringUtils.truncate(bodyText, 200) : null));
+                + (bodyText != null ? StringsKt.take(bodyText, 200) : null));
         if ((p.type.equals("deplacer") || JUNK_TYPES.contains(p.type)) && p.value != null) {
             // Without a newline the folder is "", and the local message is left where it is.
-            String folder = StringUtils.substringAfter(p.value, '\n', "");
-            if (!StringUtils.isBlank(folder)) {
-                List<String> ids = Lists.of(p.messageId);
+            String folder = StringsKt.substringAfter(p.value, '\n', "");
+            if (!StringsKt.isBlank(folder)) {
+                List<String> ids = CollectionsKt.listOf(p.messageId);
                 ContentValues values = new ContentValues();
                 values.put("dossier", folder);
                 helper.updateMessages(ids, values);

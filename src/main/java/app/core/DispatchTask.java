@@ -12,6 +12,14 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Single Action type for many callbacks: kind selects the branch, and each branch casts primary,
@@ -37,7 +45,7 @@ public final class DispatchTask implements functions.Action {
     @Override
     public final Object compute() {
         String emptyString = "";
-        Object instance = lang.Unit.INSTANCE;
+        Object instance = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.kind) {
@@ -87,7 +95,7 @@ public final class DispatchTask implements functions.Action {
                     slotWriter.advanceBy(slotWriter.anchorIndex(anchor) - slotWriter.currentGroup);
                 }
                 List trace = tracing.Traces.traceForGroup(slotWriter, null, slotWriter.currentGroup, null);
-                frames.TraceFrame lastFrame = (frames.TraceFrame) collections.ListUtils.lastOrNull(trace);
+                frames.TraceFrame lastFrame = (frames.TraceFrame) CollectionsKt.lastOrNull(trace);
                 Integer groupKey;
                 if (lastFrame != null) {
                     groupKey = lastFrame.groupKey;
@@ -99,10 +107,10 @@ public final class DispatchTask implements functions.Action {
                 // The first parent frame is replaced by one carrying only the group key, e.g.
                 // trace [a, b] with parent [p1, p2, p3] gives [a, b, (null, key), p2, p3].
                 if (groupKey != null && !parentTrace.isEmpty()) {
-                    List rest = collections.ListUtils.drop(1, parentTrace);
-                    parentTrace = collections.ListUtils.plus(collections.Lists.listOf(new frames.TraceFrame(null, groupKey)), rest);
+                    List rest = CollectionsKt.drop(parentTrace, 1);
+                    parentTrace = CollectionsKt.plus(CollectionsKt.listOf(new frames.TraceFrame(null, groupKey)), rest);
                 }
-                return collections.ListUtils.plus(trace, parentTrace);
+                return CollectionsKt.plus(trace, parentTrace);
             case 2:
                 scrolling.Host host = (scrolling.Host) primary;
                 app.coroutines.Repository repository = (app.coroutines.Repository) secondary;
@@ -183,7 +191,7 @@ public final class DispatchTask implements functions.Action {
                 // Keeps every mailbox whose address does not match per sameText, so all matches
                 // are dropped.
                 for (Object obj2 : mailboxes) {
-                    if (!text.StringChecks.sameText(((app.mail.SharedMailbox) obj2).address, compte)) {
+                    if (!StringsKt.equals(((app.mail.SharedMailbox) obj2).address, compte, true)) {
                         list2.add(obj2);
                     }
                 }
@@ -192,7 +200,7 @@ public final class DispatchTask implements functions.Action {
                 Context context = appContext.getApplicationContext();
                 // Drops the per-account "erreur|" key in the "boites" preferences; apply writes
                 // asynchronously.
-                SharedPreferences prefs = context.getSharedPreferences("boites", 0);
+                SharedPreferences prefs = context.getSharedPreferences("boites", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.remove("erreur|".concat(compte));
                 editor.apply();
@@ -200,7 +208,7 @@ public final class DispatchTask implements functions.Action {
                 // Reloads from the store instead of reusing the filtered list, so accounts shows
                 // what was saved.
                 mailViewModel.accounts.setValue(storage.MailboxStore.loadMailboxes(mailViewModel.getApplication()));
-                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, new viewmodel.MailboxJob(mailViewModel, compte, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.MailboxJob(mailViewModel, compte, null, 1));
                 mutableState.setValue(null);
                 return instance;
             case 6:
@@ -211,9 +219,9 @@ public final class DispatchTask implements functions.Action {
                 Application appContext2 = mailViewModel2.getApplication();
                 // Text is trimmed, split into lines, each line mapped, then joined with "<br>" and
                 // wrapped in a div; a blank result is saved as an empty string.
-                List lines = text.StringUtils.lines(text.StringUtils.trim(texte).toString());
-                String joined = collections.ListUtils.joinToString(lines, "<br>", null, null, new app.text.LineTransform(5), 30);
-                app.telemetry.SignatureUtils.saveSignature(appContext2, !text.StringUtils.isBlank(joined) ? intrinsics.Strings.concat("<div>", joined, "</div>") : emptyString, collections.EmptyList.INSTANCE);
+                List lines = StringsKt.lines(StringsKt.trim(texte).toString());
+                String joined = CollectionsKt.joinToString(lines, "<br>", "", "", -1, "...", (Function1) new app.text.LineTransform(5));
+                app.telemetry.SignatureUtils.saveSignature(appContext2, !StringsKt.isBlank(joined) ? intrinsics.Strings.concat("<div>", joined, "</div>") : emptyString, EmptyList.INSTANCE);
                 CounterState revision = (CounterState) (Object) mailViewModel2.draftCount;
                 // Bumping the revision makes observers re-read the saved signature.
                 revision.setValue(((Number) revision.getValue()).intValue() + 1);
@@ -223,7 +231,7 @@ public final class DispatchTask implements functions.Action {
                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) primary;
                 snapshots.StateMap stateMap2 = (snapshots.StateMap) secondary;
                 snapshots.StateList items = (snapshots.StateList) this.tertiary;
-                function22.invoke(stateMap2.currentRecord().content, collections.ListUtils.toList(items));
+                function22.invoke(stateMap2.currentRecord().content, CollectionsKt.toList(items));
                 return instance;
             case 8:
                 app.mailbox.MailViewModel mailViewModel3 = (app.mailbox.MailViewModel) primary;
@@ -256,7 +264,7 @@ public final class DispatchTask implements functions.Action {
                 // though the dialog state is still set to false.
                 if (progress.getValue() == null) {
                     progress.setValue("Vidage de \u00ab " + folder.name + " \u00bb\u2026");
-                    coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel4), null, new background.BackgroundTask(mailViewModel4, folder, null, 22), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new background.BackgroundTask(mailViewModel4, folder, null, 22));
                 }
                 return instance;
             case 11:
@@ -297,7 +305,7 @@ public final class DispatchTask implements functions.Action {
                 app.mail.LocalAttachment attachment2 = (app.mail.LocalAttachment) this.tertiary;
                 // Removed from the editor at once; the follow-up job runs on the IO dispatcher.
                 state2.attachments.remove(attachment2);
-                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel6), dispatch.IoDispatcher.INSTANCE, new app.textsession.TextSessionTask(attachment2, null, 5), 2);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel6), dispatch.IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new app.textsession.TextSessionTask(attachment2, null, 5));
                 return instance;
             case 15:
                 app.mail.ui.EditorState state3 = (app.mail.ui.EditorState) primary;

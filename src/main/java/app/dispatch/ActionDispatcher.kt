@@ -406,9 +406,9 @@ class ActionDispatcher(
                         measureSpec.a(BiActionDispatcher(12, insetPath, border))
                     }
                 } else {
-                    // Any other painter type throws E2.n_2.
+                    // Any other painter type throws NoWhenBranchMatchedException.
                     if (painter !is p0.z_2) {
-                        throw E2.n_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val border = a11y.v
                     // An oversized stroke draws over the full size from the origin with r0.g_2.a;
@@ -457,7 +457,7 @@ class ActionDispatcher(
             val scrolledTo = value.e + rightBound
             // Clamps to the range 0 to d.g(). With left 10, factor 2.7, e 0.4 and a bound of 20:
             // consumed is 3.1, left moves by 3, e becomes 0.1, and 2.7 is returned.
-            val result = B2.b_2.p(scrolledTo, 0f, value.d.g())
+            val result = scrolledTo.coerceIn(0f, value.d.g())
             val unclipped = scrolledTo != result
             val consumed = result - left.g()
             val delta = Math.round(consumed)

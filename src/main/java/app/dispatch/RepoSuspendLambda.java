@@ -32,6 +32,10 @@ import app.mail.MailMessage;
 import app.mail.Person;
 import app.auth.MailSync;
 import app.auth.OutlookSettings;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Several coroutine bodies in one class; {@link #variant} picks the one to run.
@@ -209,7 +213,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                             copied = null;
                         } else {
                             try (InputStream source = input; FileOutputStream output = new FileOutputStream(file)) {
-                                r1.f_2.o(source, output);
+                                ByteStreamsKt.copyTo(source, output, 8192);
                             }
                             String absolutePath = file.getAbsolutePath();
                             String type = contentResolver.getType(uri);
@@ -249,7 +253,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                         messages.add(message);
                     }
                 }
-                int capacity = r3.B_2.e(r3.q_2.n(messages));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(messages, 10));
                 // The map capacity never goes below 16.
                 if (capacity < 16) {
                     capacity = 16;
@@ -317,10 +321,10 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                 W.S0_2 query = (W.c0_2) first;
                 String value = (String) query.getValue();
                 // Lower-cased search text with LIKE wildcards escaped
-                String needle = M3.l_2.r0(value).toString().toLowerCase(Locale.ROOT);
+                String needle = StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
                 // Backslash must be escaped first, or the backslashes added for % and _ would be
                 // doubled. For example, "50%_a" becomes "%50\%\_a%".
-                String like = E3.k_2.i("%", M3.s_2.J(M3.s_2.J(M3.s_2.J(needle, "\\", "\\\\"), "%", "\\%"), "_", "\\_"),
+                String like = E3.k_2.i("%", StringsKt.replace(StringsKt.replace(StringsKt.replace(needle, "\\", "\\\\", false), "%", "\\%", false), "_", "\\_", false),
                         "%");
                 args[0] = like;
                 args[1] = like;
@@ -362,7 +366,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                         }
                     }
                 }
-                Iterable people = r3.o_2.L(suggestions.values());
+                Iterable people = CollectionsKt.toList(suggestions.values());
                 g0.r_2 excluded = (g0.r_2) second;
                 ArrayList<Object> filtered = new ArrayList<>();
                 // Skips people whose address is already in the excluded list
@@ -381,7 +385,7 @@ public final class RepoSuspendLambda extends w3.i_2 implements D3.e_2 {
                     }
                     filtered.add(element);
                 }
-                return r3.o_2.J(6, filtered);
+                return CollectionsKt.take(filtered, 6);
             }
         }
     }

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.ExceptionsKt;
 
 /** One-argument function whose behaviour is selected by {@link #opcode}. */
 public final class SwitchFunction implements D3.c_2, app.functions.StringCallback {
@@ -213,7 +216,7 @@ public final class SwitchFunction implements D3.c_2, app.functions.StringCallbac
                 }
                 // The bounds come from the smallest and largest map values. With an empty map both
                 // bounds are NaN.
-                n.a(B2.b_2.p(offset, lower, (max != null) ? max.floatValue() : Float.NaN), 0.0f);
+                n.a(RangesKt.coerceIn(offset, lower, (max != null) ? max.floatValue() : Float.NaN), 0.0f);
                 return q3.p_2.a;
             }
             case 17: {
@@ -299,7 +302,7 @@ public final class SwitchFunction implements D3.c_2, app.functions.StringCallbac
                     if (cause != null && error != null) {
                         final Throwable suppressed = (error instanceof CancellationException) ? null : error;
                         if (suppressed != null) {
-                            G3.a.g(cause, suppressed);
+                            ExceptionsKt.addSuppressed(cause, suppressed);
                         }
                     }
                     owner.d = cause;
@@ -356,7 +359,7 @@ public final class SwitchFunction implements D3.c_2, app.functions.StringCallbac
                 final D3.c_2 onChange = (D3.c_2)this.callback;
                 final W0.v_2 current = (W0.v_2)this.target;
                 final W0.v_2 value = (W0.v_2)o;
-                if (!E3.m_2.a(current, value)) {
+                if (!Intrinsics.areEqual(current, value)) {
                     onChange.e(value);
                 }
                 return q3.p_2.a;

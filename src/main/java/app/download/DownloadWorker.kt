@@ -16,6 +16,7 @@ import app.mailbox.MailViewModel
 import app.tasks.BackgroundTask
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several suspend blocks sharing one class: [kind] selects the block that
@@ -199,7 +200,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                         state = 1
                         val block = W.x0_2(recomposer, null)
                         val context = e
-                        E3.m_2.b(context)
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(context)
                         val clock = W.b_2.o(context)
                         var outcome = O3.w_2.z(recomposer.a_2, B.K_2(recomposer, block, clock, null), this)
                         // Any non-suspended outcome counts as unit. Only a real suspension returns
@@ -303,7 +304,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                     val scope = third as O3.u_2
                     val priority = app.state.K_2.Default
                     val job = scope.i().n(O3.r_2.e)
-                    E3.m_2.b(job)
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(job)
                     mutator = app.state.L_2(job as O3.W_2)
                     val ref = mutatorMutex.a
                     install@ while (true) {
@@ -440,7 +441,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                 } else {
                     f4.c_2.G(result)
                     target = fifth as W.c0_2
-                    val io = V3.d_2.f
+                    val io = Dispatchers.IO
                     val contact = first as Contact
                     val viewModel = second as MailViewModel
                     val text = third as String
@@ -476,10 +477,10 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                     f4.c_2.G(result)
                     // When this check is true nothing is loaded, and messages keeps its current
                     // value.
-                    if (M3.l_2.Y(contact.address)) {
+                    if (contact.address.isBlank()) {
                         return unit
                     }
-                    val io = V3.d_2.f
+                    val io = Dispatchers.IO
                     val context = third as Context
                     val text = fourth as String
                     val viewModel = second as MailViewModel
@@ -504,7 +505,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                         incoming.add(item)
                     }
                 }
-                val ids = ArrayList<Any?>(r3.q_2.n(incoming))
+                val ids = ArrayList<Any?>(incoming.size)
                 var index = 0
                 val size = incoming.size
                 while (index < size) {
@@ -529,7 +530,7 @@ class MergedSuspendLambda : w3.i_2, D3.e_2 {
                     outcome = result
                 } else {
                     f4.c_2.G(result)
-                    val io = V3.d_2.f
+                    val io = Dispatchers.IO
                     val text = second as String
                     val attachment = third as Attachment
                     val task = BackgroundTask(context, text, attachment, null, 4)

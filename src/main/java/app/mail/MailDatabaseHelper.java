@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONArray;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Every write method except updateDossierDelta, purgeOldData, insertOperations and
@@ -130,7 +133,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
         try {
             folder = cursor.moveToFirst() ? readDossier(cursor) : null;
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
         cursor.close();
@@ -147,7 +150,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
         try {
             string = cursor.moveToFirst() ? cursor.getString(0) : null;
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
         cursor.close();
@@ -220,7 +223,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
                 syncState = new SyncState(cursor.getString(0), cursor.getLong(1), cursor.getLong(2), cursor.getInt(3) == 1);
             }
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
         cursor.close();
@@ -261,7 +264,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
                 // Rows written with estFenetre false become eligible for deletion by purgeOldData
                 // once older than 90 days.
                 values.put("fenetre", Integer.valueOf(estFenetre ? 1 : 0));
-                db.insertWithOnConflict("message", null, values, 5);
+                db.insertWithOnConflict("message", null, values, SQLiteDatabase.CONFLICT_REPLACE);
             }
             db.setTransactionSuccessful();
         } finally {
@@ -312,10 +315,10 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
         try {
             z = cursor.moveToFirst();
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        B2.b_2.n(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return z;
     }
 
@@ -387,7 +390,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public final MailMessage getMessage(String id) {
-        return (MailMessage) r3.o_2.x(queryMessages("SELECT " + this.columns + " FROM message WHERE id = ?", new String[]{id}));
+        return (MailMessage) CollectionsKt.firstOrNull(queryMessages("SELECT " + this.columns + " FROM message WHERE id = ?", new String[]{id}));
     }
 
     /**
@@ -458,10 +461,10 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
                 }
             }
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        B2.b_2.n(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return value;
     }
 
@@ -475,10 +478,10 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
         try {
             z = cursor.moveToFirst();
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        B2.b_2.n(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return z;
     }
 
@@ -508,12 +511,12 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
         Cursor cursor = getReadableDatabase().rawQuery("SELECT n, json, envoyer, brouillon, pieces_faites, statut, erreur, essais FROM envoi ORDER BY n", null);
         List messages;
         try {
-            messages = L3.i_2.b0(L3.i_2.Z(new CursorMapper(cursor, 1)));
+            messages = SequencesKt.toList(SequencesKt.generateSequence(new CursorMapper(cursor, 1)));
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        B2.b_2.n(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return messages;
     }
 
@@ -523,10 +526,10 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
         try {
             z = cursor.moveToFirst();
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        B2.b_2.n(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return z;
     }
 
@@ -545,7 +548,7 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
                 body = new Body(id, html, cursor.getString(1), messageOperations.parseTargets(cursor.getString(2)), messageOperations.parseTargets(cursor.getString(3)), messageOperations.parseTargets(cursor.getString(4)), messageOperations.parseMessages(cursor.getString(5)), messageOperations.parseTargets(cursor.getString(6)), cursor.getLong(7));
             }
         } catch (Throwable e) {
-            B2.b_2.n(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
         cursor.close();
@@ -559,9 +562,9 @@ public final class MailDatabaseHelper extends SQLiteOpenHelper {
             arrayList.add(new Folder(id, dossier.parent, dossier.name, dossier.role, dossier.unreadCount, dossier.totalCount, dossier.childCount, i, dossier.mailbox));
             List list = (List) linkedHashMap.get(id);
             if (list == null) {
-                list = r3.w_2.d;
+                list = CollectionsKt.emptyList();
             }
-            for (Object child : r3.o_2.I(list, new CaseInsensitiveComparator(1))) {
+            for (Object child : CollectionsKt.sortedWith(list, new CaseInsensitiveComparator(1))) {
                 getChildrenByParent(set, arrayList, linkedHashMap, (Folder) child, i + 1);
             }
         }

@@ -1,7 +1,7 @@
 package app.mail;
 
-import runtime.Checks;
-import text.TextHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Personne (expéditeur/destinataire : nom + adresse). */
 public final class Person {
@@ -21,7 +21,7 @@ public final class Person {
      */
     public final String getDisplayName() {
         String name = this.name;
-        return TextHelpers.isBlank(name) ? this.address : name;
+        return StringsKt.isBlank(name) ? this.address : name;
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class Person {
             return false;
         }
         Person personne = (Person) o;
-        if (!Checks.equal(this.name, personne.name)) {
+        if (!Intrinsics.areEqual(this.name, personne.name)) {
             return false;
         }
-        if (!Checks.equal(this.address, personne.address)) {
+        if (!Intrinsics.areEqual(this.address, personne.address)) {
             return false;
         }
         return true;

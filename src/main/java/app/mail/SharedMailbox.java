@@ -1,5 +1,8 @@
 package app.mail;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /** Boîte aux lettres partagée. */
 public final class SharedMailbox {
     public final String address;
@@ -14,7 +17,7 @@ public final class SharedMailbox {
 
     public final String displayName() {
         String name = this.name;
-        return M3.l_2.Y(name) ? address : name;
+        return StringsKt.isBlank(name) ? address : name;
     }
 
     @Override
@@ -22,7 +25,7 @@ public final class SharedMailbox {
         if (this == other) return true;
         if (!(other instanceof SharedMailbox)) return false;
         SharedMailbox sharedMailbox = (SharedMailbox) other;
-        return E3.m_2.a(address, sharedMailbox.address) && E3.m_2.a(name, sharedMailbox.name) && notify == sharedMailbox.notify;
+        return Intrinsics.areEqual(address, sharedMailbox.address) && Intrinsics.areEqual(name, sharedMailbox.name) && notify == sharedMailbox.notify;
     }
 
     /**

@@ -3,9 +3,9 @@ package app.mail;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ListHelpers;
-import runtime.Checks;
-import text.TextHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fil de messages d'une conversation.
@@ -25,11 +25,11 @@ public final class Thread {
      */
     public final String getConversationId() {
         String str = getFirstMessage().conversation;
-        return TextHelpers.isBlank(str) ? getFirstMessage().id : str;
+        return StringsKt.isBlank(str) ? getFirstMessage().id : str;
     }
 
     public final MailMessage getFirstMessage() {
-        return (MailMessage) ListHelpers.first(this.messages);
+        return (MailMessage) CollectionsKt.first(this.messages);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class Thread {
         if (!this.messages.isEmpty()) {
             Iterator it = this.messages.iterator();
             while (it.hasNext()) {
-                if (Checks.equal(((MailMessage) it.next()).flag, "flagged")) {
+                if (Intrinsics.areEqual(((MailMessage) it.next()).flag, "flagged")) {
                     return true;
                 }
             }
@@ -75,7 +75,7 @@ public final class Thread {
             return false;
         }
         Thread fil = (Thread) o;
-        if (!Checks.equal(this.messages, fil.messages)) {
+        if (!Intrinsics.areEqual(this.messages, fil.messages)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import app.auth.SubscriptionManager;
 import app.mail.MailDatabaseHelper;
 import app.telemetry.SignatureUtils;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import fr.telletia.mailomax.fond.SynchroJob;
 
@@ -24,6 +24,7 @@ import sync.SyncScheduler;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions de MailViewModel exécutées en coroutine ; stateLabel choisit l'action.
@@ -182,8 +183,8 @@ public final class AccountResetCoroutine extends w3.i_2 implements D3.e_2 {
                 MicrosoftAuth.accessToken = null;
             }
             SharedPreferences sharedPreferences = context.getApplicationContext()
-                    .getSharedPreferences("microsoft", 0);
-            E3.m_2.d(sharedPreferences, "prefs(...)");
+                    .getSharedPreferences("microsoft", Context.MODE_PRIVATE);
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs(...)");
             SharedPreferences.Editor editor = sharedPreferences.edit();
             // apply empties the in-memory preferences at once and writes to disk in the
             // background.
@@ -200,7 +201,7 @@ public final class AccountResetCoroutine extends w3.i_2 implements D3.e_2 {
             writableDatabase.beginTransaction();
             try {
                 String[] tables = new String[]{"dossier", "message", "corps", "operation", "envoi", "contact", "brouillon_local"};
-                Iterator iterator = Lists.listOf(tables).iterator();
+                Iterator iterator = CollectionsKt.listOf(tables).iterator();
                 while (iterator.hasNext()) {
                     writableDatabase.delete((String) iterator.next(), null, null);
                 }
@@ -212,7 +213,7 @@ public final class AccountResetCoroutine extends w3.i_2 implements D3.e_2 {
                 store.bumpChangeCount();
             }
             // The synchro preferences are cleared last, after the local database is empty.
-            this.service.getApplication().getSharedPreferences("synchro", 0).edit().clear().apply();
+            this.service.getApplication().getSharedPreferences("synchro", Context.MODE_PRIVATE).edit().clear().apply();
             return q3.p_2.a;
         }
         case 3: {

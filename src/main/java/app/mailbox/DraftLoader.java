@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.mail.Body;
 import app.mail.MailMessage;
 import app.mail.ServerAttachment;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /*
  * Chargement d'un message pour l'éditeur de brouillon (mode 0 : Graph, pièces jointes
@@ -108,7 +110,7 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                             attached.add(item);
                         }
                     }
-                    ArrayList list = new ArrayList<>(r3.q_2.n(attached));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attached, 10));
                     int attachedSize = attached.size();
                     for (int index = 0; index < attachedSize; index++) {
                         JSONObject json = (JSONObject) attached.get(index);
@@ -139,7 +141,7 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                             localDraft = new Pair(first, second);
                         }
                     } catch (Throwable e) {
-                        B2.b_2.n(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                         throw e;
                     }
                     cursor.close();

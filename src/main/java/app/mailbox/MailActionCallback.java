@@ -18,6 +18,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.mail.MessageOperations;
 import app.telemetry.SignatureUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
+import android.content.Context;
 
 /**
  * Rappels d'actions sur les messages (suppression, archivage, (non) indésirable), de
@@ -98,7 +102,7 @@ public final class MailActionCallback implements app.functions.Callback {
                         }
                     }
                     Object attachments = message.attachments;
-                    ArrayList list = new ArrayList<>(r3.q_2.n((Iterable) attachments));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) attachments, 10));
                     for (Iterator iterator = ((Iterable) attachments).iterator(); iterator.hasNext();) {
                         Attachment attachment = (Attachment) iterator.next();
                         // The copy keeps the source file name. For two attachments with the same
@@ -128,14 +132,14 @@ public final class MailActionCallback implements app.functions.Callback {
                                 try {
                                     // Both streams are closed on the success path and on the
                                     // failure path.
-                                    r1.f_2.o(input, output);
+                                    ByteStreamsKt.copyTo(input, output, 8192);
                                 } catch (Throwable e) {
-                                    B2.b_2.n(output, e);
+                                    CloseableKt.closeFinally(output, e);
                                     throw e;
                                 }
                                 output.close();
                             } catch (Throwable e) {
-                                B2.b_2.n(input, e);
+                                CloseableKt.closeFinally(input, e);
                                 throw e;
                             }
                             input.close();
@@ -153,7 +157,7 @@ public final class MailActionCallback implements app.functions.Callback {
                     // value stays otherwise.
                     if (police != null) {
                         SharedPreferences prefs = application.getApplicationContext()
-                                .getSharedPreferences("signature", 0);
+                                .getSharedPreferences("signature", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(prefs, "prefs(...)");
                         SharedPreferences.Editor editor = prefs.edit();
                         editor.putString("police", police).putLong("police_le", System.currentTimeMillis());

@@ -5,6 +5,9 @@ import app.auth.MicrosoftAuth;
 import app.dispatch.Classifier;
 import app.telemetry.SignatureUtils;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 // kind selects which view model action this callback runs.
 public final class ViewModelActionRunner implements functions.Action, app.functions.Action, functions.Callback0 {
@@ -62,7 +65,7 @@ public final class ViewModelActionRunner implements functions.Action, app.functi
                 {
                     // An empty signature is saved with no image. Then draftCount goes up by one,
                     // for example 4 to 5. draftCount must hold a Number, or the cast fails.
-                    SignatureUtils.saveSignature(viewModel.getApplication(), "", (java.util.List) r3.w_2.d);
+                    SignatureUtils.saveSignature(viewModel.getApplication(), "", CollectionsKt.emptyList());
                     k0_2 counter = (k0_2) (Object) viewModel.draftCount;
                     counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                     break;
@@ -78,7 +81,7 @@ public final class ViewModelActionRunner implements functions.Action, app.functi
                 break;
             case 15:
                 {
-                    java.util.List empty = r3.w_2.d;
+                    java.util.List empty = CollectionsKt.emptyList();
                     // Every draft field is reset: lists to the empty list, texts to "".
                     viewModel.newMessage(empty, empty, empty, "", "", empty);
                     break;
@@ -111,14 +114,14 @@ public final class ViewModelActionRunner implements functions.Action, app.functi
                 {
                     G1.a scope = androidx.lifecycle.I_2.h(viewModel);
                     V3.e_2 dispatcher = O3.E_2.a;
-                    O3.w_2.s(scope, V3.d_2.f, new MailboxRefreshJob(viewModel, null, 3), 2);
+                    O3.w_2.s(scope, Dispatchers.getIO(), new MailboxRefreshJob(viewModel, null, 3), 2);
                     break;
                 }
             case 23:
                 {
                     G1.a scope = androidx.lifecycle.I_2.h(viewModel);
                     V3.e_2 dispatcher = O3.E_2.a;
-                    O3.w_2.s(scope, V3.d_2.f, new MailboxRefreshJob(viewModel, null, 3), 2);
+                    O3.w_2.s(scope, Dispatchers.getIO(), new MailboxRefreshJob(viewModel, null, 3), 2);
                     break;
                 }
             case 24:
@@ -127,7 +130,7 @@ public final class ViewModelActionRunner implements functions.Action, app.functi
             case 25:
                 {
                     MicrosoftAuth auth = MicrosoftAuth.INSTANCE;
-                    if (!M3.l_2.Y("")) {
+                    if (!StringsKt.isBlank("")) {
                         MicrosoftAuth.startLogin(viewModel.getApplication());
                         viewModel.enableSync();
                     } else {

@@ -18,6 +18,9 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 
 import tls.FileNames;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Callback that receives the loaded attachment File and, by mode, opens it, shares it or copies it
@@ -53,8 +56,8 @@ public final class AttachmentFileActions implements D3.c_2 {
                     Uri fp = FileProvider.getUriForFile(ctx2, ctx2.getPackageName() + ".fichiers", f);
                     Intent intent = new Intent("android.intent.action.VIEW")
                             .setDataAndType(fp, type)
-                            .addFlags(1|0x10000000);
-                    ctx2.startActivity(Intent.createChooser(intent, "Ouvrir avec").addFlags(0x10000000));
+                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+                    ctx2.startActivity(Intent.createChooser(intent, "Ouvrir avec").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 case 1:
                     Attachment p3 = this.p;
@@ -64,14 +67,14 @@ public final class AttachmentFileActions implements D3.c_2 {
                     Intent share = new Intent("android.intent.action.SEND")
                             .setType(type2)
                             .putExtra("android.intent.extra.STREAM", fp2)
-                            .addFlags(1);
-                    ctx3.startActivity(Intent.createChooser(share, "Partager").addFlags(0x10000000));
+                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    ctx3.startActivity(Intent.createChooser(share, "Partager").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 default:
                     Attachment p = this.p;
                     String str = p.name;
                     String mime = p.mimeType.equals("itemAttachment") ? "message/rfc822" : p.type;
-                    if (p.mimeType.equals("itemAttachment") && !M3.s_2.E(str, ".eml", true)) {
+                    if (p.mimeType.equals("itemAttachment") && !StringsKt.endsWith(str, ".eml", true)) {
                         str = str.concat(".eml");
                     }
                     Context ctx = this.ctx;
@@ -92,19 +95,19 @@ public final class AttachmentFileActions implements D3.c_2 {
                     OutputStream out = cr.openOutputStream(uri);
                     if (out != null) {
                         try {
-                            // On a copy failure each open stream goes to B2.b_2.n with the
+                            // On a copy failure each open stream goes to CloseableKt.closeFinally with the
                             // throwable, which is then rethrown. The entry keeps is_pending 1 and
                             // no toast is shown. On success fis is closed before out.
                             FileInputStream fis = new FileInputStream(f);
                             try {
-                                r1.f_2.o(fis, out);
+                                ByteStreamsKt.copyTo(fis, out, 8192);
                             } catch (Throwable th2) {
-                                B2.b_2.n(fis, th2);
+                                CloseableKt.closeFinally(fis, th2);
                                 throw th2;
                             }
                             fis.close();
                         } catch (Throwable th3) {
-                            B2.b_2.n(out, th3);
+                            CloseableKt.closeFinally(out, th3);
                             throw th3;
                         }
                         out.close();

@@ -38,8 +38,7 @@ import app.auth.Message;
 import app.base.Unit;
 import app.builders.ChoiceList;
 import app.checks.HashCombiner;
-import app.checks.Intrinsics;
-import app.collections.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lists;
 import app.compose.ContentLambda;
 import app.compose.lambda.SwitchLambda;
@@ -110,6 +109,9 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 // Keyed lambda constants, each created once in the static initializer.
 /**
@@ -747,7 +749,7 @@ public abstract class AttachmentScreens {
                 G0.h_2 setHash = G0.j_2.g;
                 // The hash is written only when S is set or the stored value differs; otherwise
                 // the stored value is left as is.
-                if ($composer.S || !E3.m_2.a($composer.N(), columnHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.N(), columnHash)) {
                     E3.k_2.r(columnHash, $composer, columnHash, setHash);
                 }
                 G0.h_2 setModifier = G0.j_2.d;
@@ -766,7 +768,7 @@ public abstract class AttachmentScreens {
                 }
                 W.b_2.u(setMeasurePolicy, $composer, rowPolicy);
                 W.b_2.u(setLocals, $composer, rowLocals);
-                if ($composer.S || !E3.m_2.a($composer.N(), rowHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.N(), rowHash)) {
                     E3.k_2.r(rowHash, $composer, rowHash, setHash);
                 }
                 W.b_2.u(setModifier, $composer, rowModifier);
@@ -788,13 +790,13 @@ public abstract class AttachmentScreens {
                 }
                 W.b_2.u(setMeasurePolicy, $composer, textColumnPolicy);
                 W.b_2.u(setLocals, $composer, textColumnLocals);
-                if ($composer.S || !E3.m_2.a($composer.N(), textColumnHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.N(), textColumnHash)) {
                     E3.k_2.r(textColumnHash, $composer, textColumnHash, setHash);
                 }
                 W.b_2.u(setModifier, $composer, textColumnModifier);
                 q4.b(box.displayName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
                 // The address is shown under the name only when a name is set.
-                if (!M3.l_2.Y(box.name)) {
+                if (!StringsKt.isBlank(box.name)) {
                     $composer.Z(-343297410);
                     String address = box.address;
                     R0.M_2 textStyle = ((U4) $composer.j(V4.a)).l;
@@ -838,7 +840,7 @@ public abstract class AttachmentScreens {
                 }
                 W.b_2.u(setMeasurePolicy, $composer, notifyRowPolicy);
                 W.b_2.u(setLocals, $composer, notifyRowLocals);
-                if ($composer.S || !E3.m_2.a($composer.N(), notifyRowHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.N(), notifyRowHash)) {
                     E3.k_2.r(notifyRowHash, $composer, notifyRowHash, setHash);
                 }
                 W.b_2.u(setModifier, $composer, notifyRowModifier);
@@ -862,7 +864,7 @@ public abstract class AttachmentScreens {
                 $composer.p(true);
                 String boxAddress = box.address;
                 // Last error recorded for this mailbox, if any.
-                String error = ctx.getApplicationContext().getSharedPreferences("boites", 0)
+                String error = ctx.getApplicationContext().getSharedPreferences("boites", Context.MODE_PRIVATE)
                         .getString("erreur|".concat(boxAddress), null);
                 // A null entry means no warning line; the two branches use group keys that differ
                 // by one.
@@ -950,7 +952,7 @@ public abstract class AttachmentScreens {
             // The stored HTML is read again from the "signature" preferences when draftCount
             // changes or on first composition. Otherwise the remembered copy is used.
             if (countChanged || storedHtml == empty) {
-                String string = context.getApplicationContext().getSharedPreferences("signature", 0)
+                String string = context.getApplicationContext().getSharedPreferences("signature", Context.MODE_PRIVATE)
                         .getString("html", "");
                 // A null result is stored as "". The cast to String and the later blank checks
                 // then never see null.
@@ -974,7 +976,7 @@ public abstract class AttachmentScreens {
                 composer.j0(editorRemembered);
             }
             W.c0_2 editorShown = (W.c0_2) editorRemembered;
-            boolean noSignature = M3.l_2.Y(html);
+            boolean noSignature = StringsKt.isBlank(html);
             i0.o_2 modifier = i0.o_2.a;
             // Without a signature only a placeholder text is shown, and the edit and save buttons
             // below are also left out.
@@ -999,7 +1001,7 @@ public abstract class AttachmentScreens {
                 W.b_2.u(G0.j_2.f, composer, measurePolicy);
                 W.b_2.u(G0.j_2.e, composer, localMap);
                 G0.h_2 setHash = G0.j_2.g;
-                if (composer.S || !E3.m_2.a(composer.N(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                     E3.k_2.r(hashCode, composer, hashCode, setHash);
                 }
                 W.b_2.u(G0.j_2.d, composer, materialized);
@@ -1024,7 +1026,7 @@ public abstract class AttachmentScreens {
             W.b_2.u(G0.j_2.f, composer, measurePolicy);
             W.b_2.u(G0.j_2.e, composer, localMap);
             G0.h_2 setHash = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 E3.k_2.r(hashCode, composer, hashCode, setHash);
             }
             W.b_2.u(G0.j_2.d, composer, materialized);
@@ -1036,7 +1038,7 @@ public abstract class AttachmentScreens {
             }
             U2.i((D3.a) firstAction, null, !(Boolean) model.sendEnabled.getValue(), null, null, null,
                     e0.j_2.d(-1572995741, new ActionButtonContent(model, 1), composer), composer, 805306368, 506);
-            if (!M3.l_2.Y(html)) {
+            if (!StringsKt.isBlank(html)) {
                 composer.Z(153942863);
                 Object openEditor = composer.N();
                 if (openEditor == empty) {
@@ -1058,7 +1060,7 @@ public abstract class AttachmentScreens {
             }
             U2.i((D3.a) importAction, null, false, null, null, null,
                     e0.j_2.d(1478219098, new SignatureChoiceContent(html, 0), composer), composer, 805306368, 510);
-            if (!M3.l_2.Y(html)) {
+            if (!StringsKt.isBlank(html)) {
                 composer.Z(153951317);
                 boolean modelChangedForSave = composer.h(model);
                 Object saveAction = composer.N();
@@ -1074,7 +1076,7 @@ public abstract class AttachmentScreens {
             composer.p(true);
             // Read on every composition. When the key is absent it defaults to true, so the toggle
             // starts on.
-            boolean inReplies = context.getApplicationContext().getSharedPreferences("signature", 0)
+            boolean inReplies = context.getApplicationContext().getSharedPreferences("signature", Context.MODE_PRIVATE)
                     .getBoolean("reponses", true);
             boolean contextChangedForToggle = composer.h(context);
             Object toggleAction = composer.N();
@@ -1090,7 +1092,7 @@ public abstract class AttachmentScreens {
             // A changed font preference therefore shows only after draftCount changes.
             if (countChangedForFont || fontDescription == empty) {
                 // Describes the stored font style as "family, size unit", e.g. "Calibri, 11 pt".
-                String style = context.getApplicationContext().getSharedPreferences("signature", 0)
+                String style = context.getApplicationContext().getSharedPreferences("signature", Context.MODE_PRIVATE)
                         .getString("police", null);
                 // If no font style is stored, this default is used, so the description reads
                 // "Calibri, 11 pt".
@@ -1104,7 +1106,7 @@ public abstract class AttachmentScreens {
                 String firstFamily;
                 String family;
                 if (familyMatch != null && (familyList = (String) ((M3.f_2) familyMatch.a()).get(1)) != null
-                        && (firstFamily = M3.l_2.r0(M3.l_2.p0(familyList, ',')).toString()) != null) {
+                        && (firstFamily = StringsKt.trim(StringsKt.substringBefore(familyList, ',', familyList)).toString()) != null) {
                     // Strip quotes around the family name.
                     char[] quotes = {'\'', '"'};
                     int end = firstFamily.length() - 1;
@@ -1165,20 +1167,20 @@ public abstract class AttachmentScreens {
                 M3.h_2 sizeMatch = m2.d_2.f(sizeMatcher, 0, style);
                 String size;
                 if (sizeMatch != null) {
-                    size = M3.l_2.f0((String) ((M3.f_2) sizeMatch.a()).get(1), ".0") + " " + ((M3.f_2) sizeMatch.a()).get(2);
+                    size = StringsKt.removeSuffix((String) ((M3.f_2) sizeMatch.a()).get(1), ".0") + " " + ((M3.f_2) sizeMatch.a()).get(2);
                 } else {
                     size = null;
                 }
-                Iterable parts = r3.p_2.j(new String[]{family, size == null ? "" : size});
+                Iterable parts = CollectionsKt.listOf(new String[]{family, size == null ? "" : size});
                 // Blank parts are dropped. A missing family or size then leaves no empty entry,
                 // and if both are missing the description is empty.
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!M3.l_2.Y((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlank.add(part);
                     }
                 }
-                fontDescription = r3.o_2.B(nonBlank, ", ", null, null, null, 62);
+                fontDescription = CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null);
                 composer.j0(fontDescription);
             }
             AutoReplySettingsKt.showMessageText("Microsoft ne donne pas accès aux signatures d'Outlook : Messagerie Nova la retrouve dans tes derniers messages envoyés depuis le PC, logo compris. Le texte de tes messages prend la police de tes mails Outlook ("
@@ -1419,7 +1421,7 @@ public abstract class AttachmentScreens {
      * LineTransform(5).
      */
     public static final String toDivHtml(String text) {
-        return E3.k_2.i("<div>", r3.o_2.B(M3.l_2.c0(M3.l_2.r0(text).toString()), "<br>", null, null, new LineTransform(5), 30),
+        return E3.k_2.i("<div>", CollectionsKt.joinToString(StringsKt.lines(StringsKt.trim(text).toString()), "<br>", "", "", -1, "...", (Function1) new LineTransform(5)),
                 "</div>");
     }
 
@@ -1634,7 +1636,7 @@ public abstract class AttachmentScreens {
             }
             // For example, label "Pièces" and two values give "Pièces : a, b", where a and b are
             // the transformed values.
-            String summary = label + " : " + ListUtils.joinToString(values, ", ", null, null, (Callback) transformValue, 30);
+            String summary = label + " : " + CollectionsKt.joinToString(values, ", ", "", "", -1, "...", (Function1) transformValue);
             TextStyle bodyStyle = ((TextStyleHolder) composer.consume(Tokens.local)).bodyStyle;
             MessageBanner.text(summary, null, ((TextColor) composer.consume(AppColors.local)).variantColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 65530);

@@ -62,6 +62,14 @@ import java.util.regex.Pattern;
 import app.format.AddressLabels;
 import app.grid.GridContent;
 import app.task.TaskCoroutine;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable building blocks for the auto-reply settings screen, with French user-facing text. The
@@ -313,18 +321,17 @@ public abstract class AutoReplySettingsKt {
     // mailto links stay in this app; anything else goes to any app that can view it.
     public static final void openLink(Context context, Uri uri) {
         // A mailto link is sent with SENDTO and pinned to this app's own package, so only this app
-        // can receive it. 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because context may not be
-        // an Activity.
-        if (M3.s_2.F(uri.getScheme(), "mailto")) {
+        // can receive it. FLAG_ACTIVITY_NEW_TASK is needed because context may not be an Activity.
+        if (StringsKt.equals(uri.getScheme(), "mailto", true)) {
             context.startActivity(new Intent("android.intent.action.SENDTO", uri).setPackage(context.getPackageName())
-                    .addFlags(268435456));
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         }
         Object result;
         // Throwables from the VIEW launch are caught and captured, for example when no app can
         // handle the URI. A captured failure leads to the short toast below instead of a crash.
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             result = q3.p_2.a;
         } catch (Throwable th) {
             result = f4.c_2.r(th);
@@ -344,9 +351,9 @@ public abstract class AutoReplySettingsKt {
         // the device's calendar day, not a 24-hour window.
         LocalDate date = Instant.ofEpochMilli(l).atZone(ZoneId.systemDefault()).toLocalDate();
         LocalDate today = LocalDate.now();
-        String day = E3.m_2.a(date, today) ? "aujourd'hui"
-                : E3.m_2.a(date, today.minusDays(1L)) ? "hier"
-                : E3.m_2.a(date, today.plusDays(1L)) ? "demain" : k.U_2.d("le ", DateFormats.formatDate(l));
+        String day = Intrinsics.areEqual(date, today) ? "aujourd'hui"
+                : Intrinsics.areEqual(date, today.minusDays(1L)) ? "hier"
+                : Intrinsics.areEqual(date, today.plusDays(1L)) ? "demain" : k.U_2.d("le ", DateFormats.formatDate(l));
         ZoneId zone = ZoneId.systemDefault();
         String time = Instant.ofEpochMilli(l).atZone(zone).format(DateFormats.timeFormatter);
         return day + " \u00e0 " + time;
@@ -389,7 +396,7 @@ public abstract class AutoReplySettingsKt {
             boolean changed = composer.h(pieces) | composer.h(context) | ((i4 & 0x70) == 32);
             Object remembered = composer.N();
             if (changed || remembered == W.n_2.a) {
-                remembered = new B.l_2(pieces, context, messageId, 16);
+                remembered = new OneArgumentCallback(pieces, context, messageId, 16);
                 composer.j0(remembered);
             }
             D3.c_2 onContentChange = (D3.c_2) remembered;
@@ -504,7 +511,7 @@ public abstract class AutoReplySettingsKt {
             G0.h_2 setLocals = G0.j_2.e;
             W.b_2.u(setLocals, composer, locals);
             G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 E3.k_2.r(hashCode, composer, hashCode, setKeyHash);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -527,7 +534,7 @@ public abstract class AutoReplySettingsKt {
             }
             W.b_2.u(setMeasurePolicy, composer, columnPolicy);
             W.b_2.u(setLocals, composer, locals2);
-            if (composer.S || !E3.m_2.a(composer.N(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode2)) {
                 E3.k_2.r(hashCode2, composer, hashCode2, setKeyHash);
             }
             W.b_2.u(setModifier, composer, materialized2);
@@ -591,13 +598,13 @@ public abstract class AutoReplySettingsKt {
             W.b_2.u(G0.j_2.f, composer, rowPolicy);
             W.b_2.u(G0.j_2.e, composer, locals);
             G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 E3.k_2.r(hashCode, composer, hashCode, setKeyHash);
             }
             W.b_2.u(G0.j_2.d, composer, materialized);
             // The radio button is on when the selected value matches this row's label. Clicking
             // the row or the button both go through onSelect with the label.
-            boolean isSelected = E3.m_2.a(selected, label);
+            boolean isSelected = Intrinsics.areEqual(selected, label);
             Object onRadioClick = composer.N();
             if (onRadioClick == empty) {
                 onRadioClick = new TextCallbackInvoker(onSelect, label, 1);
@@ -644,7 +651,7 @@ public abstract class AutoReplySettingsKt {
             node.KeyHashSetter setKeyHash = node.NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant write on every recomposition.
-            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 lang.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.update(node.NodeOps.setModifier, composer, modifierChain);
@@ -659,13 +666,13 @@ public abstract class AutoReplySettingsKt {
             foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(imposing, 12));
             // The preference is read on every recomposition, so the text follows the stored flag.
             // If the flag is missing it is treated as false.
-            MessageBanner.text(context.getApplicationContext().getSharedPreferences("microsoft", 0).getBoolean("a_reconnecter", false)
+            MessageBanner.text(context.getApplicationContext().getSharedPreferences("microsoft", Context.MODE_PRIVATE).getBoolean("a_reconnecter", false)
                     ? "L'accès à ta boîte mail a expiré : reconnecte-toi."
                     : "Connecte ton compte Microsoft 365 (user@demo.example) pour recevoir et lire tes mails.",
                     null, ((material.Colors) composer.consume(colorsKey)).muted, 0L, null, 0L, new text.Alignment(3), 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 130554);
             foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(imposing, 24));
-            if (strings.Texts.isBlank("YOUR_MICROSOFT_CLIENT_ID") && strings.Texts.isBlank("")) {
+            if (StringsKt.isBlank("YOUR_MICROSOFT_CLIENT_ID") && StringsKt.isBlank("")) {
                 composer.startReplaceGroup(125553418);
                 MessageBanner.text("Connexion Microsoft pas configurée dans cette version.", null, 0L, 0L, null, 0L,
                         new text.Alignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 130558);
@@ -738,7 +745,7 @@ public abstract class AutoReplySettingsKt {
             }
             runtime.Effects.effectWithKeys(versionFlow, emptyContext, (functions.Callback2) stateTask, composer);
             Object loadedSlot = composer.rememberedValue();
-            Iterable emptyList = collections.EmptyItems.INSTANCE;
+            Iterable emptyList = EmptyList.INSTANCE;
             if (loadedSlot == empty) {
                 loadedSlot = runtime.Effects.stateOf(emptyList);
                 composer.updateRememberedValue(loadedSlot);
@@ -807,7 +814,7 @@ public abstract class AutoReplySettingsKt {
                 }
                 // the opened message is not in the thread: fall back to another one of the list
                 if (messages != null) {
-                    current = (app.mail.MailMessage) collections.ListPicks.defaultItem(messages);
+                    current = (app.mail.MailMessage) CollectionsKt.firstOrNull(messages);
                 } else {
                     current = null;
                 }
@@ -824,7 +831,7 @@ public abstract class AutoReplySettingsKt {
             }
             // ids lists the messages of the current folder in thread order. It is the target set for
             // the move, tag and delete dialogs.
-            ArrayList ids = new ArrayList<>(collections.Sizes.orDefault(sameConversation));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sameConversation, 10));
             int size = sameConversation.size();
             int index = 0;
             while (index < size) {
@@ -885,7 +892,7 @@ public abstract class AutoReplySettingsKt {
                     if (currentAccount == null) {
                         currentAccount = "";
                     }
-                    if (lang.Checks.areEqual(accountId, currentAccount)) {
+                    if (Intrinsics.areEqual(accountId, currentAccount)) {
                         accountFolders.add(item);
                     }
                 }
@@ -922,7 +929,7 @@ public abstract class AutoReplySettingsKt {
                         selected.add(item);
                     }
                 }
-                ArrayList tags = new ArrayList<>(collections.Sizes.orDefault(selected));
+                ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 int selectedSize = selected.size();
                 int selectedIndex = 0;
                 while (selectedIndex < selectedSize) {
@@ -976,7 +983,7 @@ public abstract class AutoReplySettingsKt {
         if (scopeUpdate != null) {
             // The restart block re-runs this screen with the same model, reading state and
             // original changed bits.
-            scopeUpdate.block = new G.n_2(changed, 14, m, reading);
+            scopeUpdate.block = new TwoArgumentRestartBlock(changed, 14, m, reading);
         }
     }
 
@@ -1075,7 +1082,7 @@ public abstract class AutoReplySettingsKt {
     public static final void launchSignIn(coroutines.CoroutineScope scope, runtime.MutableState input,
             runtime.MutableState busy, runtime.MutableState error, Context context, String scopeKey,
             runtime.MutableState replyState, runtime.MutableState extraState, String threadKey) {
-        String trimmed = strings.Texts.trim((String) input.getValue()).toString();
+        String trimmed = StringsKt.trim((String) input.getValue()).toString();
         // Blank or whitespace-only input, and any request made while one is already running,
         // return without touching state.
         if (trimmed.length() == 0 || (Boolean) busy.getValue()) {
@@ -1086,8 +1093,8 @@ public abstract class AutoReplySettingsKt {
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
         // The trimmed text is sent, not the raw input.
-        coroutines.Launcher.launch(scope, null,
-                new sending.SendTask(context, trimmed, threadKey, scopeKey, busy, replyState, extraState, error, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new sending.SendTask(context, trimmed, threadKey, scopeKey, busy, replyState, extraState, error, null));
     }
 
     public static final void showPriorityPrompt(app.mailbox.MailViewModel m, functions.Callback0 verifierMaj,
@@ -1206,7 +1213,7 @@ public abstract class AutoReplySettingsKt {
                 text.append(", ");
             }
             // A person without a name shows the address alone.
-            if (M3.l_2.Y(person.name)) {
+            if (StringsKt.isBlank(person.name)) {
                 text.append(person.address);
             } else {
                 text.append(person.name).append(" <").append(person.address).append('>');
@@ -1282,13 +1289,13 @@ public abstract class AutoReplySettingsKt {
                 // The stored reply is HTML; 63 is the compact-mode flag set of Html.fromHtml. The
                 // plain text is computed only while the slot is empty, so a later absence with
                 // another message does not refresh it.
-                internalTextSlot = M3.l_2.r0(Html.fromHtml(absence.interne, 63).toString()).toString();
+                internalTextSlot = StringsKt.trim(Html.fromHtml(absence.interne, 63).toString()).toString();
                 composer.j0(internalTextSlot);
             }
             String internalText = (String) internalTextSlot;
             Object externalTextSlot = composer.N();
             if (externalTextSlot == empty) {
-                externalTextSlot = M3.l_2.r0(Html.fromHtml(externalMessage, 63).toString()).toString();
+                externalTextSlot = StringsKt.trim(Html.fromHtml(externalMessage, 63).toString()).toString();
                 composer.j0(externalTextSlot);
             }
             String externalText = (String) externalTextSlot;
@@ -1307,7 +1314,7 @@ public abstract class AutoReplySettingsKt {
             Object replyExternalSlot = composer.N();
             if (replyExternalSlot == empty) {
                 // External replies start on for every stored audience except "none".
-                replyExternalSlot = W.b_2.q(!E3.m_2.a(externalAudience, "none"));
+                replyExternalSlot = W.b_2.q(!Intrinsics.areEqual(externalAudience, "none"));
                 composer.j0(replyExternalSlot);
             }
             W.c0_2 replyExternalState = (W.c0_2) replyExternalSlot;
@@ -1315,7 +1322,7 @@ public abstract class AutoReplySettingsKt {
             if (audienceSlot == empty) {
                 // Any audience other than "contactsOnly", including "none", starts as "all".
                 // Turning external replies on later therefore preselects "all".
-                audienceSlot = W.b_2.q(!E3.m_2.a(externalAudience, "contactsOnly") ? "all" : "contactsOnly");
+                audienceSlot = W.b_2.q(!Intrinsics.areEqual(externalAudience, "contactsOnly") ? "all" : "contactsOnly");
                 composer.j0(audienceSlot);
             }
             W.c0_2 audienceState = (W.c0_2) audienceSlot;
@@ -1323,7 +1330,7 @@ public abstract class AutoReplySettingsKt {
             if (sameMessageSlot == empty) {
                 // The "same message" box starts checked when the plain texts of both replies are
                 // equal, or when the raw external message passes the first check.
-                sameMessageSlot = W.b_2.q(M3.l_2.Y(externalMessage) || E3.m_2.a(externalText, internalText));
+                sameMessageSlot = W.b_2.q(StringsKt.isBlank(externalMessage) || Intrinsics.areEqual(externalText, internalText));
                 composer.j0(sameMessageSlot);
             }
             W.c0_2 sameMessageState = (W.c0_2) sameMessageSlot;
@@ -1360,7 +1367,7 @@ public abstract class AutoReplySettingsKt {
             G0.h_2 setLocalMap = G0.j_2.e;
             W.b_2.u(setLocalMap, composer, localMap);
             G0.h_2 setCompositeKey = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 E3.k_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -1478,7 +1485,7 @@ public abstract class AutoReplySettingsKt {
                     }
                     W.b_2.u(setMeasurePolicy, composer, rowPolicy);
                     W.b_2.u(setLocalMap, composer, rowLocalMap);
-                    if (composer.S || !E3.m_2.a(composer.N(), rowKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), rowKey)) {
                         E3.k_2.r(rowKey, composer, rowKey, setCompositeKey);
                     }
                     W.b_2.u(setModifier, composer, rowMaterialized);
@@ -1663,7 +1670,7 @@ public abstract class AutoReplySettingsKt {
             G0.h_2 setLocalMap = G0.j_2.e;
             W.b_2.u(setLocalMap, composer, rowLocalMap);
             G0.h_2 setCompositeKey = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), rowKey)) {
                 E3.k_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -1686,7 +1693,7 @@ public abstract class AutoReplySettingsKt {
             }
             W.b_2.u(setMeasurePolicy, composer, columnPolicy);
             W.b_2.u(setLocalMap, composer, columnLocalMap);
-            if (composer.S || !E3.m_2.a(composer.N(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), columnKey)) {
                 E3.k_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             W.b_2.u(setModifier, composer, columnMaterialized);
@@ -1745,7 +1752,7 @@ public abstract class AutoReplySettingsKt {
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             // Drafts show their total count, other folders their unread count.
-            int badgeCount = E3.m_2.a(folder.role, "drafts") ? folder.totalCount : folder.unreadCount;
+            int badgeCount = Intrinsics.areEqual(folder.role, "drafts") ? folder.totalCount : folder.unreadCount;
             i0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.h(i0.o_2.a,
                     m2_2.a), folder.depth * 16, 0.0F, 0.0F, 0.0F, 14), 48);
             w2.d(e0.j_2.d(-955944831, new DialogContent(folder, 1), composer), selected, onClick, rowModifier,
@@ -1861,7 +1868,7 @@ public abstract class AutoReplySettingsKt {
             G0.h_2 setLocals = G0.j_2.e;
             W.b_2.u(setLocals, composer, locals);
             G0.h_2 setHash = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 E3.k_2.r(hashCode, composer, hashCode, setHash);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -1893,7 +1900,7 @@ public abstract class AutoReplySettingsKt {
             }
             W.b_2.u(setMeasurePolicy, composer, headerPolicy);
             W.b_2.u(setLocals, composer, headerLocals);
-            if (composer.S || !E3.m_2.a(composer.N(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), headerHash)) {
                 E3.k_2.r(headerHash, composer, headerHash, setHash);
             }
             W.b_2.u(setModifier, composer, headerMaterialized);
@@ -1917,7 +1924,7 @@ public abstract class AutoReplySettingsKt {
             }
             W.b_2.u(setMeasurePolicy, composer, detailsPolicy);
             W.b_2.u(setLocals, composer, detailsLocals);
-            if (composer.S || !E3.m_2.a(composer.N(), detailsHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), detailsHash)) {
                 E3.k_2.r(detailsHash, composer, detailsHash, setHash);
             }
             W.b_2.u(setModifier, composer, detailsModifier);
@@ -1934,7 +1941,7 @@ public abstract class AutoReplySettingsKt {
             }
             W.b_2.u(setMeasurePolicy, composer, titlePolicy);
             W.b_2.u(setLocals, composer, titleLocals);
-            if (composer.S || !E3.m_2.a(composer.N(), titleHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), titleHash)) {
                 E3.k_2.r(titleHash, composer, titleHash, setHash);
             }
             W.b_2.u(setModifier, composer, titleModifier);
@@ -1951,7 +1958,7 @@ public abstract class AutoReplySettingsKt {
                     composer, 196608, 3120, 120796);
             // The flag icon appears only for the exact status "flagged". Any other value,
             // including null, leaves the title row with just the name.
-            if (E3.m_2.a(message.flag, "flagged")) {
+            if (Intrinsics.areEqual(message.flag, "flagged")) {
                 composer.Z(892041375);
                 u0.f_2 flagIcon = q2.a.n();
                 long flagTint = ((S.i0_2) composer.j(S.k0_2.a)).w;
@@ -1977,10 +1984,10 @@ public abstract class AutoReplySettingsKt {
                 toLabel = new AddressLabels(8);
                 composer.j0(toLabel);
             }
-            String toText = r3.o_2.B(to, ", ", null, null, (D3.c_2) toLabel, 30);
+            String toText = CollectionsKt.joinToString(to, ", ", "", "", -1, "...", (Function1) toLabel);
             // When the check on the joined to text holds, a dash is shown instead of leaving the
             // line after "À : " empty.
-            if (M3.l_2.Y(toText)) {
+            if (StringsKt.isBlank(toText)) {
                 toText = "\u2014";
             }
             Collection cc;
@@ -1995,14 +2002,14 @@ public abstract class AutoReplySettingsKt {
             // ends after the to list.
             if (cc != null && !cc.isEmpty()) {
                 composer.Z(-420816292);
-                E3.m_2.b(content);
+                Intrinsics.checkNotNull(content);
                 List ccList = content.cc;
                 Object ccLabel = composer.N();
                 if (ccLabel == empty) {
                     ccLabel = new AddressLabels(9);
                     composer.j0(ccLabel);
                 }
-                ccText = "  \u00b7  Cc : " + r3.o_2.B(ccList, ", ", null, null, (D3.c_2) ccLabel, 30);
+                ccText = "  \u00b7  Cc : " + CollectionsKt.joinToString(ccList, ", ", "", "", -1, "...", (Function1) ccLabel);
                 composer.p(false);
             } else {
                 composer.Z(-160342373);
@@ -2042,11 +2049,11 @@ public abstract class AutoReplySettingsKt {
                 }
                 W.b_2.u(setMeasurePolicy, composer, expandedPolicy);
                 W.b_2.u(setLocals, composer, expandedLocals);
-                if (composer.S || !E3.m_2.a(composer.N(), expandedHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), expandedHash)) {
                     E3.k_2.r(expandedHash, composer, expandedHash, setHash);
                 }
                 W.b_2.u(setModifier, composer, expandedModifier);
-                RecipientRow("De", from != null ? r3.p_2.i(from) : r3.w_2.d, composer, 6);
+                RecipientRow("De", from != null ? CollectionsKt.listOf(from) : CollectionsKt.emptyList(), composer, 6);
                 RecipientRow("\u00c0", to, composer, 6);
                 Collection ccRecipients;
                 if (content != null) {
@@ -2056,7 +2063,7 @@ public abstract class AutoReplySettingsKt {
                 }
                 if (ccRecipients != null && !ccRecipients.isEmpty()) {
                     composer.Z(1258003014);
-                    E3.m_2.b(content);
+                    Intrinsics.checkNotNull(content);
                     RecipientRow("Cc", content.cc, composer, 6);
                 } else {
                     composer.Z(325397232);
@@ -2070,7 +2077,7 @@ public abstract class AutoReplySettingsKt {
                 }
                 if (bcc != null && !bcc.isEmpty()) {
                     composer.Z(1258005384);
-                    E3.m_2.b(content);
+                    Intrinsics.checkNotNull(content);
                     RecipientRow("Cci", content.bcc, composer, 6);
                 } else {
                     composer.Z(325397232);
@@ -2106,7 +2113,7 @@ public abstract class AutoReplySettingsKt {
                 }
                 W.b_2.u(setMeasurePolicy, composer, errorPolicy);
                 W.b_2.u(setLocals, composer, errorLocals);
-                if (composer.S || !E3.m_2.a(composer.N(), errorHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), errorHash)) {
                     E3.k_2.r(errorHash, composer, errorHash, setHash);
                 }
                 W.b_2.u(setModifier, composer, errorModifier);
@@ -2135,7 +2142,7 @@ public abstract class AutoReplySettingsKt {
                 }
                 W.b_2.u(setMeasurePolicy, composer, boxPolicy);
                 W.b_2.u(setLocals, composer, loadingLocals);
-                if (composer.S || !E3.m_2.a(composer.N(), loadingHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), loadingHash)) {
                     E3.k_2.r(loadingHash, composer, loadingHash, setHash);
                 }
                 W.b_2.u(setModifier, composer, loadingModifier);
@@ -2175,7 +2182,7 @@ public abstract class AutoReplySettingsKt {
                 // With quotes hidden, body keeps the shorter text; otherwise it is replaced by the
                 // full html for display.
                 if (quotesHidden != 0) {
-                    E3.m_2.b(body);
+                    Intrinsics.checkNotNull(body);
                 } else {
                     body = html;
                 }
@@ -2183,7 +2190,7 @@ public abstract class AutoReplySettingsKt {
                 if (!(Boolean) loadImages.getValue()) {
                     // remote images are blocked: a banner offers to load them
                     Pattern pattern = Pattern.compile("(?i)<img[^>]+src=[\"']?https?:");
-                    E3.m_2.d(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     if (pattern.matcher(body).find()) {
                         composer.Z(-194655271);
                         long warningColor = U2.l(composer).F;
@@ -2230,7 +2237,7 @@ public abstract class AutoReplySettingsKt {
                         // The check is made against the full html even when the shorter body is
                         // shown, so hiding quoted text does not change which attachments are
                         // listed.
-                        if (contentId != null && M3.l_2.O(html, contentId, false)) {
+                        if (contentId != null && StringsKt.contains(html, contentId, false)) {
                             continue;
                         }
                     }
@@ -2252,8 +2259,8 @@ public abstract class AutoReplySettingsKt {
                 composer.s();
                 // Only to and cc feed the reply-all decision; bcc addresses never count as other
                 // recipients.
-                ArrayList recipients = r3.o_2.F(loaded.to, loaded.cc);
-                ArrayList emails = new ArrayList<>(r3.q_2.n(recipients));
+                ArrayList recipients = (ArrayList) CollectionsKt.plus(loaded.to, loaded.cc);
+                ArrayList emails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recipients, 10));
                 int recipientCount = recipients.size();
                 int recipientIndex = 0;
                 while (recipientIndex < recipientCount) {
@@ -2263,7 +2270,7 @@ public abstract class AutoReplySettingsKt {
                     // comparisons with the account and sender emails below do not change with the
                     // user's locale.
                     String email = ((app.mail.Person) item).address.toLowerCase(Locale.ROOT);
-                    E3.m_2.d(email, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(email, "toLowerCase(...)");
                     emails.add(email);
                 }
                 ArrayList others = new ArrayList<>();
@@ -2276,14 +2283,14 @@ public abstract class AutoReplySettingsKt {
                     // The account email is lowercased the same way, so the comparison ignores
                     // letter case on both sides.
                     String ownEmail = viewModel.getAccountAddress().toLowerCase(Locale.ROOT);
-                    E3.m_2.d(ownEmail, "toLowerCase(...)");
-                    if (!E3.m_2.a(email, ownEmail)) {
+                    Intrinsics.checkNotNullExpressionValue(ownEmail, "toLowerCase(...)");
+                    if (!Intrinsics.areEqual(email, ownEmail)) {
                         others.add(item);
                     }
                 }
                 // As a Set, this holds each other address once. An address present in both to and
                 // cc counts as a single recipient in the size checks below.
-                Set otherRecipients = r3.o_2.P(others);
+                Set otherRecipients = CollectionsKt.toSet(others);
                 i0.r_2 actionsWidth = androidx.compose.foundation.layout.c_2.c(modifier);
                 float actionsPadding = 8;
                 i0.r_2 actionsModifier = androidx.compose.foundation.layout.b_2.k(actionsWidth, actionsPadding, 0.0F, 2);
@@ -2302,7 +2309,7 @@ public abstract class AutoReplySettingsKt {
                 W.b_2.u(G0.j_2.f, composer, actionsPolicy);
                 W.b_2.u(G0.j_2.e, composer, actionsLocals);
                 G0.h_2 actionsSetHash = G0.j_2.g;
-                if (composer.B() || !E3.m_2.a(composer.N(), actionsHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.N(), actionsHash)) {
                     E3.k_2.r(actionsHash, composer, actionsHash, actionsSetHash);
                 }
                 W.b_2.u(G0.j_2.d, composer, actionsMaterialized);
@@ -2330,11 +2337,11 @@ public abstract class AutoReplySettingsKt {
                         String senderEmail;
                         if (from != null) {
                             senderEmail = from.address.toLowerCase(Locale.ROOT);
-                            E3.m_2.d(senderEmail, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(senderEmail, "toLowerCase(...)");
                         } else {
                             senderEmail = null;
                         }
-                        if (r3.o_2.u(iterable, senderEmail)) {
+                        if (CollectionsKt.contains(iterable, senderEmail)) {
                             composer.Z(-1492747350);
                             break replyAll;
                         }

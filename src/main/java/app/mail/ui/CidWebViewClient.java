@@ -8,10 +8,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.function.StringCallback;
-import app.kotlin.Intrinsics;
-import app.text.StringNumbersKt;
-import app.text.StringUtils;
-import app.util.Headers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.webview.ViewRefreshRunnable;
 
 import java.io.ByteArrayInputStream;
@@ -21,6 +19,7 @@ import java.io.FileNotFoundException;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /** WebViewClient : sert les images inline (cid:) via cidResolver.
  *  Les ressources http/https sont bloquées sauf si allowExternal=true. */
@@ -46,7 +45,7 @@ public final class CidWebViewClient extends WebViewClient {
       Uri uri = request.getUrl();
       String url = uri.toString();
       Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
-      if (StringNumbersKt.startsWith(url, "https://app.example/", false)) {
+      if (StringsKt.startsWith(url, "https://app.example/", false)) {
          String path = uri.getPath();
          if (path == null) {
             path = "";
@@ -54,7 +53,7 @@ public final class CidWebViewClient extends WebViewClient {
 
          // A path of "/cid/a%40b" yields the cid "a@b". A path without the prefix is decoded as it
          // stands, and a missing path becomes "".
-         String cid = Uri.decode(StringUtils.removePrefix(path, "/cid/"));
+         String cid = Uri.decode(StringsKt.removePrefix(path, "/cid/"));
          Pair entry = (Pair)cidResolver.invoke(cid);
          if (entry == null) {
             return emptyResponse();
@@ -97,7 +96,7 @@ public final class CidWebViewClient extends WebViewClient {
    public static WebResourceResponse emptyResponse() {
       byte[] bytes = new byte[0];
       ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
-      Map headers = Headers.EMPTY;
+      Map headers = MapsKt.emptyMap();
       // 204 with an empty body. The four-argument constructor requires a non-empty reason phrase.
       return new WebResourceResponse("text/plain", "utf-8", 204, "No Content", headers, stream);
    }

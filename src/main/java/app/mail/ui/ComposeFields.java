@@ -25,6 +25,9 @@ import app.mailbox.MailboxRefreshJob;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeFields {
   public static final M3.j_2 emailPattern = new M3.j_2("^[^@\\s<>,;]+@[^@\\s<>,;]+\\.[^@\\s<>,;]+$");
@@ -47,7 +50,7 @@ public abstract class ComposeFields {
     }
     W.u0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new B.A_2(editState, onDismiss, modifier, changed, 16);
+      scope.d = new ComposeRestartBlock(editState, onDismiss, modifier, changed, 16);
     }
   }
 
@@ -107,7 +110,7 @@ public abstract class ComposeFields {
       n0.i_2 focusManager = (n0.i_2) composer.j(H0.o0_2.i);
       Object suggestionsSlot = composer.N();
       if (suggestionsSlot == empty) {
-        suggestionsSlot = W.b_2.q(r3.w_2.d);
+        suggestionsSlot = W.b_2.q(CollectionsKt.emptyList());
         composer.j0(suggestionsSlot);
       }
       W.c0_2 suggestions = (W.c0_2) suggestionsSlot;
@@ -122,7 +125,7 @@ public abstract class ComposeFields {
       if (!invalid && searchEffect != empty) {
         suggestionState = suggestions;
       } else {
-        searchEffect = new H0.b1_2(s, field, text, m, recipients, suggestions, null, 5);
+        searchEffect = new RecipientInputEffect(s, field, text, m, recipients, suggestions, null, 5);
         suggestionState = suggestions;
         composer.j0(searchEffect);
       }
@@ -146,7 +149,7 @@ public abstract class ComposeFields {
       G0.h_2 setCompositionLocals = G0.j_2.e;
       W.b_2.u(setCompositionLocals, composer, columnLocals);
       G0.h_2 setCompositeKeyHash = G0.j_2.g;
-      if (composer.S || !E3.m_2.a(composer.N(), columnHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), columnHash)) {
         E3.k_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
       }
       G0.h_2 setModifier = G0.j_2.d;
@@ -166,7 +169,7 @@ public abstract class ComposeFields {
       }
       W.b_2.u(setMeasurePolicy, composer, rowPolicy);
       W.b_2.u(setCompositionLocals, composer, rowLocals);
-      if (composer.S || !E3.m_2.a(composer.N(), rowHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), rowHash)) {
         E3.k_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
       }
       W.b_2.u(setModifier, composer, rowMaterialized);
@@ -223,7 +226,7 @@ public abstract class ComposeFields {
         G0.h_2 itemSetCompositionLocals = G0.j_2.e;
         W.b_2.u(itemSetCompositionLocals, composer, itemLocals);
         G0.h_2 itemSetCompositeKeyHash = G0.j_2.g;
-        if (composer.S || !E3.m_2.a(composer.N(), itemHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.N(), itemHash)) {
           E3.k_2.r(itemHash, composer, itemHash, itemSetCompositeKeyHash);
         }
         G0.h_2 itemSetModifier = G0.j_2.d;
@@ -242,14 +245,14 @@ public abstract class ComposeFields {
         }
         W.b_2.u(itemSetMeasurePolicy, composer, textPolicy);
         W.b_2.u(itemSetCompositionLocals, composer, textLocals);
-        if (composer.S || !E3.m_2.a(composer.N(), textHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.N(), textHash)) {
           E3.k_2.r(textHash, composer, textHash, itemSetCompositeKeyHash);
         }
         W.b_2.u(itemSetModifier, composer, textModifier);
         q4.b(person.getDisplayName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
         // The email line is drawn only when Y(person.name) is false. Both branches call Z and are
         // closed by the p(false) below.
-        if (!M3.l_2.Y(person.name)) {
+        if (!StringsKt.isBlank(person.name)) {
           composer.Z(1858563913);
           String email = person.address;
           R0.M_2 style = ((U4) composer.j(V4.a)).l;
@@ -285,7 +288,7 @@ public abstract class ComposeFields {
    * untouched.
    */
   public static final boolean addRecipient(W.c0_2 input, g0.r_2 recipients) {
-    String address = M3.l_2.s0(M3.l_2.r0((String) input.getValue()).toString(), ',', ';');
+    String address = StringsKt.trimEnd(StringsKt.trim((String) input.getValue()).toString(), ',', ';');
     if (isValidEmail(address)) {
       // An empty list skips the duplicate scan and goes straight to the add below.
       if (recipients == null || !recipients.isEmpty()) {
@@ -340,7 +343,7 @@ public abstract class ComposeFields {
   }
 
   public static final void ComposeMessageBody(MailViewModel m, AccountHolder data, W.t_2 composer, int changed) {
-    E3.m_2.e(m, "m");
+    Intrinsics.checkNotNullParameter(m, "m");
     composer.a0(2098072094);
     int dirty = changed | (composer.h(m) ? 4 : 2) | (composer.h(data) ? 32 : 16);
     if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -425,7 +428,7 @@ public abstract class ComposeFields {
       boolean editorChanged = composer.h(editor);
       Object focusEffect = composer.N();
       if (editorChanged || focusEffect == empty) {
-        focusEffect = new B.V_2(editor, topFocus, bottomFocus, null, 5);
+        focusEffect = new ComposeFocusEffect(editor, topFocus, bottomFocus, null, 5);
         composer.j0(focusEffect);
       }
       W.b_2.e((D3.e_2) focusEffect, composer, enabled);
@@ -516,7 +519,7 @@ public abstract class ComposeFields {
     }
     W.u0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new G.n_2(changed, 23, m, data);
+      scope.d = new TwoArgumentRestartBlock(changed, 23, m, data);
     }
   }
 
@@ -578,7 +581,7 @@ public abstract class ComposeFields {
       G0.h_2 setCompositionLocals = G0.j_2.e;
       W.b_2.u(setCompositionLocals, composer, columnLocals);
       G0.h_2 setCompositeKeyHash = G0.j_2.g;
-      if (composer.S || !E3.m_2.a(composer.N(), columnHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), columnHash)) {
         E3.k_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
       }
       G0.h_2 setModifier = G0.j_2.d;
@@ -605,7 +608,7 @@ public abstract class ComposeFields {
       }
       W.b_2.u(setMeasurePolicy, composer, rowPolicy);
       W.b_2.u(setCompositionLocals, composer, rowLocals);
-      if (composer.S || !E3.m_2.a(composer.N(), rowHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), rowHash)) {
         E3.k_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
       }
       W.b_2.u(setModifier, composer, rowMaterialized);
@@ -625,7 +628,7 @@ public abstract class ComposeFields {
       }
       W.b_2.u(setMeasurePolicy, composer, textPolicy);
       W.b_2.u(setCompositionLocals, composer, textLocals);
-      if (composer.S || !E3.m_2.a(composer.N(), textHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), textHash)) {
         E3.k_2.r(textHash, composer, textHash, setCompositeKeyHash);
       }
       W.b_2.u(setModifier, composer, textMaterialized);
@@ -681,7 +684,7 @@ public abstract class ComposeFields {
     }
     W.u0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new G.n_2(changed, 22, message, html);
+      scope.d = new TwoArgumentRestartBlock(changed, 22, message, html);
     }
   }
 
@@ -706,11 +709,11 @@ public abstract class ComposeFields {
    * matches() requires the whole normalized string to fit the pattern, not just a substring.
    */
   public static final boolean isValidEmail(String email) {
-    E3.m_2.e(email, "s");
-    String trimmed = M3.l_2.r0(email).toString();
+    Intrinsics.checkNotNullParameter(email, "s");
+    String trimmed = StringsKt.trim(email).toString();
     M3.j_2 pattern = ComposeFields.emailPattern;
     pattern.getClass();
-    E3.m_2.e(trimmed, "input");
+    Intrinsics.checkNotNullParameter(trimmed, "input");
     return pattern.d.matcher(trimmed).matches();
   }
 }

@@ -1,7 +1,7 @@
 package app.mail.ui;
 
 import D3.Function0;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mail.ComposeMode;
 import app.mail.MailMessage;
 import app.mail.Thread;
@@ -12,6 +12,7 @@ import app.mail.tasks.MailTaskCoroutine;
 import java.util.ArrayList;
 import java.util.Iterator;
 import q3.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 opens the thread. Any other mode only toggles it via toggleFilter.
@@ -34,7 +35,7 @@ public final class ConversationLoadAction implements Function0 {
                 MailViewModel mailViewModel = this.actions;
                 java.util.List strings = mailViewModel.editors;
                 Thread thread = filter;
-                Intrinsics.e(thread, "fil");
+                Intrinsics.checkNotNullParameter(thread, "fil");
                 Iterable<MailMessage> messages = thread.messages;
                 // While any selection exists, a tap toggles the thread instead of opening it.
                 // Otherwise, a thread counts as a draft if its first message has the draft flag or
@@ -44,7 +45,7 @@ public final class ConversationLoadAction implements Function0 {
                 } else if (thread.getFirstMessage().draft || thread.getFirstMessage().folder.equals(mailViewModel.store.findDossierId("drafts", thread.getFirstMessage().mailbox))) {
                     // Drafts are reopened in the editor
                     MailMessage message = thread.getFirstMessage();
-                    Intrinsics.e(message, "msg");
+                    Intrinsics.checkNotNullParameter(message, "msg");
                     // The editor opens in BROUILLON mode for the first message's id, with its
                     // mailbox as the sender address and draftDirty set true. It is pushed onto snapshots
                     // before the coroutine is launched.
@@ -65,7 +66,7 @@ public final class ConversationLoadAction implements Function0 {
                             unread.add(item);
                         }
                     }
-                    ArrayList unreadIds = new ArrayList(r3.q_2.n(unread));
+                    ArrayList unreadIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(unread, 10));
                     Iterator it = unread.iterator();
                     while (it.hasNext()) {
                         unreadIds.add(((MailMessage) it.next()).id);
@@ -81,7 +82,7 @@ public final class ConversationLoadAction implements Function0 {
                             unreadAgain.add(item);
                         }
                     }
-                    ArrayList unreadAgainIds = new ArrayList(r3.q_2.n(unreadAgain));
+                    ArrayList unreadAgainIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(unreadAgain, 10));
                     Iterator it2 = unreadAgain.iterator();
                     while (it2.hasNext()) {
                         unreadAgainIds.add(((MailMessage) it2.next()).id);

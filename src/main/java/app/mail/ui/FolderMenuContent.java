@@ -12,6 +12,9 @@ import app.mailbox.MailViewModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two menu bodies share this class. Variant 0, from the first constructor, is the per-message
@@ -67,16 +70,16 @@ public final class FolderMenuContent implements D3.f_2 {
                 W.t_2 composer = (W.t_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    // A null list is replaced by r3.w_2.d before the loop.
+                    // A null list is replaced by CollectionsKt.emptyList() before the loop.
                     if (messages == null) {
-                        messages = r3.w_2.d;
+                        messages = CollectionsKt.emptyList();
                     }
                     // True when a listed message is flagged and among the selected ids
                     boolean isFlagged = false;
                     // The loop stops at the first message that is both flagged and present in ids.
                     for (Object element : messages) {
                         MailMessage candidate = (MailMessage) element;
-                        if (E3.m_2.a(candidate.flag, "flagged") && ids.contains(candidate.id)) {
+                        if (Intrinsics.areEqual(candidate.flag, "flagged") && ids.contains(candidate.id)) {
                             isFlagged = true;
                             break;
                         }
@@ -111,9 +114,9 @@ public final class FolderMenuContent implements D3.f_2 {
                         composer.j0(onSize);
                     }
                     S.t_2.b(sizeLabel, (D3.a) onSize, null, AttachmentScreens.setKey9, false, null, null, composer, 3126, 500);
-                    // The marked state comes from the view model for the id wrapped by r3.p_2.i.
+                    // The marked state comes from the view model for the id wrapped by CollectionsKt.listOf.
                     // The label, action and icon all use this one value, so they agree.
-                    boolean marked = viewModel.isInJunk(r3.p_2.i(message.id));
+                    boolean marked = viewModel.isInJunk(CollectionsKt.listOf(message.id));
                     e0.e_2 markLabel = e0.j_2.d(323325305, new MailActionLambda(1, marked), composer);
                     boolean invalidMark = composer.g(marked) | composer.h(viewModel) | composer.h(ids);
                     Object onMark = composer.N();
@@ -125,7 +128,7 @@ public final class FolderMenuContent implements D3.f_2 {
                             3078, 500);
                     // The link entry is added only when Y on message.link is false. Each branch
                     // opens its own Z key, and both are closed by the shared p(false).
-                    if (!M3.l_2.Y(message.webLink)) {
+                    if (!StringsKt.isBlank(message.webLink)) {
                         composer.Z(1322415063);
                         e0.e_2 linkLabel = AttachmentScreens.setKey16;
                         Context context = this.context;
@@ -171,7 +174,7 @@ public final class FolderMenuContent implements D3.f_2 {
                     G0.h_2 setKeyHash = G0.j_2.g;
                     // The key hash is written on the S path, or when the stored value differs from
                     // keyHash.
-                    if (composer.S || !E3.m_2.a(composer.N(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         E3.k_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     W.b_2.u(G0.j_2.d, composer, materialized);

@@ -1,6 +1,8 @@
 package app.mail.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one editor command chosen by mode. Modes 0–2 apply a span style, mode 3 toggles the e3.i_2
@@ -47,7 +49,7 @@ public final class ListIndentAction implements D3.c_2 {
                 List paragraphs = textState.i(textState.m().b);
                 if (!paragraphs.isEmpty()) {
                     // If the first selected paragraph already has this list type, it is removed; otherwise it is applied
-                    boolean removeList = ((d3.a) r3.o_2.w(paragraphs)).c instanceof e3.i_2;
+                    boolean removeList = ((d3.a) CollectionsKt.first(paragraphs)).c instanceof e3.i_2;
                     int size = paragraphs.size();
                     while (i < size) {
                         d3.a paragraph = (d3.a) paragraphs.get(i);
@@ -66,7 +68,7 @@ public final class ListIndentAction implements D3.c_2 {
                                     // A leveled paragraph keeps its level when converted. Any
                                     // other paragraph becomes level 1.
                                     int level = type instanceof e3.a ? ((e3.a) type).e() : 1;
-                                    textState.B(textState.a(indexOf, 1, textState.z(paragraph, new e3.i_2(textState.x, level), textState.m()), r3.x_2.d));
+                                    textState.B(textState.a(indexOf, 1, textState.z(paragraph, new e3.i_2(textState.x, level), textState.m()), MapsKt.emptyMap()));
                                 }
                             }
                         }
@@ -82,7 +84,7 @@ public final class ListIndentAction implements D3.c_2 {
                 List paragraphs = textState2.i(textState2.m().b);
                 if (!paragraphs.isEmpty()) {
                     // If the first selected paragraph already has this list type, it is removed; otherwise it is applied
-                    boolean removeList = ((d3.a) r3.o_2.w(paragraphs)).c instanceof e3.d_2;
+                    boolean removeList = ((d3.a) CollectionsKt.first(paragraphs)).c instanceof e3.d_2;
                     int size2 = paragraphs.size();
                     while (i < size2) {
                         d3.a paragraph = (d3.a) paragraphs.get(i);
@@ -96,7 +98,7 @@ public final class ListIndentAction implements D3.c_2 {
                                     // removed paragraph is converted, and it stops at the first
                                     // non-ordered paragraph or at lastIndex.
                                     int next = indexOf2 + 1;
-                                    int lastIndex = r3.p_2.e(paragraphList);
+                                    int lastIndex = CollectionsKt.getLastIndex(paragraphList);
                                     // Renumber the ordered items that follow the removed one
                                     if (next <= lastIndex) {
                                         while (true) {
@@ -156,7 +158,7 @@ public final class ListIndentAction implements D3.c_2 {
                                     }
                                     // The same number goes both to textState2.a and to the new
                                     // e3.d_2.
-                                    textState2.B(textState2.a(indexOf3, number, textState2.z(paragraph, new e3.d_2(number, textState2.x, level, 4), textState2.m()), r3.x_2.d));
+                                    textState2.B(textState2.a(indexOf3, number, textState2.z(paragraph, new e3.d_2(number, textState2.x, level, 4), textState2.m()), MapsKt.emptyMap()));
                                 }
                             }
                         }

@@ -5,9 +5,8 @@ import android.content.Context;
 import base.ResultBox;
 import base.ResultFailure;
 import base.Unit;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import continuations.Continuation;
-import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,6 +26,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Suspend body with three jobs by kind. Kind 0 fetches the messages of a reading entry's
@@ -119,9 +121,9 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
                     result = ResultKt.createFailure(th);
                 }
                 // A failed fetch counts as an empty list: the store is left unchanged, and the
-                // caller gets EmptyItems instead of an exception.
+                // caller gets EmptyList instead of an exception.
                 if (result instanceof ResultFailure) {
-                    result = EmptyItems.INSTANCE;
+                    result = EmptyList.INSTANCE;
                 }
                 MailViewModel viewModel = (MailViewModel) this.extra;
                 Iterable remote = (List) result;
@@ -164,8 +166,8 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
                 ListState listState = (ListState) this.source;
                 // Both jobs start in the same scope without waiting on each other. Only the scroll
                 // job is returned, so cancelling it leaves the load job running.
-                CoroutineBuilders.launch(coroutineScope3, null, new ListLoadTask(listState, (Paginator) this.target, (ItemKeys) this.key, null), 3);
-                return CoroutineBuilders.launch(coroutineScope3, null, new ScrollTask(listState, (DispatchTask) this.extra, null), 3);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoadTask(listState, (Paginator) this.target, (ItemKeys) this.key, null));
+                return BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask(listState, (DispatchTask) this.extra, null));
             }
         }
     }

@@ -4,6 +4,8 @@ import app.mail.ComposeMode;
 import app.mail.MailMessage;
 import app.mailbox.MailViewModel;
 import app.mailbox.MoveMessageCoroutine;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MailActionCallback implements D3.a {
     public final int kind;
@@ -25,7 +27,7 @@ public final class MailActionCallback implements D3.a {
             case 0:
                 // message must be non-null here because its id is dereferenced. Kinds 1–3 differ
                 // only in the ComposeMode they pass. Kind 0 marks the message unread and closes it.
-                viewModel.markMessagesRead(r3.p_2.i(message.id), false);
+                viewModel.markMessagesRead(CollectionsKt.listOf(message.id), false);
                 viewModel.removePendingSend();
                 return unit;
             case 1:
@@ -43,7 +45,7 @@ public final class MailActionCallback implements D3.a {
                 V3.e_2 defaultDispatcher = O3.E_2.a;
                 // showMessage and removePendingSend run as soon as O3.w_2.s returns, within this
                 // same call.
-                O3.w_2.s(scope, V3.d_2.f, new MoveMessageCoroutine(viewModel, message, null, 0), 2);
+                O3.w_2.s(scope, Dispatchers.getIO(), new MoveMessageCoroutine(viewModel, message, null, 0), 2);
                 viewModel.showMessage("Envoi annulé : le message est dans les Brouillons", null);
                 viewModel.removePendingSend();
                 return unit;

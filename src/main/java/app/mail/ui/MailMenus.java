@@ -45,6 +45,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MailMenus {
     // Swipe action ids mapped to their labels, in display order.
@@ -59,7 +64,7 @@ public abstract class MailMenus {
                 new q3.h_2("indesirable", "Courrier indésirable"), new q3.h_2("aucun", "Rien")};
         // The map keeps insertion order, so anything built from SWIPE_ACTIONS lists the actions in
         // the order of this array.
-        LinkedHashMap map = new LinkedHashMap<>(r3.B_2.e(7));
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(7));
         r3.z_2.g(map, entries);
         SWIPE_ACTIONS = map;
     }
@@ -83,7 +88,7 @@ public abstract class MailMenus {
             W.b_2.u(G0.j_2.f, composer, measurePolicy);
             W.b_2.u(G0.j_2.e, composer, locals);
             G0.h_2 setHash = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                 E3.k_2.r(hash, composer, hash, setHash);
             }
             W.b_2.u(G0.j_2.d, composer, materialized);
@@ -167,7 +172,7 @@ public abstract class MailMenus {
             }
             Folder folder = model.currentFolder();
             // With no folder selected, the name compared with "junkemail" is null.
-            boolean junk = E3.m_2.a(folder != null ? folder.role : null, "junkemail");
+            boolean junk = Intrinsics.areEqual(folder != null ? folder.role : null, "junkemail");
             // true when no selected thread has unread messages
             boolean allRead;
             // An empty selection gives allRead = true but allFlagged = false.
@@ -312,8 +317,8 @@ public abstract class MailMenus {
 
     public static final void showChoiceDialog(ArrayList list, String selectedId, D3.c_2 onChoix, D3.a onFermer,
             W.t_2 composer, int changed) {
-        E3.m_2.e(onChoix, "onChoix");
-        E3.m_2.e(onFermer, "onFermer");
+        Intrinsics.checkNotNullParameter(onChoix, "onChoix");
+        Intrinsics.checkNotNullParameter(onFermer, "onFermer");
         composer.a0(1606128474);
         // onFermer adds no bits of its own, so its slot depends only on changed.
         int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.f(selectedId) ? 32 : 16)
@@ -335,8 +340,8 @@ public abstract class MailMenus {
 
     public static final void showConfirmDialog(int count, D3.a onConfirmer, D3.a onFermer, W.t_2 composer,
             int changed) {
-        E3.m_2.e(onConfirmer, "onConfirmer");
-        E3.m_2.e(onFermer, "onFermer");
+        Intrinsics.checkNotNullParameter(onConfirmer, "onConfirmer");
+        Intrinsics.checkNotNullParameter(onFermer, "onFermer");
         composer.a0(-1081081816);
         // count is checked with d. onFermer again takes its bits only from changed, and 146 = 128
         // + 16 + 2 under the mask 0x93.
@@ -357,8 +362,8 @@ public abstract class MailMenus {
     }
 
     public static final void showMailMenu(MailViewModel m, D3.a onMenu, W.t_2 composer, int changed) {
-        E3.m_2.e(m, "m");
-        E3.m_2.e(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
         composer.a0(1471312559);
         int dirty = changed | (composer.h(m) ? 4 : 2) | (composer.h(onMenu) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -410,7 +415,7 @@ public abstract class MailMenus {
             if (folder != null) {
                 mailboxName = folder.mailbox;
                 if (mailboxName != null) {
-                    if (M3.l_2.Y(mailboxName)) {
+                    if (StringsKt.isBlank(mailboxName)) {
                         mailboxName = null;
                     }
                     if (mailboxName != null) {
@@ -422,7 +427,7 @@ public abstract class MailMenus {
                                 break;
                             }
                             element = iterator.next();
-                        } while (!E3.m_2.a(((SharedMailbox) element).address, mailboxName));
+                        } while (!Intrinsics.areEqual(((SharedMailbox) element).address, mailboxName));
                         SharedMailbox mailbox = (SharedMailbox) element;
                         if (mailbox != null) {
                             String displayName = mailbox.displayName();
@@ -456,7 +461,7 @@ public abstract class MailMenus {
                 Iterable folders = (Iterable) m.folders.getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object item : folders) {
-                    if (E3.m_2.a(((Folder) item).mailbox, m.currentMailbox())) {
+                    if (Intrinsics.areEqual(((Folder) item).mailbox, m.currentMailbox())) {
                         list.add(item);
                     }
                 }
@@ -526,7 +531,7 @@ public abstract class MailMenus {
                         Iterable threads = (Iterable) m.messages.getValue();
                         ArrayList messages = new ArrayList<>();
                         for (Thread thread : (Iterable<Thread>) threads) {
-                            r3.u_2.p(messages, thread.messages);
+                            CollectionsKt.addAll(messages, thread.messages);
                         }
                         int size = messages.size();
                         int index = 0;
@@ -673,10 +678,10 @@ public abstract class MailMenus {
 
     public static final void showMessageRow(Thread thread, Folder folder, boolean selected, D3.a onClick,
             D3.a onAppuiLong, List categories, W.t_2 composer, int changed) {
-        E3.m_2.e(thread, "f");
+        Intrinsics.checkNotNullParameter(thread, "f");
         List messages = thread.messages;
-        E3.m_2.e(onClick, "onClick");
-        E3.m_2.e(onAppuiLong, "onAppuiLong");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onAppuiLong, "onAppuiLong");
         composer.a0(-955837732);
         int dirty = (composer.h(thread) ? 4 : 2) | changed;
         // The bits for folder, selected and onAppuiLong are computed only when changed leaves
@@ -700,7 +705,7 @@ public abstract class MailMenus {
             Person person;
             // In a sent folder person can be null, and the avatar then receives Person("?", "?").
             if (folder != null && "sentitems".equals(folder.role)) {
-                person = (Person) r3.o_2.x(latest.to);
+                person = (Person) CollectionsKt.firstOrNull(latest.to);
             } else {
                 person = latest.from;
             }
@@ -719,8 +724,8 @@ public abstract class MailMenus {
                     rememberedTransform = new NoopCallback(12);
                     composer.j0(rememberedTransform);
                 }
-                String joined = r3.o_2.B(recipients, ", ", null, null, (D3.c_2) rememberedTransform, 30);
-                title = "À : " + String.valueOf(M3.l_2.Y(joined) ? "(aucun destinataire)" : joined);
+                String joined = CollectionsKt.joinToString(recipients, ", ", "", "", -1, "...", (Function1) rememberedTransform);
+                title = "À : " + String.valueOf(StringsKt.isBlank(joined) ? "(aucun destinataire)" : joined);
                 composer.p(false);
             } else {
                 composer.Z(271817565);
@@ -772,7 +777,7 @@ public abstract class MailMenus {
             G0.h_2 setLocals = G0.j_2.e;
             W.b_2.u(setLocals, composer, rowLocals);
             G0.h_2 setHash = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 E3.k_2.r(rowHash, composer, rowHash, setHash);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -807,7 +812,7 @@ public abstract class MailMenus {
             }
             W.b_2.u(setMeasurePolicy, composer, avatarPolicy);
             W.b_2.u(setLocals, composer, avatarLocals);
-            if (composer.S || !E3.m_2.a(composer.N(), avatarHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), avatarHash)) {
                 E3.k_2.r(avatarHash, composer, avatarHash, setHash);
             }
             W.b_2.u(setModifier, composer, avatarMaterialized);
@@ -831,7 +836,7 @@ public abstract class MailMenus {
                 }
                 W.b_2.u(setMeasurePolicy, composer, checkPolicy);
                 W.b_2.u(setLocals, composer, checkLocals);
-                if (composer.S || !E3.m_2.a(composer.N(), checkHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), checkHash)) {
                     E3.k_2.r(checkHash, composer, checkHash, setHash);
                 }
                 W.b_2.u(setModifier, composer, checkMaterialized);
@@ -862,7 +867,7 @@ public abstract class MailMenus {
             }
             W.b_2.u(setMeasurePolicy, composer, columnPolicy);
             W.b_2.u(setLocals, composer, columnLocals);
-            if (composer.S || !E3.m_2.a(composer.N(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 E3.k_2.r(columnHash, composer, columnHash, setHash);
             }
             W.b_2.u(setModifier, composer, columnMaterialized);
@@ -879,7 +884,7 @@ public abstract class MailMenus {
             }
             W.b_2.u(setMeasurePolicy, composer, headerPolicy);
             W.b_2.u(setLocals, composer, headerLocals);
-            if (composer.S || !E3.m_2.a(composer.N(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), headerHash)) {
                 E3.k_2.r(headerHash, composer, headerHash, setHash);
             }
             W.b_2.u(setModifier, composer, headerMaterialized);
@@ -941,7 +946,7 @@ public abstract class MailMenus {
             }
             W.b_2.u(setMeasurePolicy, composer, subjectPolicy);
             W.b_2.u(setLocals, composer, subjectLocals);
-            if (composer.S || !E3.m_2.a(composer.N(), subjectHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), subjectHash)) {
                 E3.k_2.r(subjectHash, composer, subjectHash, setHash);
             }
             W.b_2.u(setModifier, composer, subjectMaterialized);
@@ -956,7 +961,7 @@ public abstract class MailMenus {
                             if (!highIterator.hasNext()) {
                                 break importanceScan;
                             }
-                        } while (!E3.m_2.a(((MailMessage) highIterator.next()).importance, "high"));
+                        } while (!Intrinsics.areEqual(((MailMessage) highIterator.next()).importance, "high"));
                         composer.Z(-1718331770);
                         u0.f_2 icon = q2.a.q();
                         long iconColor = U2.l(composer).w;
@@ -971,7 +976,7 @@ public abstract class MailMenus {
             // it.
             composer.p(false);
             String subject = latest.subject;
-            String subjectText = M3.l_2.Y(subject) ? "(Sans objet)" : subject;
+            String subjectText = StringsKt.isBlank(subject) ? "(Sans objet)" : subject;
             if (!(1.0F > 0.0)) {
                 u.a.a("invalid weight; must be greater than zero");
             }
@@ -1012,7 +1017,7 @@ public abstract class MailMenus {
             }
             composer.p(false);
             composer.p(true);
-            if (!M3.l_2.Y(latest.preview)) {
+            if (!StringsKt.isBlank(latest.preview)) {
                 composer.Z(-604266825);
                 String preview = latest.preview;
                 R0.M_2 previewStyle = U2.m(composer).l;
@@ -1027,11 +1032,11 @@ public abstract class MailMenus {
             ArrayList allCategories = new ArrayList<>();
             Iterator categoryIterator = messages.iterator();
             while (categoryIterator.hasNext()) {
-                r3.u_2.p(allCategories, ((MailMessage) categoryIterator.next()).categories);
+                CollectionsKt.addAll(allCategories, ((MailMessage) categoryIterator.next()).categories);
             }
             // dirty2 >> 12 moves the bits of categories from 16 to 18 down to 4 to 6 (0x70000 >>
             // 12 = 0x70), the second slot. 0x180 sets both bits of the third.
-            ColorPresets.showNameList(r3.o_2.L(r3.o_2.O(allCategories)), categories,
+            ColorPresets.showNameList(CollectionsKt.toList(CollectionsKt.toMutableSet(allCategories)), categories,
                     (app.ui.modifier.Modifier) (Object) androidx.compose.foundation.layout.b_2.m(companion, 0.0F, indicatorWidth, 0.0F, 0.0F, 13),
                     (app.core.Composer) composer, dirty2 >> 12 & 0x70 | 0x180);
             composer.p(true);
@@ -1046,7 +1051,7 @@ public abstract class MailMenus {
     }
 
     public static final void avatar(Person person, int size, W.t_2 composer, int changed) {
-        E3.m_2.e(person, "p");
+        Intrinsics.checkNotNullParameter(person, "p");
         composer.a0(881935735);
         int dirty = changed | (composer.f(person) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1054,15 +1059,15 @@ public abstract class MailMenus {
             String name = person.name;
             // When Y holds for the name, the address becomes the key instead. The key must not be
             // null, since toLowerCase is called on it.
-            String key = M3.l_2.Y(name) ? person.address : name;
+            String key = StringsKt.isBlank(name) ? person.address : name;
             S.i0_2 colorScheme = ThemeColors.lightColors;
             // background color picked from a fixed palette by the hash of the name
-            List palette = r3.p_2.j(new Long[]{4280191205L, 4282622023L, 4293212469L, 4287505578L, 4294675456L,
+            List palette = CollectionsKt.listOf(new Long[]{4280191205L, 4282622023L, 4293212469L, 4287505578L, 4294675456L,
                     4278225275L, 4281944491L, 4292352864L, 4285353025L, 4283723386L});
             // Locale.ROOT keeps the lowercased key, and so the chosen color, the same whatever the
             // device language. Names that differ only in case share a color.
             String lowerKey = key.toLowerCase(Locale.ROOT);
-            E3.m_2.d(lowerKey, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
             // floorMod keeps the index between 0 and 9 even for a negative hash. A hashCode of -7
             // gives 3, whereas -7 % 10 would give -7 and make get throw. String.hashCode is fixed
             // by the platform, so a given key always gets the same color.
@@ -1084,23 +1089,23 @@ public abstract class MailMenus {
             W.b_2.u(G0.j_2.f, composer, measurePolicy);
             W.b_2.u(G0.j_2.e, composer, locals);
             G0.h_2 setHash = G0.j_2.g;
-            if (composer.S || !E3.m_2.a(composer.N(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                 E3.k_2.r(hash, composer, hash, setHash);
             }
             W.b_2.u(G0.j_2.d, composer, materialized);
             String displayName = person.getDisplayName();
             Pattern pattern = Pattern.compile("[^\\p{L}\\p{N} ]");
-            E3.m_2.d(pattern, "compile(...)");
-            E3.m_2.e(displayName, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(displayName, "input");
             // Every character that is not a letter, digit or space turns into a space, so
             // punctuation splits words. "R&D Lab" gives the words "R", "D" and "Lab", and the
             // initials come from "R" and "D" only.
             String cleaned = pattern.matcher(displayName).replaceAll(" ");
-            E3.m_2.d(cleaned, "replaceAll(...)");
-            Iterable words = M3.l_2.i0(cleaned, new char[]{' '});
+            Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
+            Iterable words = StringsKt.split(cleaned, new char[]{' '}, false, 0);
             ArrayList nonBlank = new ArrayList<>();
             for (Object word : words) {
-                if (!M3.l_2.Y((String) word)) {
+                if (!StringsKt.isBlank((String) word)) {
                     nonBlank.add(word);
                 }
             }
@@ -1110,12 +1115,12 @@ public abstract class MailMenus {
             if (nonBlank.isEmpty()) {
                 initials = "?";
             } else if (nonBlank.size() == 1) {
-                initials = M3.l_2.q0((String) nonBlank.get(0), 1).toUpperCase(Locale.ROOT);
-                E3.m_2.d(initials, "toUpperCase(...)");
+                initials = StringsKt.take((String) nonBlank.get(0), 1).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
             } else {
-                initials = M3.l_2.q0((String) nonBlank.get(0), 1).concat(M3.l_2.q0((String) nonBlank.get(1), 1))
+                initials = StringsKt.take((String) nonBlank.get(0), 1).concat(StringsKt.take((String) nonBlank.get(1), 1))
                         .toUpperCase(Locale.ROOT);
-                E3.m_2.d(initials, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
             }
             // The text size scales with the avatar: size 40 gives 40 * 0.38 = 15.2.
             q4.b(initials, null, p0.o_2.d, r1.f_2.B(size * 0.38), V0.k_2.k, 0L, null, 0L, 0, false, 0, 0, null,

@@ -6,6 +6,9 @@ import java.util.ListIterator;
 import app.mail.LocalAttachment;
 import app.mail.ComposeMode;
 import app.mailbox.MailViewModel;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handlers for the editor screen, with kind selecting the step. Kind 4 and the default do
@@ -26,9 +29,9 @@ public final class MessageAction implements D3.a {
         EditorState editor = this.items;
         switch (kind) {
             case 0:
-                // When M3.l_2.Y holds for the title and mode is not TRANSFERER, state is set to
+                // When StringsKt.isBlank holds for the title and mode is not TRANSFERER, state is set to
                 // TRUE and nothing is sent. In TRANSFERER mode the message is always sent.
-                if (M3.l_2.Y((String) editor.subject.getValue()) && editor.mode != ComposeMode.TRANSFERER) {
+                if (StringsKt.isBlank((String) editor.subject.getValue()) && editor.mode != ComposeMode.TRANSFERER) {
                     state.setValue(Boolean.TRUE);
                 } else {
                     viewModel.validateAndSend(editor);
@@ -40,7 +43,7 @@ public final class MessageAction implements D3.a {
                     // before removePendingSend, so the launched work keeps its own list.
                     state.setValue(Boolean.FALSE);
                     g0.r_2 attachments = (g0.r_2) (Object) editor.attachments;
-                    ArrayList paths = new ArrayList<>(r3.q_2.n(attachments));
+                    ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                     ListIterator iterator = attachments.listIterator();
                     while (true) {
                         G0.r_2 cursor = (G0.r_2) iterator;
@@ -53,7 +56,7 @@ public final class MessageAction implements D3.a {
                     G1.a scope = androidx.lifecycle.I_2.h(viewModel);
                     V3.e_2 defaultDispatcher = O3.E_2.a;
                     // Work on the collected attachment paths runs on the background dispatcher
-                    O3.w_2.s(scope, V3.d_2.f, new app.textsession.TextSessionTask(paths, null, 4), 2);
+                    O3.w_2.s(scope, Dispatchers.getIO(), new app.textsession.TextSessionTask(paths, null, 4), 2);
                     return unit;
                 }
             case 2:

@@ -19,6 +19,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One composable body shared by three screens. kind picks the branch and decides how the four
@@ -91,7 +95,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             G0.h_2 setCompositeKey = G0.j_2.g;
                             // The composite key is written whenever composer.S is true. Otherwise
                             // it is written only when the stored value differs from compositeKey.
-                            if (composer.S || !E3.m_2.a(composer.N(), compositeKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                                 E3.k_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             W.b_2.u(G0.j_2.d, composer, materialized);
@@ -116,7 +120,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             W.b_2.u(G0.j_2.f, composer, measurePolicy);
                             W.b_2.u(G0.j_2.e, composer, localMap);
                             G0.h_2 setCompositeKey = G0.j_2.g;
-                            if (composer.S || !E3.m_2.a(composer.N(), compositeKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                                 E3.k_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             W.b_2.u(G0.j_2.d, composer, materialized);
@@ -135,8 +139,8 @@ public final class ScreenContentLambda implements D3.f_2 {
                             // below.
                             if (expandedState == empty) {
                                 // Every message id of the thread starts out expanded
-                                ArrayList ids = r3.o_2.G(thread.nonLus, thread.messageId);
-                                ArrayList pairs = new ArrayList<>(r3.q_2.n(ids));
+                                ArrayList ids = (ArrayList) CollectionsKt.plus(thread.nonLus, thread.messageId);
+                                ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
                                 int size = ids.size();
                                 int index = 0;
                                 while (index < size) {
@@ -152,7 +156,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                                 expandedState = stateMap;
                                 int length = pairCopy.length;
                                 Map map;
-                                // The number of ids picks the map. 0 ids use r3.x_2.d, 1 id a
+                                // The number of ids picks the map. 0 ids use MapsKt.emptyMap(), 1 id a
                                 // singletonMap, and 2 or more a LinkedHashMap that keeps id order.
                                 // With ids a, b and c, all three map to TRUE. putAll copies the
                                 // result into stateMap, so the immutable singletonMap is never the
@@ -160,7 +164,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                                 if (length != 0) {
                                     nonEmpty = true;
                                     if (length != 1) {
-                                        LinkedHashMap linkedMap = new LinkedHashMap<>(r3.B_2.e(pairCopy.length));
+                                        LinkedHashMap linkedMap = new LinkedHashMap<>(MapsKt.mapCapacity(pairCopy.length));
                                         map = linkedMap;
                                         r3.z_2.g(linkedMap, pairCopy);
                                     } else {
@@ -169,7 +173,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                                     }
                                 } else {
                                     nonEmpty = true;
-                                    map = r3.x_2.d;
+                                    map = MapsKt.emptyMap();
                                 }
                                 stateMap.putAll(map);
                                 composer.j0(expandedState);
@@ -185,10 +189,10 @@ public final class ScreenContentLambda implements D3.f_2 {
                             // run on each pass, not only up to the first true one.
                             boolean changedScroll = composer.h(messages) | composer.h(thread) | composer.f(listState);
                             Object scrollEffect = composer.N();
-                            // The S.S0_2 effect is recreated when messages, thread or listState
+                            // The ThreadScrollEffect effect is recreated when messages, thread or listState
                             // changed, or when nothing was stored yet.
                             if (changedScroll || scrollEffect == empty) {
-                                scrollEffect = new S.S0_2(messages, thread, listState, null);
+                                scrollEffect = new ThreadScrollEffect(messages, thread, listState, null);
                                 composer.j0(scrollEffect);
                             }
                             W.b_2.e((D3.e_2) scrollEffect, composer, hasMessages);
@@ -251,7 +255,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         }
                         S.t_2.b(thirdText, (D3.a) thirdClick, null, null, false, null, null, composer, 6, 508);
                         // Only offered when the draft id is set
-                        if (editor.sourceId != null && !M3.l_2.Y(editor.sourceId)) {
+                        if (editor.sourceId != null && !StringsKt.isBlank(editor.sourceId)) {
                             composer.Z(-231662851);
                             e0.e_2 draftText = MailScreens.draftMenuText;
                             boolean changedDraft = composer.h(editor);
@@ -310,7 +314,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                                 chipClick = new RecipientChipAction(recipients, person);
                                 composer.j0(chipClick);
                             }
-                            S.d0_2.a((D3.a) chipClick, e0.j_2.d(613383522, new B.B_2(14, person), composer), null, false, MailScreens.recipientChipIcon, null,
+                            S.d0_2.a((D3.a) chipClick, e0.j_2.d(613383522, new CapturedText(14, person), composer), null, false, MailScreens.recipientChipIcon, null,
                                     null, null, null, composer, 12583302);
                         }
                         composer.p(false);
@@ -325,7 +329,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         boolean changedAction = composer.f(recipients) | composer.h(focusManager);
                         Object doneHandler = composer.N();
                         if (changedAction || doneHandler == empty) {
-                            doneHandler = new B.l_2(focusManager, recipients, input, 17);
+                            doneHandler = new OneArgumentCallback(focusManager, recipients, input, 17);
                             composer.j0(doneHandler);
                         }
                         D3.c_2 doneAction = (D3.c_2) doneHandler;

@@ -13,18 +13,17 @@ import app.richtext.TextState;
 import app.styles.Entry;
 import app.function.Action;
 import app.lang.HashCombiner;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Reflection;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.textlayout.PackedSize;
 import app.textlayout.TextRange;
 import app.input.SavedTextState;
 import tls.ResultKt;
 import app.base.Unit;
-import app.collections.ArrayUtils;
-import app.collections.ListUtils;
+import kotlin.collections.ArraysKt;
 import app.collections.Lists;
-import app.collections.MutableListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +68,7 @@ public final class SearchSubmitAction implements Action {
                 State mutableState = (MutableState) this.fallbackState;
                 // Only a trimmed query longer than 8 characters edits the text. Shorter input,
                 // including empty input, goes straight to action.invoke.
-                String obj = StringUtils.trim((String) this.queryState.getValue()).toString();
+                String obj = StringsKt.trim((String) this.queryState.getValue()).toString();
                 if (obj.length() > 8) {
                     if (this.isNew) {
                         textState.getClass();
@@ -96,12 +95,12 @@ public final class SearchSubmitAction implements Action {
                     } else {
                         String str = (String) mutableState.getValue();
                         // A blank display value falls back to the trimmed query.
-                        if (StringUtils.isBlank(str)) {
+                        if (StringsKt.isBlank(str)) {
                             str = obj;
                         }
                         SnapshotList snapshotList = textState.styles;
                         if (str.length() != 0) {
-                            Entry entry = (Entry) ListUtils.firstOrNull(snapshotList);
+                            Entry entry = (Entry) CollectionsKt.firstOrNull(snapshotList);
                             // With no style entries, no node is inserted, but action.invoke still
                             // runs.
                             if (entry != null) {
@@ -113,7 +112,7 @@ public final class SearchSubmitAction implements Action {
                                 if (node == null) {
                                     // When no node is found, the new node is appended to the last
                                     // style entry.
-                                    MutableListExtensions.addAll(((Entry) ListUtils.last(snapshotList)).nodeList, textNodeArr);
+                                    CollectionsKt.addAll(((Entry) CollectionsKt.last(snapshotList)).nodeList, textNodeArr);
                                 } else {
                                     List list2 = node.children;
                                     int nodeStart = PackedSize.start(node.selection);
@@ -128,8 +127,8 @@ public final class SearchSubmitAction implements Action {
                                     // An empty node with no children is reused in place instead of
                                     // being split.
                                     if (substring.length() == 0 && substring2.length() == 0 && list2.isEmpty()) {
-                                        node.setText(((TextNode) ArrayUtils.first(textNodeArr)).text);
-                                        node.setExtra(((TextNode) ArrayUtils.first(textNodeArr)).extra);
+                                        node.setText(((TextNode) ArraysKt.first(textNodeArr)).text);
+                                        node.setExtra(((TextNode) ArraysKt.first(textNodeArr)).extra);
                                     } else {
                                         node.text = substring;
                                         int i = 0;
@@ -153,8 +152,8 @@ public final class SearchSubmitAction implements Action {
                                             int i3 = cursor + i;
                                             list2.add(1, new TextNode(node.style, node, substring2, HashCombiner.combine(i3, substring2, i3), null, null, 195));
                                         } else {
-                                            TextNode textNode2 = (TextNode) ListUtils.firstOrNull(list2);
-                                            TextNode textNode3 = (TextNode) ListUtils.getOrNull(1, list2);
+                                            TextNode textNode2 = (TextNode) CollectionsKt.firstOrNull(list2);
+                                            TextNode textNode3 = (TextNode) CollectionsKt.getOrNull(list2, 1);
                                             // With no tail, the first two children are merged when
                                             // they share a tag.
                                             if (textNode2 != null && textNode3 != null && Intrinsics.areEqual(textNode2.tag, textNode3.tag)) {
@@ -166,7 +165,7 @@ public final class SearchSubmitAction implements Action {
                                             // is left, that child is folded into the node.
                                             if (textNode2 != null && node.text.length() == 0 && list2.size() == 1) {
                                                 node.setText(textNode2.text);
-                                                node.tag = ResultKt.merge(((TextNode) ArrayUtils.first(textNodeArr)).tag, textNode2.tag);
+                                                node.tag = ResultKt.merge(((TextNode) ArraysKt.first(textNodeArr)).tag, textNode2.tag);
                                                 list2.clear();
                                                 list2.addAll(textNode2.children);
                                             }

@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import android.content.Context;
 
 /**
  * Kind 0 applies the signature dialog's edits and saves them. Any other kind draws the dialog
@@ -46,7 +50,7 @@ public final class SignatureSaveHandler implements D3.e_2 {
                     Map textes = (Map) first;
                     Set retirees = (Set) second;
                     Application application = model.getApplication();
-                    String html = application.getApplicationContext().getSharedPreferences("signature", 0)
+                    String html = application.getApplicationContext().getSharedPreferences("signature", Context.MODE_PRIVATE)
                             .getString("html", "");
                     // A null stored value is treated like an empty signature.
                     if (html == null) {
@@ -56,26 +60,25 @@ public final class SignatureSaveHandler implements D3.e_2 {
                     // Span offsets come from the unedited html, so each rewrite shifts every later
                     // span. The EntryComparator(1) order must reach an edited span only after the
                     // spans behind it.
-                    for (Map.Entry entry : (List<Map.Entry>) r3.o_2.I((Iterable) textes.entrySet(), new EntryComparator(1))) {
+                    for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) textes.entrySet(), new EntryComparator(1))) {
                         int index = ((Number) entry.getKey()).intValue();
                         String texte = (String) entry.getValue();
-                        Snippet span = (Snippet) r3.o_2.y(index, spans);
+                        Snippet span = (Snippet) CollectionsKt.getOrNull(spans, index);
                         // A null span is skipped, and so is text that equals span.text after
-                        // M3.l_2.r0.
-                        if (span == null || E3.m_2.a(M3.l_2.r0(texte).toString(), span.text)) {
+                        // StringsKt.trim.
+                        if (span == null || Intrinsics.areEqual(StringsKt.trim(texte).toString(), span.text)) {
                             continue;
                         }
                         String rest = html.substring(span.end);
-                        // When the new text passes M3.l_2.Y, one leading <br>, <br/> or <br />
+                        // When the new text passes StringsKt.isBlank, one leading <br>, <br/> or <br />
                         // after the span is dropped too, along with whitespace before it.
-                        if (M3.l_2.Y(texte)) {
-                            // 66 = CASE_INSENSITIVE | UNICODE_CASE
-                            Pattern pattern = Pattern.compile("^\\s*<br\\s*/?>", 66);
+                        if (StringsKt.isBlank(texte)) {
+                            Pattern pattern = Pattern.compile("^\\s*<br\\s*/?>", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                             rest = pattern.matcher(rest).replaceFirst("");
                         }
                         String head = html.substring(0, span.start);
                         // The text is HTML-escaped, so a < b is stored as a &lt; b.
-                        html = head + TextUtils.htmlEncode(M3.l_2.r0(texte).toString()) + rest;
+                        html = head + TextUtils.htmlEncode(StringsKt.trim(texte).toString()) + rest;
                     }
                     for (String nomImage : (Set<String>) retirees) {
                         // Names are quoted so that regex characters in them match literally. Every

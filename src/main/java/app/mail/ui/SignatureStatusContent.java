@@ -5,10 +5,13 @@ import S.V4;
 import S.q4;
 
 import app.mail.SharedMailbox;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import android.content.Context;
 
 /**
  * Kind 0 shows the mailbox display name. Any other kind shows a column with the label, and a
- * second line with detail unless M3.l_2.Y rejects it.
+ * second line with detail unless StringsKt.isBlank rejects it.
  */
 public final class SignatureStatusContent implements D3.e_2 {
     public final int kind;
@@ -58,7 +61,7 @@ public final class SignatureStatusContent implements D3.e_2 {
                         // The key hash is written when composer.S is set or the stored value
                         // differs from keyHash. E3.k_2.r is skipped while the stored value still
                         // equals keyHash.
-                        if (composer.S || !E3.m_2.a(composer.N(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             E3.k_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         W.b_2.u(G0.j_2.d, composer, modifier);
@@ -66,8 +69,8 @@ public final class SignatureStatusContent implements D3.e_2 {
                         q4.b(mailbox.displayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // The mailbox's last sync error is kept in the "boites" preferences.
                         String error = ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
-                                .getSharedPreferences("boites", 0).getString("erreur|".concat(mailbox.address), "");
-                        if (!M3.l_2.Y(error)) {
+                                .getSharedPreferences("boites", Context.MODE_PRIVATE).getString("erreur|".concat(mailbox.address), "");
+                        if (!StringsKt.isBlank(error)) {
                             // Each branch calls composer.Z once with its own key, and the single
                             // composer.p(false) follows either one. Keep that one-to-one if a
                             // branch is added.

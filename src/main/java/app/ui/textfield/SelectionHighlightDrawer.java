@@ -8,10 +8,10 @@ import richtext.TextState;
 
 import functions.StringCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import text.AnnotatedText;
 import text.PackedSize;
@@ -20,8 +20,7 @@ import text.TextLayout;
 
 import drawing.DrawScope;
 
-import collections.ListUtils;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -52,7 +51,7 @@ public final class SelectionHighlightDrawer implements StringCallback {
       // Adjacent nodes drawn by the same kind of drawer are merged into one range.
       for (int i = 0; i < size; i++) {
          TextNode node = (TextNode)nodes.get(i);
-         Pair last = (Pair)ListUtils.lastOrNull(runs);
+         Pair last = (Pair)CollectionsKt.lastOrNull(runs);
          TextNode parent = node.getParent();
          // A node with a parent takes its end from the parent's range, so a child run reaches the
          // parent's end.
@@ -69,7 +68,7 @@ public final class SelectionHighlightDrawer implements StringCallback {
                // Merge only when the previous run of the same drawer class ends exactly where this
                // node starts; runs 0..5 and 5..9 become 0..9.
                if ((int)(packed.value & 4294967295L) == (int)(node.range >> 32)) {
-                  int lastIndex = Lists.lastIndex(runs);
+                  int lastIndex = CollectionsKt.getLastIndex(runs);
                   long merged = PackedSizeUtils.pack((int)(packed.value >> 32), end);
                   runs.set(lastIndex, new Pair(lastDrawer, new PackedSize(merged)));
                   continue;

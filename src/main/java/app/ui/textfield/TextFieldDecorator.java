@@ -5,9 +5,9 @@ import app.core.Composer;
 import functions.Function2;
 import functions.MenuContent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Decorator that invokes the inner text field with no surrounding decoration; kind 0 and every

@@ -18,19 +18,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import collections.CollectionSizes;
-import collections.EmptyList;
-import collections.ListUtils;
-import collections.Lists;
-import collections.MutableListExtensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import composable.ComposableLambda;
 
 import content.DefaultLayoutParams;
 
-import coroutines.CoroutineBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KClass;
 import intrinsics.Reflection;
 
@@ -57,14 +53,16 @@ import app.core.UpdateChecker;
 
 import tasks.UpdateCheckCoroutine;
 
-import text.StringNumbersKt;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.download.ComposeView;
 
 import viewmodel.RequestBuilder;
 
 import work.CoroutineTask;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Point d'entrée Android et premier écran Compose de MailoMax. */
 public final class MainActivity extends ComponentActivity {
@@ -95,7 +93,7 @@ public final class MainActivity extends ComponentActivity {
 
     // Cherche la valeur décodée d'un paramètre "clé=valeur" dans une requête séparée par '&'.
     public static final String getQueryParameter(String query, String key) {
-        Iterator iterator = StringUtils.split(query, new char[]{'&'}).iterator();
+        Iterator iterator = StringsKt.split(query, new char[]{'&'}, false, 0).iterator();
         Object match;
         do {
             if (!iterator.hasNext()) {
@@ -103,21 +101,21 @@ public final class MainActivity extends ComponentActivity {
                 break;
             }
             match = iterator.next();
-        } while (!StringUtils.substringBefore((String) match, '=').equalsIgnoreCase(key));
+        } while (!StringsKt.substringBefore((String) match, '=', (String) match).equalsIgnoreCase(key));
         String pair = (String) match;
         if (pair != null) {
-            return Uri.decode(StringUtils.substringAfter(pair, '=', pair));
+            return Uri.decode(StringsKt.substringAfter(pair, '=', pair));
         }
         return null;
     }
 
     // Découpe une liste d'adresses séparées par ',' ou ';' et ne garde que celles contenant '@'.
     public static final ArrayList parseAddresses(String value) {
-        Iterable parts = StringUtils.split(value == null ? "" : value, new char[]{',', ';'});
-        int partCount = CollectionSizes.collectionSizeOrDefault(parts);
+        Iterable parts = StringsKt.split(value == null ? "" : value, new char[]{',', ';'}, false, 0);
+        int partCount = CollectionsKt.collectionSizeOrDefault(parts, 10);
         ArrayList trimmed = new ArrayList<>(partCount);
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(StringUtils.trim(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
         }
         ArrayList addresses = new ArrayList<>();
         int size = trimmed.size();
@@ -126,11 +124,11 @@ public final class MainActivity extends ComponentActivity {
         while (trimmedIndex < size) {
             Object candidate = trimmed.get(trimmedIndex);
             trimmedIndex++;
-            if (StringUtils.contains((String) candidate, '@')) {
+            if (StringsKt.contains((String) candidate, '@', false)) {
                 addresses.add(candidate);
             }
         }
-        int addressCount = CollectionSizes.collectionSizeOrDefault(addresses);
+        int addressCount = CollectionsKt.collectionSizeOrDefault(addresses, 10);
         ArrayList people = new ArrayList<>(addressCount);
         int addressesSize = addresses.size();
         while (index < addressesSize) {
@@ -164,7 +162,7 @@ public final class MainActivity extends ComponentActivity {
                 // signingIn is raised before the coroutine that consumes the callback URI is
                 // launched.
                 viewModel.signingIn.setValue(Boolean.TRUE);
-                CoroutineBuilders.launch(androidx.lifecycle.I_2.h(viewModel), null, new CoroutineTask(viewModel, callbackData, null, 21), 3);
+                BuildersKt.launch(androidx.lifecycle.I_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, callbackData, null, 21));
                 return;
             }
         }
@@ -178,7 +176,7 @@ public final class MainActivity extends ComponentActivity {
             if (!isSendTo) {
                 if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
                     Uri viewData = intent.getData();
-                    if (StringNumbersKt.equals(viewData != null ? viewData.getScheme() : null, "mailto")) {
+                    if (StringsKt.equals(viewData != null ? viewData.getScheme() : null, "mailto", true)) {
                         break composeMessage;
                     }
                 }
@@ -210,13 +208,13 @@ public final class MainActivity extends ComponentActivity {
             Uri mailto = intent.getData();
             // Only a mailto URI supplies recipients and a query. For SEND and SEND_MULTIPLE,
             // addresses come from the extras alone.
-            if (mailto == null || !StringNumbersKt.equals(mailto.getScheme(), "mailto")) {
+            if (mailto == null || !StringsKt.equals(mailto.getScheme(), "mailto", true)) {
                 mailto = null;
             }
             String schemeSpecificPart;
             String recipients;
             if (mailto != null && (schemeSpecificPart = mailto.getSchemeSpecificPart()) != null) {
-                recipients = StringUtils.substringBefore(schemeSpecificPart, '?');
+                recipients = StringsKt.substringBefore(schemeSpecificPart, '?', schemeSpecificPart);
             } else {
                 recipients = null;
             }
@@ -228,16 +226,16 @@ public final class MainActivity extends ComponentActivity {
             ArrayList toFromExtra = new ArrayList<>();
             int emailCount = emailExtra.length;
             for (int i = 0; i < emailCount; i++) {
-                MutableListExtensions.addAll(toFromExtra, parseAddresses(emailExtra[i]));
+                CollectionsKt.addAll(toFromExtra, parseAddresses(emailExtra[i]));
             }
             // Addresses from the URI come first, then those from the extras. Duplicates are kept.
-            ArrayList to = ListUtils.plus(toFromUri, toFromExtra);
+            ArrayList to = (ArrayList) CollectionsKt.plus(toFromUri, toFromExtra);
             String schemeSpecificPart1;
             String query;
             if (mailto != null && (schemeSpecificPart1 = mailto.getEncodedSchemeSpecificPart()) != null) {
                 // Without '?', the query is "", so every getQueryParameter call below returns
                 // null.
-                query = StringUtils.substringAfter(schemeSpecificPart1, '?', "");
+                query = StringsKt.substringAfter(schemeSpecificPart1, '?', "");
             } else {
                 query = null;
             }
@@ -252,9 +250,9 @@ public final class MainActivity extends ComponentActivity {
             ArrayList ccFromExtra = new ArrayList<>();
             int ccCount = ccExtra.length;
             for (int i = 0; i < ccCount; i++) {
-                MutableListExtensions.addAll(ccFromExtra, parseAddresses(ccExtra[i]));
+                CollectionsKt.addAll(ccFromExtra, parseAddresses(ccExtra[i]));
             }
-            ArrayList cc = ListUtils.plus(ccFromUri, ccFromExtra);
+            ArrayList cc = (ArrayList) CollectionsKt.plus(ccFromUri, ccFromExtra);
             ArrayList bccFromUri = parseAddresses(getQueryParameter(query, "bcc"));
             String[] bccExtra = intent.getStringArrayExtra("android.intent.extra.BCC");
             if (bccExtra == null) {
@@ -263,9 +261,9 @@ public final class MainActivity extends ComponentActivity {
             ArrayList bccFromExtra = new ArrayList<>();
             int bccCount = bccExtra.length;
             for (; index < bccCount; index++) {
-                MutableListExtensions.addAll(bccFromExtra, parseAddresses(bccExtra[index]));
+                CollectionsKt.addAll(bccFromExtra, parseAddresses(bccExtra[index]));
             }
-            ArrayList bcc = ListUtils.plus(bccFromUri, bccFromExtra);
+            ArrayList bcc = (ArrayList) CollectionsKt.plus(bccFromUri, bccFromExtra);
             // A subject from the query takes precedence over EXTRA_SUBJECT. If neither is present,
             // the subject is "".
             String subject = getQueryParameter(query, "subject");
@@ -315,7 +313,7 @@ public final class MainActivity extends ComponentActivity {
                         }
                     }
                     if (stream != null) {
-                        attachments = Lists.listOf(stream);
+                        attachments = CollectionsKt.listOf(stream);
                     }
                 }
             }
@@ -449,7 +447,7 @@ public final class MainActivity extends ComponentActivity {
             // first run always checks.
             if (!appUpdater.getInitialized() && currentTimeMillis - ((SharedPreferences) appUpdater.getStorage()).getLong("derniere_verification", 0L) >= 600000L) {
                 appUpdater.setInitialized(true);
-                CoroutineBuilders.launch(androidx.lifecycle.I_2.f(activity), null, new UpdateCheckCoroutine(appUpdater, currentTimeMillis, null, 4), 3);
+                BuildersKt.launch(androidx.lifecycle.I_2.f(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCoroutine(appUpdater, currentTimeMillis, null, 4));
             }
         }
     }
