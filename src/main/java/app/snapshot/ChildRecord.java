@@ -19,8 +19,8 @@ public final class ChildRecord extends GraphException {
     public final long createdAt;
 
     public ChildRecord(GraphException parent, StringCallback readObserver, boolean readOnly, boolean propagate) {
-        SharedLock sharedLock = SnapshotKt.sharedLock;
         super(0L, InvalidSet.EMPTY);
+        SharedLock sharedLock = SnapshotKt.sharedLock;
         this.parent = parent;
         this.readOnly = readOnly;
         this.propagate = propagate;

@@ -204,7 +204,7 @@ public final class ComposableContent implements D3.e_2 {
                     int hyphens = 1;
                     R0.M_2 bodyStyle = ((U4) composer.j(V4.a)).l;
                     q4.b(label3, null, 0L, 0L, null, 0L, null, 0L, lines, false, hyphens, 0, bodyStyle, composer, 0, 3120, 55294);
-                    // The duration caption appears only when count3 is above zero. Zero or
+                    // The size caption appears only when count3 is above zero. Zero or
                     // negative shows just the label.
                     if (count3 > 0) {
                         // Each branch opens a group with its own key. The p(false) after the if

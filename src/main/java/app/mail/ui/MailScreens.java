@@ -25,7 +25,7 @@ public final class MailScreens {
             int changed = (Integer) changedArg;
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
                 if (icon == null) {
-                    icon = new u0.e_2("Filled.PriorityHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                    icon = FormatToggleContent.solidIcon("Filled.PriorityHigh", false, 10.0F, 3.0F, 14.0F, 3.0F, 14.0F, 21.0F, 10.0F, 21.0F);
                 }
                 S.Y1_2.b(icon, null, null, 0L, composer, 48, 12);
             } else {
