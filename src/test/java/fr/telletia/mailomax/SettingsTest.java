@@ -34,6 +34,11 @@ public class SettingsTest {
         device.command("click OK");
         device.command("type Heure 09:00");
         device.command("click OK");
+        device.command("click Fin");
+        device.command("type Date " + LocalDate.now().plusDays(2));
+        device.command("click OK");
+        device.command("type Heure 09:00");
+        device.command("click OK");
         device.command("type collègues Absente cette semaine.");
         device.command("click Enregistrer");
         JSONObject autoReply = device.server.autoReply();
